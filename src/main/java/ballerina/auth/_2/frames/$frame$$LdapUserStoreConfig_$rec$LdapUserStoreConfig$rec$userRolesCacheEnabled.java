@@ -1,0 +1,13 @@
+package ballerina.auth._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for userRolesCacheEnabled; the one value slot is a primitive boolean.
+ */
+public class $frame$$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$userRolesCacheEnabled extends FunctionFrame {
+
+    public boolean _0;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,32 @@
+package ballerina.cache._3.creators;
+
+import ballerina.cache._3.constants.$_typeref_type_constants;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+public class $_errors {
+
+    public static BError createErrorValue(String name, BString arg1, BError sc, Object details) {
+        return $_errors.createErrorValue0(name, arg1, sc, details);
+    }
+
+    /**
+     * Unknown names throw instead of returning null, so callers never receive a missing error
+     * value.
+     */
+    public static BError createErrorValue0(String name, BString arg1, BError sc, Object details) {
+        switch (name) {
+            case "$anonIntersectionErrorType$_0":
+                // This case takes the null type rather than a module type reference.
+                return new ErrorValue(PredefinedTypes.TYPE_NULL, arg1, sc, details);
+            case "Error":
+                return new ErrorValue($_typeref_type_constants.$typeRefType$Error, arg1, sc, details);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such error: " + name));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ballerina.editools_0046edifact._2.creators;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+public class $_errors {
+    /**
+     * Every name is rejected with an ErrorValue. The message, cause and details are never read.
+     */
+    public static BError createErrorValue(String errorName, BString message, BError cause, Object details) {
+
+        throw new ErrorValue(StringUtils.fromString("No such error: " + errorName));
+    }
+}

@@ -1,0 +1,149 @@
+package ballerina.http._2;
+
+import ballerina.http._2.constants.$_string_constants_0;
+import ballerina.http._2.frames.$frame$StatusMethodNotAllowed_$init$;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.BLock;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Object value with one field, code, which $init$ sets to 405; get, set and call reach it only by
+ * name.
+ */
+public class $value$StatusMethodNotAllowed extends AbstractObjectValue implements BObject {
+
+    Object code;
+    public BLock $lockcode = new BLock();
+    public Object $init$(Strand strand) {
+        java.lang.Object unusedRef = null;
+        long unusedLong = 0;
+        java.lang.Object unusedRef2 = null;
+        java.lang.Object result = null;
+        int state = 0;
+        boolean returnFlag = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int temp_func_ptr;
+        // A resumeIndex above zero means a saved frame is waiting. Otherwise this call takes the
+        // next invocation number: a counter of 2 yields 2 and becomes 3.
+        if (strand.resumeIndex <= 0) {
+            temp_func_ptr = strand.functionInvocation++;
+        } else {
+            // resuming: restore the saved frame
+            strand.resumeIndex--;
+            $frame$StatusMethodNotAllowed_$init$ frame = ($frame$StatusMethodNotAllowed_$init$) strand.frames.pop();
+            result = frame._1;
+            state = frame.state;
+            temp_func_ptr = frame.functionInvocation;
+        }
+        // This check runs after the frame is restored, so a cancelled strand throws before code is
+        // written.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (returnFlag) {
+            returnFlag = false;
+            switch (state) {
+                // There is no break here. State 0 falls through to the break in case 2, so code is
+                // set once and null is returned. Resuming in state 1 or 2 skips the write.
+                case 0: 
+                    int step;
+                    Object codeValue;
+                    Long codeLiteral;
+                    step = 0;
+                    codeLiteral = 405l;
+                    Set values = new LinkedHashSet();
+                    values.add(405l);
+                    // The finite type holds only 405, so this cast passes. The literal and the set
+                    // must change together.
+                    codeValue = TypeChecker.checkCast(codeLiteral, new BFiniteType("", "STATUS_METHOD_NOT_ALLOWED", values, 6));
+                    // The value is stored through setOnInitialization, which skips the
+                    // checkFieldUpdate call that set(BString, Object) makes.
+                    BString fieldKey = $_string_constants_0.$bString247;
+                    (($value$StatusMethodNotAllowed) this).setOnInitialization(fieldKey, codeValue);
+                    result = null;
+                case 1: 
+                    int frame1ptr = 1;
+                case 2: 
+                    int frame2ptr = 2;
+                    break;
+                // Any other state saves result, state and the invocation number. Raising
+                // resumeIndex makes the next call restore this frame.
+                default:
+                    // save the current state so the strand can resume here later
+                    $frame$StatusMethodNotAllowed_$init$ yieldFrame = new $frame$StatusMethodNotAllowed_$init$();
+                    yieldFrame._1 = result;
+                    yieldFrame.state = state;
+                    yieldFrame.functionInvocation = temp_func_ptr;
+                    yieldFrame.yieldLocation = yieldLocation;
+                    yieldFrame.yieldStatus = yieldStatus;
+                    strand.frames.push(yieldFrame);
+                    strand.resumeIndex++;
+                    continue;
+            }
+            return result;
+        }
+        return result;
+    }
+    public $value$StatusMethodNotAllowed(Type type) {
+        super(type);
+    }
+    /**
+     * Only "$init$" is dispatched. Args are ignored, null is returned, and any other name throws
+     * ErrorValue.
+     */
+    @Override
+    public Object call(Strand strand, String name, Object[] args) {
+        switch (name) {
+            case "$init$":
+                $init$(strand);
+                return null;
+            default: 
+                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        }
+    }
+    @Override
+    public Object get(BString fieldName) {
+        return get(fieldName.getValue());
+    }
+    public Object get(String fieldName) {
+        switch (fieldName) {
+            case "code":
+                return this.code;
+            default: 
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        }
+    }
+    @Override
+    public void set(BString fieldName, Object fieldValue) {
+        String fieldNameStr = fieldName.getValue();
+        // This runs before the write, so a rejection here leaves code unchanged.
+        checkFieldUpdate(fieldNameStr, fieldValue);
+        set(fieldNameStr, fieldName, fieldValue);
+    }
+    protected void set(String fieldNameStr, BString fieldName, Object fieldValue) {
+        switch (fieldNameStr) {
+            case "code":
+                this.code = fieldValue;
+                return;
+            default: 
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldNameStr));
+        }
+    }
+    public void setOnInitialization(BString fieldName, Object fieldValue) {
+        String fieldNameStr = fieldName.getValue();
+        set(fieldNameStr, fieldName, fieldValue);
+    }
+}
