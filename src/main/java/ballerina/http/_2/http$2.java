@@ -3089,7 +3089,8 @@ public class http$2 {
         return $gen$resultCpy$0;
     }
 
-    each builds one read-only record, stores it in a
+    /**
+     * Holds three chained, resumable init steps; each builds one read-only record, stores it in a
      * $_init field, then calls the next step and passes any error back up the chain.
      */
 

@@ -60,7 +60,10 @@ import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TableValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.XmlValue;
- names not handled here are passed on to call1.
+
+
+// Dispatcher that routes a function name and its arguments to the matching HTTP module
+// function; names not handled here are passed on to call1.
 public class $_function_calls {
 
     /**
@@ -1022,6 +1025,7 @@ public class $_function_calls {
         throw (new ErrorValue(StringUtils.fromString("No such function: " + lookupKey)));
     }
 
+    // Routes a function name and its argument array to the matching generated or library function;
     // names not handled here are passed on to call2.
 
     /**
@@ -3679,7 +3683,7 @@ public class $_function_calls {
         return call8(strand, methodName, args);
     }
 
-    names not handled
+    // Routes a function name and its arguments to the matching target; names not handled
     // here are passed on to call9.
 
 
