@@ -1,0 +1,10 @@
+// Stand-in for the language library's lang.boolean module: it has no configurable variables.
+package ballerina.lang_0046boolean._0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $configurationMapper {
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

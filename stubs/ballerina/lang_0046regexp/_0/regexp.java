@@ -1,0 +1,135 @@
+// Stand-in for the language library's lang.regexp module: matching through the java.util.regex form of RegExpValue.
+package ballerina.lang_0046regexp._0;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.regexp.RegExpFactory;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.RegExpValue;
+
+import java.util.function.Function;
+import java.util.regex.Matcher;
+
+public class regexp {
+    static Matcher matcher(RegExpValue re, BString str, long startIndex) {
+        if (startIndex < 0 || startIndex > str.getValue().length()) {
+            throw new ErrorValue(StringUtils.fromString("start index out of range: " + startIndex));
+        }
+        Matcher m = re.toPattern().matcher(str.getValue());
+        m.region((int) startIndex, str.getValue().length());
+        m.useTransparentBounds(true).useAnchoringBounds(false);
+        return m;
+    }
+
+    // Groups: a list whose member 0 is the whole match and member i the span of group i, or nil if it did not take part.
+    static ArrayValue groups(Matcher m, BString str) {
+        ArrayValueImpl r = new ArrayValueImpl(new BArrayType(Span.TYPE));
+        for (int i = 0; i <= m.groupCount(); i++) {
+            r.append(m.start(i) < 0 ? null : new Span(m.start(i), m.end(i), str));
+        }
+        r.freezeDirect();
+        return r;
+    }
+
+    public static Object find(Strand strand, RegExpValue re, BString str, long startIndex) {
+        Matcher m = matcher(re, str, startIndex);
+        return m.find() ? new Span(m.start(), m.end(), str) : null;
+    }
+
+    public static ArrayValue findAll(Strand strand, RegExpValue re, BString str, long startIndex) {
+        Matcher m = matcher(re, str, startIndex);
+        ArrayValueImpl r = new ArrayValueImpl(new BArrayType(Span.TYPE));
+        while (m.find()) {
+            r.append(new Span(m.start(), m.end(), str));
+        }
+        return r;
+    }
+
+    public static Object findGroups(Strand strand, RegExpValue re, BString str, long startIndex) {
+        Matcher m = matcher(re, str, startIndex);
+        return m.find() ? groups(m, str) : null;
+    }
+
+    public static ArrayValue findAllGroups(Strand strand, RegExpValue re, BString str, long startIndex) {
+        Matcher m = matcher(re, str, startIndex);
+        ArrayValueImpl r = new ArrayValueImpl(new BArrayType(new BArrayType(Span.TYPE)));
+        while (m.find()) {
+            r.append(groups(m, str));
+        }
+        return r;
+    }
+
+    public static Object matchAt(Strand strand, RegExpValue re, BString str, long startIndex) {
+        Matcher m = matcher(re, str, startIndex);
+        return m.lookingAt() ? new Span(m.start(), m.end(), str) : null;
+    }
+
+    public static Object matchGroupsAt(Strand strand, RegExpValue re, BString str, long startIndex) {
+        Matcher m = matcher(re, str, startIndex);
+        return m.lookingAt() ? groups(m, str) : null;
+    }
+
+    public static boolean isFullMatch(Strand strand, RegExpValue re, BString str) {
+        return re.toPattern().matcher(str.getValue()).matches();
+    }
+
+    public static Object fullMatchGroups(Strand strand, RegExpValue re, BString str) {
+        Matcher m = re.toPattern().matcher(str.getValue());
+        return m.matches() ? groups(m, str) : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static String replacement(Strand strand, Object replacement, Matcher m, BString str) {
+        if (replacement instanceof FPValue f) {
+            return ((BString) ((Function<Object[], Object>) f.getFunction())
+                    .apply(new Object[]{strand, groups(m, str)})).getValue();
+        }
+        return ((BString) replacement).getValue();
+    }
+
+    static BString replace(Strand strand, RegExpValue re, BString str, Object replacement, long startIndex,
+                           boolean all) {
+        Matcher m = matcher(re, str, startIndex);
+        StringBuilder sb = new StringBuilder();
+        int last = 0;
+        while (m.find()) {
+            sb.append(str.getValue(), last, m.start()).append(replacement(strand, replacement, m, str));
+            last = m.end();
+            if (!all) {
+                break;
+            }
+        }
+        return StringUtils.fromString(sb.append(str.getValue().substring(last)).toString());
+    }
+
+    public static BString replace(Strand strand, RegExpValue re, BString str, Object replacement, long startIndex) {
+        return replace(strand, re, str, replacement, startIndex, false);
+    }
+
+    public static BString replaceAll(Strand strand, RegExpValue re, BString str, Object replacement,
+                                     long startIndex) {
+        return replace(strand, re, str, replacement, startIndex, true);
+    }
+
+    public static ArrayValue split(Strand strand, RegExpValue re, BString str) {
+        ArrayValueImpl r = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING));
+        for (String s : re.toPattern().split(str.getValue(), -1)) {
+            r.append(StringUtils.fromString(s));
+        }
+        return r;
+    }
+
+    public static Object fromString(Strand strand, BString str) {
+        try {
+            return RegExpFactory.parse(str.getValue());
+        } catch (ErrorValue e) {
+            return e;
+        }
+    }
+}
