@@ -75,6 +75,10 @@ public class $_init extends ValueCreator {
     public static TypedescValue $typedesce$BalRecord;
     public static Type $type$BalField;
     public static TypedescValue $typedesce$BalField;
+    public static Type $type$$anonType$BSTRING$_0;
+    public static Type $type$$anonType$BINT$_0;
+    public static Type $type$$anonType$BFLOAT$_0;
+    public static Type $type$$anonType$BBOOLEAN$_0;
     /**
      * Replaced each time the setup step in $gen$.<init> runs. Each field-default closure is passed
      * this map for annotation processing.

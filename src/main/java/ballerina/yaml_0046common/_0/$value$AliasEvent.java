@@ -155,7 +155,7 @@ public final class $value$AliasEvent<K, V> extends MapValueImpl<K, V> implements
 
         keySet.addAll(super.keySet());
 
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
 
     private void getKeys(LinkedHashSet<BString> keySet) {

@@ -163,7 +163,7 @@ public final class $value$DocumentMarkerEvent<K, V> extends MapValueImpl<K, V> i
 
         keySet.addAll(super.keySet());
 
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
 
     private void getKeys(LinkedHashSet<BString> keySet) {

@@ -144,7 +144,7 @@ public final class $value$EndEvent<K, V> extends MapValueImpl<K, V> implements M
 
         keySet.addAll(super.keySet());
 
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
 
     private void getKeys(LinkedHashSet<BString> keySet) {

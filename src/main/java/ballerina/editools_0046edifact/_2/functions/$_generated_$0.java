@@ -15,6 +15,7 @@ import ballerina.editools_0046edifact._2.frames.$frame$$split$method$_2;
 import ballerina.editools_0046edifact._2.frames.$frame$$split$method$_3;
 import ballerina.editools_0046edifact._2.frames.$frame$$split$method$_4;
 import ballerina.editools_0046edifact._2.frames.$frame$$split$method$_5;
+import ballerina.editools_0046edifact._2.frames.$frame$$split$method$_6;
 import ballerina.editools_0046edifact._2.frames.$frame$$split$method$_7;
 import ballerina.editools_0046edifact._2.frames.$frame$$split$method$_8;
 import io.ballerina.runtime.api.values.BString;
@@ -3199,6 +3200,84 @@ public class $_generated_$0 {
         return result;
     }
 
+
+    /**
+     * Builds the parts of fieldReg, (\d+)\s*(.*): the repeat count of a field line and the
+     * representation after it, empty for a composite.
+     */
+    public static ArrayValue $split$method$_6(Strand strand) {
+        ArrayValue result = null;
+        int state = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$$split$method$_6 frame = ($frame$$split$method$_6) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (loop != 0) {
+            loop = 0;
+            switch (state) {
+                case 0: {
+                    BString none = $_string_constants_0.$bString6;
+                    RegExpAtomQuantifier digits = RegExpFactory.createReAtomQuantifier(
+                            RegExpFactory.createReLiteralCharOrEscape($_string_constants_0.$bString21),
+                            RegExpFactory.createReQuantifier($_string_constants_0.$bString1, none));
+                    RegExpAtomQuantifier space = RegExpFactory.createReAtomQuantifier(
+                            RegExpFactory.createReLiteralCharOrEscape($_string_constants_0.$bString32),
+                            RegExpFactory.createReQuantifier($_string_constants_0.$bString42, none));
+                    RegExpAtomQuantifier rest = RegExpFactory.createReAtomQuantifier(
+                            RegExpFactory.createReLiteralCharOrEscape($_string_constants_0.$bString44),
+                            RegExpFactory.createReQuantifier($_string_constants_0.$bString42, none));
+                    BArrayType listType = $_array_type_constants.$arrayType0;
+                    Object[] groups = new Object[2];
+                    Object[] inner = {digits, rest};
+                    for (int i = 0; i < 2; i++) {
+                        RegExpSequence sequence = RegExpFactory.createReSequence(new ArrayValueImpl(listType,
+                                new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(inner[i])}));
+                        groups[i] = RegExpFactory.createReAtomQuantifier(RegExpFactory.createReCapturingGroup(
+                                $_string_constants_0.$bString15, RegExpFactory.createReFlagExpression(none,
+                                RegExpFactory.createReFlagOnOff(none), none),
+                                RegExpFactory.createReDisjunction(new ArrayValueImpl(listType, new ListInitialValueEntry[]{
+                                new ListInitialValueEntry.ExpressionEntry(sequence)})), $_string_constants_0.$bString18),
+                                RegExpFactory.createReQuantifier(none, none));
+                    }
+                    RegExpSequence sequence = RegExpFactory.createReSequence(new ArrayValueImpl(listType,
+                            new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(groups[0]),
+                            new ListInitialValueEntry.ExpressionEntry(space),
+                            new ListInitialValueEntry.ExpressionEntry(groups[1])}));
+                    result = new ArrayValueImpl(listType,
+                            new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(sequence)});
+                }
+                case 1:
+                    break;
+                case 2:
+                    break;
+                default: {
+                    $frame$$split$method$_6 frame = new $frame$$split$method$_6();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
+                    continue;
+                }
+            }
+            return result;
+        }
+        return result;
+    }
 
     /**
      * Builds and returns a one-element list whose single entry is a regex sequence of 19

@@ -1,0 +1,27 @@
+package ballerina.editools_0046codegen._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Keeps the locals of one call across a pause.
+ */
+public class $frame$generateCodeToFile extends FunctionFrame {
+
+    public $frame$generateCodeToFile() {}
+
+    public Object _0;
+    public MapValue _1;
+    public BString _2;
+    public Object _3;
+    public ArrayValue _4;
+    public long _5;
+    public long _6;
+    public BString _7;
+    public BString _8;
+    public Object _9;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,22 @@
+package ballerina.editools_0046codegen._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Keeps the locals of one call across a pause.
+ */
+public class $frame$generateMainCode extends FunctionFrame {
+
+    public $frame$generateMainCode() {}
+
+    public BString _0;
+    public MapValue _1;
+    public BString _2;
+    public BString _3;
+    public BString _5;
+    public Object _15;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a saved function frame of the edi library module.
+package ballerina.edi._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$$moduleExecute extends FunctionFrame {
+    public int state;
+    public int functionInvocation;
+    public Object _ret;
+    public boolean _2;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a saved function frame of the observe library module.
+package ballerina.observe._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$Gauge_getSnapshot extends FunctionFrame {
+    public Object _1;
+    public io.ballerina.runtime.api.values.BObject _2;
+    public int functionInvocation;
+    public int state;
+}

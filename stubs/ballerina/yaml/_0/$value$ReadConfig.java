@@ -1,0 +1,22 @@
+// Stand-in for the yaml library module's ReadConfig record value (its fields are kept as map entries).
+package ballerina.yaml._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $value$ReadConfig<K, V> extends MapValueImpl<K, V> {
+    public $value$ReadConfig(Type type) {
+        super(type);
+    }
+
+    public $value$ReadConfig(TypedescValue type) {
+        super(type);
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}

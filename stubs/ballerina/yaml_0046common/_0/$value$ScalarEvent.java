@@ -1,0 +1,22 @@
+// Stand-in for the yaml.common library module's ScalarEvent record value (its fields are kept as map entries).
+package ballerina.yaml_0046common._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $value$ScalarEvent<K, V> extends MapValueImpl<K, V> {
+    public $value$ScalarEvent(Type type) {
+        super(type);
+    }
+
+    public $value$ScalarEvent(TypedescValue type) {
+        super(type);
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a saved function frame of the yaml.composer library module.
+package ballerina.yaml_0046composer._0.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+public class $frame$generateExpectedEndEventError extends FunctionFrame {
+    public ErrorValue _0;
+    public BObject _1;
+    public BString _2;
+    public BString _3;
+    public BObject _4;
+    public BString _6;
+    public BString _7;
+    public BString _9;
+    public Object _14;
+    public Object _17;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,62 @@
+// Stand-in for a saved function frame of the yaml.emitter library module.
+package ballerina.yaml_0046emitter._0.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $frame$writeNode extends FunctionFrame {
+    public BString _0;
+    public BObject _1;
+    public Object _2;
+    public Object _3;
+    public boolean _4;
+    public Object _6;
+    public boolean _7;
+    public Object _8;
+    public BString _13;
+    public BString _16;
+    public BString _21;
+    public boolean _22;
+    public BString _24;
+    public boolean _25;
+    public BString _27;
+    public BString _29;
+    public long _32;
+    public BString _33;
+    public long _37;
+    public FPValue _40;
+    public BString _45;
+    public Object _47;
+    public Object _53;
+    public BString _59;
+    public BString _62;
+    public boolean _67;
+    public BString _69;
+    public Object _72;
+    public BString _78;
+    public BString _82;
+    public MapValue _85;
+    public MapValue _87;
+    public MapValue _93;
+    public BObject _94;
+    public MapValue _95;
+    public Object _101;
+    public ArrayValue _106;
+    public BString _111;
+    public BString _114;
+    public long _116;
+    public BString _124;
+    public long _127;
+    public BString _128;
+    public long _134;
+    public BString _144;
+    public boolean _151;
+    public BString _153;
+    public Object _155;
+    public int state;
+    public int functionInvocation;
+}

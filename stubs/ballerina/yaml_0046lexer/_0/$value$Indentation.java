@@ -1,0 +1,11 @@
+// Stand-in for the yaml.lexer library module's Indentation record value (its fields are kept as map entries).
+package ballerina.yaml_0046lexer._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $value$Indentation<K, V> extends MapValueImpl<K, V> {
+    public $value$Indentation(Type type) {
+        super(type);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the http library module's native Start: reached by no job; each function returns (or panics with) an error saying the stand-in does not do it.
+package io.ballerina.stdlib.http.api.service.endpoint;
+
+import ballerina.http._2.$value$Listener;
+import ballerina.http._2.StandIn;
+import io.ballerina.runtime.internal.BalEnvironment;
+
+public class Start {
+    public static Object start(BalEnvironment a0, $value$Listener a1) { return StandIn.no("start"); }
+}
