@@ -245,13 +245,13 @@ public final class TypeChecker {
             case TypeTags.XML_TAG:
                 return v instanceof XmlValue;
             case TypeTags.XML_ELEMENT_TAG:
-                return v instanceof XmlValue x && x.getNodeType() == XmlNodeType.ELEMENT;
+                return xmlKind(v) == XmlNodeType.ELEMENT;
             case TypeTags.XML_TEXT_TAG:
-                return v instanceof XmlValue x && x.getNodeType() == XmlNodeType.TEXT;
+                return xmlKind(v) == XmlNodeType.TEXT;
             case TypeTags.XML_COMMENT_TAG:
-                return v instanceof XmlValue x && x.getNodeType() == XmlNodeType.COMMENT;
+                return xmlKind(v) == XmlNodeType.COMMENT;
             case TypeTags.XML_PI_TAG:
-                return v instanceof XmlValue x && x.getNodeType() == XmlNodeType.PI;
+                return xmlKind(v) == XmlNodeType.PI;
             case TypeTags.TYPEDESC_TAG:
                 return v instanceof BTypedesc;
             case TypeTags.FUNCTION_POINTER_TAG:
@@ -265,6 +265,14 @@ public final class TypeChecker {
                 return isSubType(b.getType(), t) || shapeOfReadonly && (v instanceof BMap || v instanceof BArray)
                         && ((BRefValue) v).isFrozen() && hasShape(v, t);
         }
+    }
+
+    /** The kind of an XML item; a sequence of one item is that item. */
+    private static XmlNodeType xmlKind(Object v) {
+        if (!(v instanceof XmlValue x)) {
+            return null;
+        }
+        return x.getNodeType() == XmlNodeType.SEQUENCE && x.size() == 1 ? x.getItem(0).getNodeType() : x.getNodeType();
     }
 
     private static int basicTag(Object v) {

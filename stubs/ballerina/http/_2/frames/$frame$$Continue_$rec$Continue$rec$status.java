@@ -1,0 +1,11 @@
+// Stand-in for the compiled frame of $Continue_$rec$Continue$rec$status: its saved locals.
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$$Continue_$rec$Continue$rec$status extends FunctionFrame {
+    public int state;
+    public int functionInvocation;
+    public BObject _0;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the compiled frame of $CookieOptions_$rec$CookieOptions$rec$maxAge: its saved locals.
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$$CookieOptions_$rec$CookieOptions$rec$maxAge extends FunctionFrame {
+    public int state;
+    public int functionInvocation;
+    public long _0;
+}

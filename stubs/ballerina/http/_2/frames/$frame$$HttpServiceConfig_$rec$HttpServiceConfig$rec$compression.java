@@ -1,0 +1,18 @@
+// Stand-in for the compiled frame of $HttpServiceConfig_$rec$HttpServiceConfig$rec$compression: its saved locals.
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $frame$$HttpServiceConfig_$rec$HttpServiceConfig$rec$compression extends FunctionFrame {
+    public int state;
+    public int functionInvocation;
+    public MapValue _0;
+    public TypedescValue _1;
+    public BString _3, _6;
+    public Object _5;
+    public ArrayValue _8;
+}

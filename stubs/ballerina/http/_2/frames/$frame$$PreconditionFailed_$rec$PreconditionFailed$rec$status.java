@@ -1,0 +1,11 @@
+// Stand-in for the compiled frame of $PreconditionFailed_$rec$PreconditionFailed$rec$status: its saved locals.
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$$PreconditionFailed_$rec$PreconditionFailed$rec$status extends FunctionFrame {
+    public int state;
+    public int functionInvocation;
+    public BObject _0;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the compiled frame of HttpSecureClient_hasPromise: its saved locals.
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+public class $frame$HttpSecureClient_hasPromise extends FunctionFrame {
+    public int state;
+    public int functionInvocation;
+    public boolean _1, $observability$invocation$isError;
+    public BObject _2, _3, _5;
+    public BString $observability$fileName;
+    public ErrorValue $observability$invocation$castedError;
+    public long $observability$startCol, $observability$startLine;
+    public Object $observability$trappedError$0;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the compiled frame of PushPromise_$init$: its saved locals.
+package ballerina.http._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$PushPromise_$init$ extends FunctionFrame {
+    public int state;
+    public int functionInvocation;
+    public Object _1;
+    public BString _2, _3, _4, _6;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a record value class of the jwt library module.
+package ballerina.jwt._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $value$$anonType$config$IssuerSignatureConfig$_0<K, V> extends MapValueImpl<K, V> {
+    public $value$$anonType$config$IssuerSignatureConfig$_0(Type type) {
+        super(type);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a saved frame of the jwt library module (a plain holder of the function's locals).
+package ballerina.jwt._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $frame$ClientSelfSignedJwtAuthProvider_$init$ extends FunctionFrame {
+    public Object _1;
+    public MapValue _2;
+    public MapValue _3;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a record value class of the oauth2 library module.
+package ballerina.oauth2._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $value$_ballerina_0047cache_00583_0058CacheConfig___readonly_<K, V> extends MapValueImpl<K, V> {
+    public $value$_ballerina_0047cache_00583_0058CacheConfig___readonly_(Type type) {
+        super(type);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a saved frame of the oauth2 library module (a plain holder of the function's locals).
+package ballerina.oauth2._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$$gen$_0046_0060init_0062 extends FunctionFrame {
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+}

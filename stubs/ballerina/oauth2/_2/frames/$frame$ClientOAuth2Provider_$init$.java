@@ -1,0 +1,12 @@
+// Stand-in for a saved frame of the oauth2 library module (a plain holder of the function's locals).
+package ballerina.oauth2._2.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$ClientOAuth2Provider_$init$ extends FunctionFrame {
+    public Object _1;
+    public Object _2;
+    public Object _3;
+    public int state;
+    public int functionInvocation;
+}
