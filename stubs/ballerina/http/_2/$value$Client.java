@@ -69,7 +69,7 @@ public class $value$Client extends StandIn.ObjectValue {
             }
             response = client.send(request.build(), HttpResponse.BodyHandlers.ofString());
         } catch (Exception e) {
-            return StandIn.error("Something wrong with the connection: " + (e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName()), null);
+            return StandIn.error("Request to " + target + " failed: " + (e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName()), null);
         }
         int status = response.statusCode();
         if (status >= 200 && status < 300) {

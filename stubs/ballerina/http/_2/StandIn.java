@@ -44,7 +44,7 @@ public class StandIn {
         }
 
         public Object call(Strand strand, String funcName, Object... args) {
-            return no(getType().getName() + "." + funcName);
+            return no(getClass().getSimpleName().replace("$value$", "") + "." + funcName);
         }
 
         public Object get(BString fieldName) {

@@ -1,4 +1,4 @@
-// Stand-in for the http library module's $_string_constants_0: the constants the present code names; type references are made (to open record types), the other constants are reached by no job and left unset.
+// Stand-in for the http library module's string constants: the ones the present code names; their texts are not known to the stand-in (no job reaches the code that reads them), so they are left unset.
 package ballerina.http._2.constants;
 
 import io.ballerina.runtime.api.values.BString;
