@@ -10,11 +10,7 @@ public interface BArray extends BRefValue, BCollection {
 
     long getInt(long index);
 
-    double getFloat(long index);
-
     boolean getBoolean(long index);
-
-    byte getByte(long index);
 
     BString getBString(long index);
 

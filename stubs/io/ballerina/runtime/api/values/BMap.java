@@ -20,8 +20,6 @@ public interface BMap<K, V> extends BRefValue, BCollection {
 
     void clear();
 
-    V getOrThrow(Object key);
-
     K[] getKeys();
 
     int size();
@@ -32,15 +30,5 @@ public interface BMap<K, V> extends BRefValue, BCollection {
 
     Long getIntValue(BString key);
 
-    Double getFloatValue(BString key);
-
     Boolean getBooleanValue(BString key);
-
-    BMap<?, ?> getMapValue(BString key);
-
-    BObject getObjectValue(BString key);
-
-    BArray getArrayValue(BString key);
-
-    void populateInitialValue(K key, V value);
 }

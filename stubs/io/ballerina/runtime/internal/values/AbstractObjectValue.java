@@ -1,7 +1,6 @@
 // Stand-in for the language runtime's base of object values (generated $value$X classes extend it).
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.types.ObjectType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BLink;
@@ -46,10 +45,6 @@ public abstract class AbstractObjectValue implements ObjectValue {
 
     public Type getType() {
         return type;
-    }
-
-    public ObjectType getObjectType() {
-        return (ObjectType) MapValueImpl.impliedType(type);
     }
 
     public BTypedesc getTypedesc() {

@@ -3,5 +3,5 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.values.BArray;
 
-public interface ArrayValue extends RefValue, BArray, CollectionValue {
+public interface ArrayValue extends RefValue, BArray {
 }

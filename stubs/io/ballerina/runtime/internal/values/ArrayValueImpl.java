@@ -127,23 +127,11 @@ public class ArrayValueImpl implements ArrayValue {
         return ((Number) get(index)).longValue();
     }
 
-    public double getFloat(long index) {
-        return ((Number) get(index)).doubleValue();
-    }
-
     public boolean getBoolean(long index) {
         return (Boolean) get(index);
     }
 
-    public byte getByte(long index) {
-        return ((Number) get(index)).byteValue();
-    }
-
     public BString getBString(long index) {
-        return (BString) get(index);
-    }
-
-    public BString getString(long index) {
         return (BString) get(index);
     }
 

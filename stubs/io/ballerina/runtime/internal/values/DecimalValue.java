@@ -3,14 +3,12 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BDecimal;
 import io.ballerina.runtime.api.values.BLink;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
-import java.math.RoundingMode;
 
-public class DecimalValue implements SimpleValue, BDecimal {
+public class DecimalValue implements SimpleValue {
     public final BigDecimal value;
 
     public DecimalValue(BigDecimal value) {
@@ -29,40 +27,16 @@ public class DecimalValue implements SimpleValue, BDecimal {
         return new DecimalValue(new BigDecimal(value, MathContext.DECIMAL128));
     }
 
-    public BigDecimal decimalValue() {
-        return value;
-    }
-
     public BigDecimal value() {
         return value;
     }
 
-    public double floatValue() {
-        return value.doubleValue();
+    public DecimalValue add(DecimalValue other) {
+        return new DecimalValue(value.add(other.value, MathContext.DECIMAL128));
     }
 
-    public long intValue() {
-        return value.setScale(0, RoundingMode.HALF_EVEN).longValueExact();
-    }
-
-    public DecimalValue add(BDecimal other) {
-        return new DecimalValue(value.add(other.decimalValue(), MathContext.DECIMAL128));
-    }
-
-    public DecimalValue subtract(BDecimal other) {
-        return new DecimalValue(value.subtract(other.decimalValue(), MathContext.DECIMAL128));
-    }
-
-    public DecimalValue multiply(BDecimal other) {
-        return new DecimalValue(value.multiply(other.decimalValue(), MathContext.DECIMAL128));
-    }
-
-    public DecimalValue divide(BDecimal other) {
-        return new DecimalValue(value.divide(other.decimalValue(), MathContext.DECIMAL128));
-    }
-
-    public DecimalValue remainder(BDecimal other) {
-        return new DecimalValue(value.remainder(other.decimalValue(), MathContext.DECIMAL128));
+    public DecimalValue subtract(DecimalValue other) {
+        return new DecimalValue(value.subtract(other.value, MathContext.DECIMAL128));
     }
 
     public DecimalValue negate() {

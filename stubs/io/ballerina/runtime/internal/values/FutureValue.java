@@ -3,12 +3,11 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BFuture;
 import io.ballerina.runtime.api.values.BLink;
 import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
-public class FutureValue implements BFuture, RefValue {
+public class FutureValue implements RefValue {
     public Strand strand;
     public Object result;
     public boolean isDone;
@@ -18,28 +17,6 @@ public class FutureValue implements BFuture, RefValue {
     public FutureValue(Strand strand, Type constraint) {
         this.strand = strand;
         this.type = constraint;
-    }
-
-    public Object getResult() {
-        return result;
-    }
-
-    public boolean isDone() {
-        return isDone;
-    }
-
-    public boolean isPanic() {
-        return panic != null;
-    }
-
-    public Throwable getPanic() {
-        return panic;
-    }
-
-    public void cancel() {
-        if (strand != null) {
-            strand.cancel = true;
-        }
     }
 
     public Type getType() {

@@ -14,10 +14,6 @@ public class HandleValue implements BHandle, RefValue {
         this.value = value;
     }
 
-    public static HandleValue valueOfJ(Object value) {
-        return new HandleValue(value);
-    }
-
     public Object getValue() {
         return value;
     }

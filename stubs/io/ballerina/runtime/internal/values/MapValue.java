@@ -3,5 +3,5 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.values.BMap;
 
-public interface MapValue<K, V> extends RefValue, CollectionValue, BMap<K, V> {
+public interface MapValue<K, V> extends RefValue, BMap<K, V> {
 }

@@ -1,19 +1,15 @@
 // Stand-in for the language runtime's mapping value: an insertion-ordered map (records extend it).
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.IntersectionType;
 import io.ballerina.runtime.api.types.RecordType;
 import io.ballerina.runtime.api.types.ReferenceType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BFunctionPointer;
 import io.ballerina.runtime.api.values.BIterator;
 import io.ballerina.runtime.api.values.BLink;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
@@ -100,10 +96,6 @@ public class MapValueImpl<K, V> implements MapValue<K, V>, Map<K, V> {
         }
     }
 
-    public void populateInitialValue(K key, V value) {
-        putValue(key, value);
-    }
-
     public void validateFreezeStatus() {
         if (frozen) {
             throw new ErrorValue(StringUtils.fromString("modification not allowed on readonly value"));
@@ -155,10 +147,6 @@ public class MapValueImpl<K, V> implements MapValue<K, V>, Map<K, V> {
         }
     }
 
-    public V putForcefully(K key, V value) {
-        return putValue(key, value);
-    }
-
     @Override
     public V remove(Object key) {
         validateFreezeStatus();
@@ -176,13 +164,6 @@ public class MapValueImpl<K, V> implements MapValue<K, V>, Map<K, V> {
         return size() == 0;
     }
 
-    public V getOrThrow(Object key) {
-        if (!containsKey(key)) {
-            throw new ErrorValue(StringUtils.fromString("key '" + key + "' not found"));
-        }
-        return get(key);
-    }
-
     @SuppressWarnings("unchecked")
     public K[] getKeys() {
         return (K[]) keySet().toArray(new BString[0]);
@@ -194,10 +175,6 @@ public class MapValueImpl<K, V> implements MapValue<K, V>, Map<K, V> {
 
     public Long getIntValue(BString key) {
         return (Long) get(key);
-    }
-
-    public Double getFloatValue(BString key) {
-        return (Double) get(key);
     }
 
     public Boolean getBooleanValue(BString key) {
@@ -212,28 +189,8 @@ public class MapValueImpl<K, V> implements MapValue<K, V>, Map<K, V> {
         return getIntValue(key);
     }
 
-    public double getUnboxedFloatValue(BString key) {
-        return getFloatValue(key);
-    }
-
-    public MapValueImpl<?, ?> getMapValue(BString key) {
-        return (MapValueImpl<?, ?>) get(key);
-    }
-
-    public BObject getObjectValue(BString key) {
-        return (BObject) get(key);
-    }
-
-    public BArray getArrayValue(BString key) {
-        return (BArray) get(key);
-    }
-
     public Type getType() {
         return type;
-    }
-
-    public void setTypeForcefully(Type type) {
-        this.type = type;
     }
 
     public BTypedesc getTypedesc() {

@@ -4,11 +4,10 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BLink;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BStream;
 import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.types.BStreamType;
 
-public class StreamValue implements RefValue, BStream {
+public class StreamValue implements RefValue {
     private final Type type;
     private final BObject iteratorObj;
 
@@ -19,10 +18,6 @@ public class StreamValue implements RefValue, BStream {
 
     public BObject getIteratorObj() {
         return iteratorObj;
-    }
-
-    public Type getConstraintType() {
-        return ((BStreamType) MapValueImpl.impliedType(type)).getConstrainedType();
     }
 
     public Type getCompletionType() {

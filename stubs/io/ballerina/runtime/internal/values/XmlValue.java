@@ -12,7 +12,7 @@ import io.ballerina.runtime.api.values.BTypedesc;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class XmlValue implements RefValue, CollectionValue, io.ballerina.runtime.api.values.BXml {
+public abstract class XmlValue implements RefValue, io.ballerina.runtime.api.values.BXml {
     public abstract XmlNodeType getNodeType();
 
     // Items of this value as a sequence: a sequence gives its members, an item gives itself.
