@@ -279,10 +279,6 @@ public final class TypeChecker {
         return v instanceof Integer ? TypeTags.INT_TAG : getType(v).getTag();
     }
 
-    public static boolean checkIsType(Object v, Type source, Type t) {
-        return checkIsType(v, t);
-    }
-
     private static boolean isReadonly(Object v) {
         return !(v instanceof BRefValue r) || v instanceof BError || r.isFrozen() || getType(v).isReadOnly();
     }

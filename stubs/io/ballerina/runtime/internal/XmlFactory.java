@@ -16,10 +16,12 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 public final class XmlFactory {
@@ -32,7 +34,9 @@ public final class XmlFactory {
             f.setNamespaceAware(true);
             f.setCoalescing(true);
             // A fragment may hold several top-level items, so it is parsed inside a wrapper element.
-            Document d = f.newDocumentBuilder().parse(new InputSource(new StringReader(
+            DocumentBuilder db = f.newDocumentBuilder();
+            db.setErrorHandler(new DefaultHandler()); // report by exception only, print nothing
+            Document d = db.parse(new InputSource(new StringReader(
                     "<w>" + text.replaceFirst("^\\s*<\\?xml[^>]*\\?>", "") + "</w>")));
             List<XmlValue> items = children(d.getDocumentElement());
             // Whitespace between top-level items (around the root of a document) is not kept.

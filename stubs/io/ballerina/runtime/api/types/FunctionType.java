@@ -2,8 +2,6 @@
 package io.ballerina.runtime.api.types;
 
 public interface FunctionType extends Type {
-    Parameter[] getParameters();
-
     Type getReturnType();
 
     Type getRestType();

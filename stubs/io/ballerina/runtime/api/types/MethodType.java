@@ -3,6 +3,4 @@ package io.ballerina.runtime.api.types;
 
 public interface MethodType extends Type {
     FunctionType getType();
-
-    ObjectType getParentObjectType();
 }

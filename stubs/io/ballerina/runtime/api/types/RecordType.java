@@ -8,7 +8,5 @@ import java.util.Map;
 public interface RecordType extends StructureType {
     Type getRestFieldType();
 
-    boolean isSealed();
-
     Map<String, BFunctionPointer> getDefaultValues();
 }

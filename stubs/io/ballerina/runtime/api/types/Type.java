@@ -23,10 +23,4 @@ public interface Type {
     long getFlags();
 
     boolean isAnydata();
-
-    boolean isPublic();
-
-    Type getCachedReferredType();
-
-    Type getCachedImpliedType();
 }

@@ -22,10 +22,6 @@ public class BFiniteType extends BType implements FiniteType {
         this.typeFlags = typeFlags;
     }
 
-    public BFiniteType(String typeName) {
-        this(typeName, typeName, new LinkedHashSet<>(), 0);
-    }
-
     public int getTag() {
         return TypeTags.FINITE_TYPE_TAG;
     }

@@ -21,16 +21,8 @@ public class BFunctionType extends BType implements FunctionType {
         this.flags = flags;
     }
 
-    public BFunctionType(Module pkg) {
-        this(pkg, new Parameter[0], null, null, 0, "");
-    }
-
     public int getTag() {
         return TypeTags.FUNCTION_POINTER_TAG;
-    }
-
-    public Parameter[] getParameters() {
-        return parameters;
     }
 
     public Type getReturnType() {

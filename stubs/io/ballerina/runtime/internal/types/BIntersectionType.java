@@ -25,25 +25,12 @@ public class BIntersectionType extends BType implements IntersectionType, Inters
         this.readonly = readonly;
     }
 
-    public BIntersectionType(Module pkg, Type[] constituentTypes, Type effectiveType, int typeFlags,
-                             boolean readonly) {
-        this("", pkg, constituentTypes, effectiveType, typeFlags, readonly);
-    }
-
     public int getTag() {
         return TypeTags.INTERSECTION_TAG;
     }
 
-    public List<Type> getConstituentTypes() {
-        return constituentTypes;
-    }
-
     public Type getEffectiveType() {
         return effectiveType;
-    }
-
-    public void setEffectiveType(Type effectiveType) {
-        this.effectiveType = effectiveType;
     }
 
     @Override

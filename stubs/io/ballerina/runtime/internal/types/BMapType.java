@@ -1,7 +1,6 @@
 // Stand-in for the language runtime's map type (map<T>).
 package io.ballerina.runtime.internal.types;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
@@ -21,12 +20,6 @@ public class BMapType extends BType implements MapType, IntersectableReferenceTy
 
     public BMapType(Type constraint) {
         this(constraint, false);
-    }
-
-    public BMapType(String typeName, Type constraint, Module pkg) {
-        super(typeName, pkg);
-        this.constraint = constraint;
-        this.readonly = false;
     }
 
     public int getTag() {

@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.MethodType;
-import io.ballerina.runtime.api.types.ObjectType;
 
 public class BMethodType extends BType implements MethodType {
     public final String funcName;
@@ -27,10 +26,6 @@ public class BMethodType extends BType implements MethodType {
 
     public FunctionType getType() {
         return type;
-    }
-
-    public ObjectType getParentObjectType() {
-        return parentObjectType;
     }
 
     @Override

@@ -38,10 +38,6 @@ public class BRecordType extends BStructureType implements RecordType, Intersect
         return restFieldType;
     }
 
-    public boolean isSealed() {
-        return sealed;
-    }
-
     public void setDefaultValue(String fieldName, BFunctionPointer defaultValue) {
         defaultValues.put(fieldName, defaultValue);
     }

@@ -2,7 +2,6 @@
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.flags.SymbolFlags;
 import io.ballerina.runtime.api.types.IntersectionType;
 import io.ballerina.runtime.api.types.Type;
 
@@ -51,18 +50,6 @@ public abstract class BType implements Type {
 
     public boolean isAnydata() {
         return false;
-    }
-
-    public boolean isPublic() {
-        return SymbolFlags.isFlagOn(getFlags(), SymbolFlags.PUBLIC);
-    }
-
-    public Type getCachedReferredType() {
-        return null;
-    }
-
-    public Type getCachedImpliedType() {
-        return null;
     }
 
     public IntersectionType getImmutableType() {

@@ -16,10 +16,6 @@ public class BTypedescType extends BType {
         return TypeTags.TYPEDESC_TAG;
     }
 
-    public Type getConstraint() {
-        return constraint;
-    }
-
     @Override
     public boolean isReadOnly() {
         return true;
