@@ -34,10 +34,6 @@ public class file_string_io {
         }
     }
 
-    public static Object fileWriteJson(Strand strand, BString path, Object json) {
-        return file_json_io.fileWriteJson(strand, path, json);
-    }
-
     public static Object fileReadXml(Strand strand, BString path) {
         Object text = readString(path);
         if (text instanceof ErrorValue) {

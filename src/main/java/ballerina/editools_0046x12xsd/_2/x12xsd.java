@@ -7,6 +7,7 @@ import ballerina.editools_0046x12xsd._2.frames.*;
 import ballerina.editools_0046x12xsd._2.lambdas.$_generated_$0;
 import ballerina.file._1.file;
 import ballerina.io._1.file_csv_io;
+import ballerina.io._1.file_json_io;
 import ballerina.io._1.file_string_io;
 import ballerina.io._1.print;
 import ballerina.lang_0046array._0.array;
@@ -150,7 +151,7 @@ public class x12xsd {
                 }
             case 4:
                 state = 4;
-                ret = file_string_io.fileWriteJson(strand, outPath, value.toJson(strand, result));
+                ret = file_json_io.fileWriteJson(strand, outPath, value.toJson(strand, result));
                 if (strand.isYielded()) {
                     break;
                 }
@@ -209,7 +210,7 @@ public class x12xsd {
                 }
             case 3:
                 state = 3;
-                ret = file_string_io.fileWriteJson(strand, outPath, value.toJson(strand, result));
+                ret = file_json_io.fileWriteJson(strand, outPath, value.toJson(strand, result));
                 if (strand.isYielded()) {
                     break;
                 }
@@ -308,7 +309,7 @@ public class x12xsd {
                     if (target instanceof BError) {
                         return target;
                     }
-                    Object written = file_string_io.fileWriteJson(strand, (BString) target, value.toJson(strand, schema));
+                    Object written = file_json_io.fileWriteJson(strand, (BString) target, value.toJson(strand, schema));
                     if (written instanceof BError) {
                         return written;
                     }
