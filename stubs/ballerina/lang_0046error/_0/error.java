@@ -1,16 +1,11 @@
 // Stand-in for the language library's lang.error module: the parts of an error value.
 package ballerina.lang_0046error._0;
 
-import ballerina.lang_0046error._0.constants.$_typeref_type_constants;
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
@@ -34,15 +29,4 @@ public class error {
     }
 
     // The stand-in keeps no call stack for errors, so the trace is empty.
-    public static ArrayValue stackTrace(Strand strand, BError e) {
-        return new ArrayValueImpl(new BArrayType($_typeref_type_constants.$typeRefType$StackFrame));
-    }
-
-    public static BString toString(Strand strand, BError e) {
-        return StringUtils.fromString(e.stringValue(null));
-    }
-
-    public static BString toBalString(Strand strand, BError e) {
-        return StringUtils.fromString(e.expressionStringValue(null));
-    }
 }

@@ -5,7 +5,6 @@ import ballerina.lang_0046__internal._0.IteratorObject;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.IntersectionType;
 import io.ballerina.runtime.api.types.MapType;
-import io.ballerina.runtime.api.types.RecordType;
 import io.ballerina.runtime.api.types.ReferenceType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -18,14 +17,12 @@ import io.ballerina.runtime.internal.types.BTupleType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 public class map {
     static Type memberType(MapValue<?, ?> m) {
@@ -33,19 +30,11 @@ public class map {
         while (t instanceof ReferenceType || t instanceof IntersectionType) {
             t = t instanceof ReferenceType r ? r.getReferredType() : ((IntersectionType) t).getEffectiveType();
         }
-        if (t instanceof MapType mt) {
-            return mt.getConstrainedType();
-        }
-        return t instanceof RecordType rt && rt.getRestFieldType() != null && rt.getFields().isEmpty()
-                ? rt.getRestFieldType() : PredefinedTypes.TYPE_ANY;
+        return t instanceof MapType mt ? mt.getConstrainedType() : PredefinedTypes.TYPE_ANY;
     }
 
     static ErrorValue noKey(BString k) {
         return new ErrorValue(StringUtils.fromString("key '" + k + "' not found"));
-    }
-
-    public static long length(Strand strand, MapValue<?, ?> m) {
-        return m.size();
     }
 
     public static boolean hasKey(Strand strand, MapValue<?, ?> m, BString k) {
@@ -64,14 +53,6 @@ public class map {
             throw noKey(k);
         }
         return m.remove(k);
-    }
-
-    public static Object removeIfHasKey(Strand strand, MapValue<?, ?> m, BString k) {
-        return m.containsKey(k) ? m.remove(k) : null;
-    }
-
-    public static void removeAll(Strand strand, MapValue<?, ?> m) {
-        m.clear();
     }
 
     public static ArrayValue keys(Strand strand, MapValue<?, ?> m) {
@@ -100,34 +81,5 @@ public class map {
 
     public static BObject iterator(Strand strand, MapValue<?, ?> m) {
         return new IteratorObject(new ArrayList<>(m.values()).iterator());
-    }
-
-    @SuppressWarnings("unchecked")
-    static Object call(FPValue f, Strand strand, Object v) {
-        return ((Function<Object[], Object>) f.getFunction()).apply(new Object[]{strand, v});
-    }
-
-    public static void forEach(Strand strand, MapValue<?, ?> m, FPValue func) {
-        for (Object v : new ArrayList<>(m.values())) {
-            call(func, strand, v);
-        }
-    }
-
-    public static MapValue filter(Strand strand, MapValue<?, ?> m, FPValue func) {
-        MapValueImpl<Object, Object> r = new MapValueImpl<>(new BMapType(memberType(m), false));
-        for (Map.Entry<?, ?> e : m.entrySet()) {
-            if ((Boolean) call(func, strand, e.getValue())) {
-                r.put(e.getKey(), e.getValue());
-            }
-        }
-        return r;
-    }
-
-    public static MapValue map(Strand strand, MapValue<?, ?> m, FPValue func) {
-        MapValueImpl<Object, Object> r = new MapValueImpl<>(PredefinedTypes.TYPE_MAP);
-        for (Map.Entry<?, ?> e : m.entrySet()) {
-            r.put(e.getKey(), call(func, strand, e.getValue()));
-        }
-        return r;
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the language library's lang.regexp module: matching through the java.util.regex form of RegExpValue.
 package ballerina.lang_0046regexp._0;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.regexp.RegExpFactory;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -37,20 +35,6 @@ public class regexp {
         return r;
     }
 
-    public static Object find(Strand strand, RegExpValue re, BString str, long startIndex) {
-        Matcher m = matcher(re, str, startIndex);
-        return m.find() ? new Span(m.start(), m.end(), str) : null;
-    }
-
-    public static ArrayValue findAll(Strand strand, RegExpValue re, BString str, long startIndex) {
-        Matcher m = matcher(re, str, startIndex);
-        ArrayValueImpl r = new ArrayValueImpl(new BArrayType(Span.TYPE));
-        while (m.find()) {
-            r.append(new Span(m.start(), m.end(), str));
-        }
-        return r;
-    }
-
     public static Object findGroups(Strand strand, RegExpValue re, BString str, long startIndex) {
         Matcher m = matcher(re, str, startIndex);
         return m.find() ? groups(m, str) : null;
@@ -65,23 +49,8 @@ public class regexp {
         return r;
     }
 
-    public static Object matchAt(Strand strand, RegExpValue re, BString str, long startIndex) {
-        Matcher m = matcher(re, str, startIndex);
-        return m.lookingAt() ? new Span(m.start(), m.end(), str) : null;
-    }
-
-    public static Object matchGroupsAt(Strand strand, RegExpValue re, BString str, long startIndex) {
-        Matcher m = matcher(re, str, startIndex);
-        return m.lookingAt() ? groups(m, str) : null;
-    }
-
     public static boolean isFullMatch(Strand strand, RegExpValue re, BString str) {
         return re.toPattern().matcher(str.getValue()).matches();
-    }
-
-    public static Object fullMatchGroups(Strand strand, RegExpValue re, BString str) {
-        Matcher m = re.toPattern().matcher(str.getValue());
-        return m.matches() ? groups(m, str) : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -93,43 +62,15 @@ public class regexp {
         return ((BString) replacement).getValue();
     }
 
-    static BString replace(Strand strand, RegExpValue re, BString str, Object replacement, long startIndex,
-                           boolean all) {
+    public static BString replaceAll(Strand strand, RegExpValue re, BString str, Object replacement,
+                                     long startIndex) {
         Matcher m = matcher(re, str, startIndex);
         StringBuilder sb = new StringBuilder();
         int last = 0;
         while (m.find()) {
             sb.append(str.getValue(), last, m.start()).append(replacement(strand, replacement, m, str));
             last = m.end();
-            if (!all) {
-                break;
-            }
         }
         return StringUtils.fromString(sb.append(str.getValue().substring(last)).toString());
-    }
-
-    public static BString replace(Strand strand, RegExpValue re, BString str, Object replacement, long startIndex) {
-        return replace(strand, re, str, replacement, startIndex, false);
-    }
-
-    public static BString replaceAll(Strand strand, RegExpValue re, BString str, Object replacement,
-                                     long startIndex) {
-        return replace(strand, re, str, replacement, startIndex, true);
-    }
-
-    public static ArrayValue split(Strand strand, RegExpValue re, BString str) {
-        ArrayValueImpl r = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING));
-        for (String s : re.toPattern().split(str.getValue(), -1)) {
-            r.append(StringUtils.fromString(s));
-        }
-        return r;
-    }
-
-    public static Object fromString(Strand strand, BString str) {
-        try {
-            return RegExpFactory.parse(str.getValue());
-        } catch (ErrorValue e) {
-            return e;
-        }
     }
 }

@@ -8,8 +8,4 @@ public class stream {
     public static Object next(Strand strand, StreamValue strm) {
         return strm.getIteratorObj().call(strand, "next");
     }
-
-    public static Object close(Strand strand, StreamValue strm) {
-        return strm.getIteratorObj().call(strand, "close");
-    }
 }

@@ -6,7 +6,6 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.api.values.BXml;
-import io.ballerina.runtime.internal.JsonParser;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.ValueConverter;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -14,7 +13,6 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.RefValue;
@@ -26,10 +24,6 @@ import java.util.Map;
 public class value {
     public static BString toString(Strand strand, Object v) {
         return StringUtils.fromString(StringUtils.getStringValue(v, null));
-    }
-
-    public static BString toBalString(Strand strand, Object v) {
-        return StringUtils.fromString(StringUtils.getExpressionStringValue(v, null));
     }
 
     public static BString toJsonString(Strand strand, Object v) {
@@ -60,23 +54,6 @@ public class value {
         return v;
     }
 
-    public static Object fromJsonString(Strand strand, BString str) {
-        try {
-            return JsonParser.parse(str.getValue());
-        } catch (ErrorValue e) {
-            return e;
-        }
-    }
-
-    public static Object fromJsonWithType(Strand strand, Object v, TypedescValue t) {
-        return ValueConverter.convert(strand, v, t.getDescribingType());
-    }
-
-    public static Object fromJsonStringWithType(Strand strand, BString str, TypedescValue t) {
-        Object json = fromJsonString(strand, str);
-        return json instanceof ErrorValue ? json : fromJsonWithType(strand, json, t);
-    }
-
     public static Object cloneWithType(Strand strand, Object v, TypedescValue t) {
         return ValueConverter.convert(strand, v, t.getDescribingType());
     }
@@ -92,9 +69,5 @@ public class value {
 
     public static Object cloneReadOnly(Strand strand, Object v) {
         return v instanceof RefValue r && !r.isFrozen() ? r.frozenCopy(new HashMap<>()) : v;
-    }
-
-    public static boolean isReadOnly(Strand strand, Object v) {
-        return !(v instanceof RefValue r) || r.isFrozen();
     }
 }

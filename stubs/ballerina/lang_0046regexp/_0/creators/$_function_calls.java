@@ -7,13 +7,9 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_function_calls {
     public static Object call(Strand strand, String name, Object[] args) {
-        switch (name) {
-            case "$replaceAll_startIndex", "$replace_startIndex", "$find_startIndex", "$findAll_startIndex",
-                    "$findGroups_startIndex", "$findAllGroups_startIndex", "$matchAt_startIndex",
-                    "$matchGroupsAt_startIndex":
-                return 0L;
-            default:
-                throw new ErrorValue(StringUtils.fromString("no function '" + name + "' in lang.regexp"));
+        if (name.equals("$replaceAll_startIndex")) {
+            return 0L;
         }
+        throw new ErrorValue(StringUtils.fromString("no function '" + name + "' in lang.regexp"));
     }
 }

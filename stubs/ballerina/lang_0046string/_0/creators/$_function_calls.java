@@ -10,16 +10,10 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class $_function_calls {
     public static Object call(Strand strand, String name, Object[] args) {
         switch (name) {
-            case "$includes_startIndex", "$indexOf_startIndex":
+            case "$includes_startIndex":
                 return 0L;
             case "$substring_endIndex":
                 return string.length(strand, (BString) args[0]);
-            case "$lastIndexOf_startIndex":
-                return string.length(strand, (BString) args[0]) - string.length(strand, (BString) args[1]);
-            case "$padStart_padChar", "$padEnd_padChar":
-                return StringUtils.fromString(" ");
-            case "$padZero_zeroChar":
-                return StringUtils.fromString("0");
             default:
                 throw new ErrorValue(StringUtils.fromString("no function '" + name + "' in lang.string"));
         }
