@@ -1,8 +1,6 @@
-// Stand-in for the cache library module's Cache functions and natives: the entries (CacheEntry values: the data and
-// its expTime, -1 for none) live in a map kept in the cache object's native data, least recently used first. get and
-// clean-up drop the entries whose expTime is before the current time; put on a full cache first drops the least
-// recently used entries, the evictionFactor share of maxCapacity, both read from the Cache object's fields (the
-// Cache stand-in keeps no fields, so there put fails with its "No such field" error).
+// Stand-in for the cache library module's Cache functions and natives: it keeps no entries (no expiry times nor
+// capacity to judge them by), so put, get and clean-up answer with an error saying the stand-in does not do them;
+// the other natives read the cache object's (empty) entry map kept in its native data.
 package ballerina.cache._3;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -12,9 +10,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,15 +19,10 @@ public class cache {
     private static Map<BString, Object> entries(BObject cache) {
         Object map = cache.getNativeData("entries");
         if (map == null) {
-            map = new LinkedHashMap<BString, Object>(16, 0.75f, true);
+            map = new LinkedHashMap<BString, Object>();
             cache.addNativeData("entries", map);
         }
         return (Map<BString, Object>) map;
-    }
-
-    private static boolean expired(Object entry, DecimalValue currentTime) {
-        DecimalValue expTime = (DecimalValue) ((MapValueImpl<?, ?>) entry).get(StringUtils.fromString("expTime"));
-        return !expTime.equals(new DecimalValue("1").negate()) && expTime.value().compareTo(currentTime.value()) < 0;
     }
 
     public static void externInit(Strand strand, BObject cache) {
@@ -39,28 +30,11 @@ public class cache {
     }
 
     public static void externPut(Strand strand, BObject cache, BString key, Object value) {
-        Map<BString, Object> entries = entries(cache);
-        long capacity = (Long) cache.get(StringUtils.fromString("maxCapacity"));
-        if (entries.size() >= capacity) {
-            double evictionFactor = (Double) cache.get(StringUtils.fromString("evictionFactor"));
-            Iterator<BString> keys = entries.keySet().iterator();
-            for (long n = (long) Math.ceil(capacity * evictionFactor); n > 0 && keys.hasNext(); n--) {
-                keys.next();
-                keys.remove();
-            }
-        }
-        entries.put(key, value);
+        throw notKept("put");
     }
 
-    // A miss, or an entry that has expired (and is dropped), is nil.
     public static Object externGet(Strand strand, BObject cache, BString key, DecimalValue currentTime) {
-        Map<BString, Object> entries = entries(cache);
-        Object entry = entries.get(key);
-        if (entry != null && expired(entry, currentTime)) {
-            entries.remove(key);
-            return null;
-        }
-        return entry;
+        throw notKept("get");
     }
 
     public static boolean externHasKey(Strand strand, BObject cache, BString key) {
@@ -84,7 +58,11 @@ public class cache {
     }
 
     public static void externCleanUp(Strand strand, BObject cache, DecimalValue currentTime) {
-        entries(cache).values().removeIf(entry -> expired(entry, currentTime));
+        throw notKept("clean-up");
+    }
+
+    private static ErrorValue notKept(String what) {
+        return new ErrorValue(StringUtils.fromString("cache stand-in: " + what + " is not supported (entries are not kept)"));
     }
 
     // Default of put's maxAge: -1 (no age of its own), as AbstractCache's.
