@@ -1,5 +1,6 @@
 // Stand-in for the observe library module's gauge functions: a gauge keeps its value in its native data;
-// there is no metrics registry or snapshot in this stand-in.
+// there is no metrics registry or statistics in this stand-in, so asking for a snapshot (reached by no job)
+// panics with an error saying the stand-in does not do it.
 package ballerina.observe._1;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -38,6 +39,6 @@ public class natives {
     }
 
     public static Object externGaugeGetSnapshot(Strand strand, BObject gauge) {
-        return null;
+        throw new ErrorValue(StringUtils.fromString("observe stand-in: the stand-in does not keep gauge statistics"));
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the observe.mockextension library's native tracer: this stand-in records no spans,
-// so a service's finished spans are an empty JSON array.
+// Stand-in for the observe.mockextension library's native tracer: reached by no job; this stand-in records
+// no spans, so asking for a service's finished spans panics with an error saying the stand-in does not do it.
 package io.ballerina.stdlib.observe.mockextension;
 
-import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class MockTracerUtils {
     public static Object getFinishedSpans(String serviceName) {
-        return new ArrayValueImpl(PredefinedTypes.TYPE_JSON_ARRAY);
+        throw new ErrorValue(StringUtils.fromString("observe.mockextension stand-in: the stand-in does not record spans"));
     }
 }
