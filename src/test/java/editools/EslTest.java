@@ -82,5 +82,9 @@ class EslTest {
         String err = Tool.run("convertESL", esl.toString(), in("basedefs.esl"), out.toString()).err;
         assertTrue(err.contains("Error converting ESL: Invalid EDI schema. Segment definition not found for segment code XX"), err);
         assertFalse(Files.exists(out));
+        // in folder mode the file's error ends the run, named after the file
+        err = Tool.run("convertESL", dir.toString(), in("basedefs.esl"), Files.createDirectory(dir.resolve("out")).toString()).err;
+        assertTrue(err.contains("Error converting ESL: Failed to convert schema of EDI: x. Error: Invalid EDI schema. "
+                + "Segment definition not found for segment code XX"), err);
     }
 }

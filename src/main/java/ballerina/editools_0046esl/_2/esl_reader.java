@@ -73,7 +73,7 @@ public class esl_reader {
      * Reads the segment definitions YAML at basedefPath, then converts the ESL file at eslPath to
      * an EDI schema JSON file at outputPath. When both eslPath and outputPath are folders, each
      * "*.esl" file of eslPath (but the basedefs and structures files) becomes "<name>.json" in
-     * outputPath; a file that fails is logged and skipped.
+     * outputPath; the first file that fails ends the run with its error.
      */
     public static Object convertEsl(Strand strand, BString eslPath, BString basedefPath, BString outputPath) {
         Object result = null;
@@ -133,11 +133,13 @@ public class esl_reader {
                     }
                     BString ediName = ((BString) fileName).substring(0, name.length() - $_string_constants_0.$bString11.length());
                     Object esl = readYaml(strand, absPath);
-                    Object schema = esl instanceof BError ? esl : readEslSchema(strand, esl, (MapValueImpl) segDefs);
+                    if (esl instanceof BError) {
+                        return esl;
+                    }
+                    Object schema = readEslSchema(strand, esl, (MapValueImpl) segDefs);
                     if (schema instanceof BError) {
-                        log(strand, 'E', $_string_constants_0.$bString14.concat(ediName).concat($_string_constants_0.$bString15)
+                        return new ErrorValue($_string_constants_0.$bString14.concat(ediName).concat($_string_constants_0.$bString15)
                                 .concat(((BError) schema).getErrorMessage()));
-                        continue;
                     }
                     Object schemaPath = ballerina.file._1.file.joinPath(strand, new ArrayValueImpl(new BString[]{outputPath,
                             ediName.concat($_string_constants_0.$bString16)}, false));
@@ -369,21 +371,17 @@ public class esl_reader {
         return (MapValue) typedesc.instantiate(strand, entries(keyValues));
     }
 
-    // log:printDebug ('D'), printWarn ('W') or printError ('E') of the message.
+    // log:printDebug ('D') or printWarn ('W') of the message.
     static void log(Strand strand, char level, BString message) {
         MapValueImpl keyValues = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
         if (level == 'D') {
             Object error = ballerina.log._2.natives.$printDebug_error(strand, message);
             ballerina.log._2.natives.printDebug(strand, message, error,
                     ballerina.log._2.natives.$printDebug_stackTrace(strand, message, error), keyValues);
-        } else if (level == 'W') {
+        } else {
             Object error = ballerina.log._2.natives.$printWarn_error(strand, message);
             ballerina.log._2.natives.printWarn(strand, message, error,
                     ballerina.log._2.natives.$printWarn_stackTrace(strand, message, error), keyValues);
-        } else {
-            Object error = ballerina.log._2.natives.$printError_error(strand, message);
-            ballerina.log._2.natives.printError(strand, message, error,
-                    ballerina.log._2.natives.$printError_stackTrace(strand, message, error), keyValues);
         }
     }
 }
