@@ -117,10 +117,18 @@ public class edi_tools {
                             printError(strand, $_string_constants_0.$bString29, new ErrorValue($_string_constants_0.$bString31));
                             return retValue;
                         }
-                        result = ballerina.editools_0046x12xsd._2.x12xsd.convertFromX12WithHeadersAndWrite(strand, inputPath, outputPath,
-                                hasSegdet ? segdetPath : (BString) ballerina.editools_0046x12xsd._2.x12xsd.$convertFromX12WithHeadersAndWrite_segdetPath(strand, inputPath, outputPath));
+                        // The output is a folder: the schema goes to <output>/<input folder's name>.json.
+                        Object name = ballerina.file._1.file.basename(strand, inputPath);
+                        Object outputFile = name instanceof BError ? name : ballerina.file._1.file.joinPath(strand,
+                                new ArrayValueImpl(new BString[]{outputPath, ((BString) name).concat($_string_constants_0.$bString32)}, false));
+                        if (outputFile instanceof BError) {
+                            printError(strand, $_string_constants_0.$bString29, outputFile);
+                            return retValue;
+                        }
+                        result = ballerina.editools_0046x12xsd._2.x12xsd.convertFromX12WithHeadersAndWrite(strand, inputPath, (BString) outputFile,
+                                hasSegdet ? segdetPath : (BString) ballerina.editools_0046x12xsd._2.x12xsd.$convertFromX12WithHeadersAndWrite_segdetPath(strand, inputPath, (BString) outputFile));
                     } else {
-                        if (isDir(strand, inputPath) || !outputPath.getValue().endsWith($_string_constants_0.$bString32.getValue())) {
+                        if (isDir(strand, inputPath) || isDir(strand, outputPath)) {
                             printError(strand, $_string_constants_0.$bString29, new ErrorValue($_string_constants_0.$bString33));
                             return retValue;
                         }
