@@ -75,7 +75,7 @@ class X12Test {
     }
 
     private Converted convert(String xsd, String... segdet) throws Exception {
-        Path out = dir.resolve("out.json");
+        Path out = dir.resolve("out");
         List<String> args = new ArrayList<>(List.of("convertX12Schema", res(xsd), out.toString()));
         args.addAll(List.of(segdet));
         Tool tool = Tool.run(args.toArray(new String[0]));
@@ -101,6 +101,8 @@ class X12Test {
         Converted plain = convert("850.xsd");
         Object s = plain.schema();
         assertTrue(plain.tool().err.contains("Segment details not found."), plain.tool().err);
+        assertTrue(plain.tool().err.contains("Data type not defined. Defaulting it to string. Segment name: N1, "
+                + "Composite field name: C040, Field name: C04002"), plain.tool().err);
         assertEquals(List.of(true, false, true, true), each(at(s, "segmentDefinitions", "BEG", "fields"), "required"));
         assertEquals(List.of(true, false), each(at(s, "segmentDefinitions", "N1", "fields", 1, "components"), "required"));
         // segdet.csv: BEG01 is conditional (C), N101 mandatory (M)
@@ -120,26 +122,27 @@ class X12Test {
         assertEquals(List.of("int", "float"), each(at(fields, 11, "components"), "dataType"));
         String err = result.tool().err;
         assertTrue(err.contains("Unknown data type found. Defaulting it to string. Data type: B, Segment name: TYP, Field name: B"), err);
-        assertTrue(err.contains("Data type not defined. Defaulting it to string. Segment name: TYP, Field name: TYP-11.x"), err);
+        assertTrue(err.contains("Data type not defined. Defaulting it to string. Segment name: TYP, Field name: 11-TYP.x"), err);
     }
 
     @Test
     void namesBecomeBallerinaNames() throws Exception {
         Object s = convert("rules.xsd").schema();
-        assertEquals("A_4010_Order_v2", at(s, "name"));
-        assertEquals("4010.Order-v2", at(s, "tag"));
-        assertEquals("TYP_11_x", at(s, "segmentDefinitions", "TYP", "fields", 10, "tag"));
+        assertEquals("X12_4010_Order_v2", at(s, "name"));
+        assertEquals("X12_4010.Order-v2", at(s, "tag"));
+        assertEquals("A_11_TYP_x", at(s, "segmentDefinitions", "TYP", "fields", 10, "tag"));
         assertEquals(List.of("C001_01", "C001_02"), each(at(s, "segmentDefinitions", "TYP", "fields", 11, "components"), "tag"));
     }
 
     @Test
-    void headersModeJoinsTheInterchangeAndTheSchemaItIncludes() throws Exception {
-        Path out = dir.resolve("h.json");
+    void headersModeNestsTheIncludedMessageInTheInterchange() throws Exception {
+        Path out = Files.createDirectories(dir.resolve("out"));
         Tool.run("convertX12Schema", "H", headersFolder(dir.resolve("hdr")).toString(), out.toString());
-        Map<String, Object> s = json(out);
+        Map<String, Object> s = json(out.resolve("hdr.json"));
         assertEquals("Interchange", s.get("name"));
-        assertEquals(List.of("ISA", "Loop_N1", "IEA"), units(s.get("segments")));
-        assertEquals(List.of("N1", "BEG"), units(at(s, "segments", 1, "segments")));
+        assertEquals(List.of("ISA", "X12_00401_850", "IEA"), units(s.get("segments")));
+        assertEquals(List.of("BEG", "Loop_N1"), units(at(s, "segments", 1, "segments")));
+        assertEquals(List.of("N1", "BEG"), units(at(s, "segments", 1, "segments", 1, "segments")));
         assertEquals(Set.of("ISA", "N1", "BEG", "IEA"), ((Map<?, ?>) s.get("segmentDefinitions")).keySet());
     }
 
@@ -153,7 +156,7 @@ class X12Test {
         Tool.run("convertX12Schema", "c", in.toString(), out.toString());
         assertEquals(Set.of("850.json", "rules.json"), names(out));
         assertEquals("X12_00401_850", json(out.resolve("850.json")).get("name"));
-        assertEquals("A_4010_Order_v2", json(out.resolve("rules.json")).get("name"));
+        assertEquals("X12_4010_Order_v2", json(out.resolve("rules.json")).get("name"));
         Path outH = Files.createDirectories(dir.resolve("outH"));
         Tool.run("convertX12Schema", "c", "H", in.toString(), outH.toString());
         assertEquals(Set.of("h1.json"), names(outH));
@@ -161,7 +164,7 @@ class X12Test {
     }
 
     @Test
-    void aFileWhereAFolderIsNeededOrTheReverseIsReported() throws Exception {
+    void aWrongInputIsReported() throws Exception {
         String xsd = res("850.xsd");
         String folder = dir.toString();
         String prefix = "Error converting X12 schema: ";
@@ -171,6 +174,8 @@ class X12Test {
                 + "In header mode, input should be a directory containing header and message schema files"));
         assertTrue(Tool.run("convertX12Schema", folder, dir.resolve("x.json").toString()).err.contains(prefix
                 + "Collection mode or header mode not selected, both input and output should be files"));
+        assertTrue(Tool.run("convertX12Schema", res("Interchange.xsd"), dir.resolve("x").toString()).err.contains(prefix
+                + "Invalid X12 schema"));
         assertEquals(Set.of(), names(dir));
     }
 }

@@ -42,7 +42,8 @@ import io.ballerina.runtime.internal.values.XmlValue;
 /**
  * X12 XSD to EDI schema conversion. The first top-level xs:element of a schema is the root group.
  * A group (the root or an element named Loop_*) lists its units as xs:element refs (or inline
- * named elements) in xs:complexType/xs:sequence; other units are segments, whose fields are the
+ * named elements) in xs:complexType/xs:sequence; a unit named X12_* is the message, the root of
+ * the included schema (a nested group); other units are segments, whose fields are the
  * xs:element children of their xs:complexType/xs:sequence. A field with its own complexType is a
  * composite. Data types come from xs:annotation/xs:appinfo/x12:STD_Info/@DataType.
  * Functions follow the compiled form: a resumed call restores its locals from its frame, and a
@@ -350,8 +351,8 @@ public class x12xsd {
                 $bString25, dflt(strand, $_generated_$0::$EdiSchema_$rec$EdiSchema$rec$segments$lambda6$));
     }
 
-    // Converts the root group of schemaXml into a new EdiSchema; units are looked up in schemaXml
-    // and, when dirPath is given (null: the default), in the schema it includes.
+    // Converts the root group of schemaXml into a new EdiSchema; in plain mode (dirPath null: the
+    // default) the root must be a message (X12_*). Included schemas are read relative to dirPath.
     private static Object convertRoot(Strand strand, XmlValue schemaXml, BString dirPath) {
         Object root = validateAndGetRootEelement(strand, schemaXml);
         if (root instanceof BError) {
@@ -359,7 +360,8 @@ public class x12xsd {
         }
         XmlValue rootElement = (XmlValue) root;
         MapValue ediSchema = newEdiSchema(strand, attr(strand, rootElement, $bString9));
-        if (xml.length(strand, step(strand, rootElement, $bString29, $bString30)) == 0) {
+        if (xml.length(strand, step(strand, rootElement, $bString29, $bString30)) == 0
+                || dirPath == null && !string.startsWith(strand, (BString) ediSchema.get($bString20), $bString26)) {
             return new ErrorValue($bString27);
         }
         if (dirPath == null) {
@@ -417,8 +419,8 @@ public class x12xsd {
     }
 
     /**
-     * Headers mode: dirPath holds Interchange.xsd, whose units not defined there are read from the
-     * schema that it includes (xs:include schemaLocation, relative to dirPath).
+     * Headers mode: dirPath holds Interchange.xsd, whose X12_* unit is the root of the schema that
+     * it includes (xs:include schemaLocation, relative to dirPath).
      */
     public static Object convertFromX12WithHeaders(Strand strand, BString dirPath) {
         Object ret = null;
@@ -465,8 +467,9 @@ public class x12xsd {
     }
 
     /**
-     * Converts a group element into an EdiSegGroupSchema. Loop_* units become nested groups;
-     * other units are segments, defined once in the schema's segmentDefinitions and referenced.
+     * Converts a group element into an EdiSegGroupSchema. X12_* units (the included schema's root)
+     * and Loop_* units become nested groups; other units are segments, defined once in the
+     * schema's segmentDefinitions and referenced.
      */
     public static Object convertSegmentGroup(Strand strand, XmlValue segGroup, XmlValue schema, MapValue ediSchema,
                                              BString dirPath) {
@@ -504,21 +507,22 @@ public class x12xsd {
                 if (unitName == null) {
                     return new ErrorValue($bString78.concat(str(strand, unit)));
                 }
-            } else {
+            } else if (!string.startsWith(strand, unitName, $bString26)) {
                 unitElement = getUnitElement(strand, unitName, schema);
-                if (unitElement instanceof BError && string.length(strand, dirPath) > 0) {
-                    Object inner = readInnerX12xsd(strand, schema, dirPath);
-                    if (inner instanceof BError) {
-                        return inner;
-                    }
-                    unitElement = getUnitElement(strand, unitName, (XmlValue) inner);
-                }
                 if (unitElement instanceof BError) {
                     return unitElement;
                 }
             }
             Object unitSchema;
-            if (string.startsWith(strand, unitName, $bString36)) {
+            if (string.startsWith(strand, unitName, $bString26)) {
+                Object inner = readInnerX12xsd(strand, schema, dirPath);
+                Object root = inner instanceof BError ? inner : validateAndGetRootEelement(strand, (XmlValue) inner);
+                unitSchema = root instanceof BError ? root
+                        : convertSegmentGroup(strand, (XmlValue) root, (XmlValue) inner, ediSchema, dirPath);
+                if (unitSchema instanceof BError) {
+                    return unitSchema;
+                }
+            } else if (string.startsWith(strand, unitName, $bString36)) {
                 unitSchema = convertSegmentGroup(strand, (XmlValue) unitElement, schema, ediSchema, dirPath);
                 if (unitSchema instanceof BError) {
                     return unitSchema;
@@ -659,8 +663,8 @@ public class x12xsd {
             BString x12Type = attr(strand, step(strand, component, $bString55, $bString56, $bString57), $bString58);
             Object dataType = x12Type == null ? null : getDataType(strand, x12Type);
             if (!(dataType instanceof BString)) {
-                printWarn(strand, $bString67.concat(segmentName).concat($bString66).concat(fieldName)
-                        .concat($bString60).concat(componentName));
+                printWarn(strand, (x12Type == null ? $bString59 : $bString67).concat(segmentName).concat($bString66)
+                        .concat(fieldName).concat($bString60).concat(componentName));
                 dataType = $bString49;
             }
             componentSchema.put($bString45, dataType);
