@@ -295,6 +295,9 @@ public class x12xsd {
                         }
                         fileName = string.substring(strand, fileName, 0, string.length(strand, fileName) - 4);
                         Object schemaXml = file_string_io.fileReadXml(strand, absPath);
+                        if (strand.isYielded()) {
+                            break loop;
+                        }
                         if (schemaXml instanceof BError) {
                             return schemaXml;
                         }
@@ -368,7 +371,7 @@ public class x12xsd {
             dirPath = $convertSegmentGroup_dirPath(strand, rootElement, schemaXml, ediSchema);
         }
         Object group = convertSegmentGroup(strand, rootElement, schemaXml, ediSchema, dirPath);
-        if (group instanceof BError) {
+        if (group instanceof BError || strand.isYielded()) {
             return group;
         }
         ediSchema.put($bString25, ((MapValue) group).get($bString25));
@@ -516,8 +519,9 @@ public class x12xsd {
             Object unitSchema;
             if (string.startsWith(strand, unitName, $bString26)) {
                 Object inner = readInnerX12xsd(strand, schema, dirPath);
-                Object root = inner instanceof BError ? inner : validateAndGetRootEelement(strand, (XmlValue) inner);
-                unitSchema = root instanceof BError ? root
+                Object root = inner instanceof BError || strand.isYielded() ? inner
+                        : validateAndGetRootEelement(strand, (XmlValue) inner);
+                unitSchema = root instanceof BError || strand.isYielded() ? root
                         : convertSegmentGroup(strand, (XmlValue) root, (XmlValue) inner, ediSchema, dirPath);
                 if (unitSchema instanceof BError) {
                     return unitSchema;
