@@ -61,7 +61,7 @@ public class $value$StatusEarlyHints extends AbstractObjectValue implements BObj
             switch ($ar$state) {
                 case 0:
                     Long statusCode = 103L;
-                    Set<Long> valueSpace = new LinkedHashSet<>();
+                    Set<Object> valueSpace = new LinkedHashSet<>();
                     // The value space holds only 103, the same literal being cast, so the value
                     // and the finite type agree.
                     valueSpace.add(103L);
