@@ -216,6 +216,9 @@ public final class $value$Segement<K, V> extends MapValueImpl<K, V> implements M
             // Only the present flag is cleared. The old number stays in the field, but get,
             // containsKey, size and iteration all treat it as missing.
             case "minOccurances":
+                if (!minOccurancesPresent) {
+                    return null;
+                }
                 minOccurancesPresent = false;
                 return minOccurances;
             case "maxOccurances":
