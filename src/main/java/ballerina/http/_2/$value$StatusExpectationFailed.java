@@ -61,7 +61,7 @@ public class $value$StatusExpectationFailed extends AbstractObjectValue implemen
             switch ($ar$state) {
                 case 0:
                     Long statusCode = 417L;
-                    Set<Long> valueSpace = new LinkedHashSet<>();
+                    Set<Object> valueSpace = new LinkedHashSet<>();
                     // The value space contains only 417, the literal being cast, so value and type
                     // line up.
                     valueSpace.add(417L);

@@ -62,7 +62,7 @@ public class $value$StatusFailedDependency extends AbstractObjectValue implement
             switch ($ar$state) {
                 case 0:
                     Long statusCode = 424L;
-                    Set<Long> valueSpace = new LinkedHashSet<>();
+                    Set<Object> valueSpace = new LinkedHashSet<>();
                     // The value space is just {424}, the same literal being cast, so value and
                     // finite type match.
                     valueSpace.add(424L);

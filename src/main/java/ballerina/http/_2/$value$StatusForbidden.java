@@ -61,7 +61,7 @@ public class $value$StatusForbidden extends AbstractObjectValue implements BObje
             switch ($ar$state) {
                 case 0:
                     Long statusCode = 403L;
-                    Set<Long> valueSpace = new LinkedHashSet<>();
+                    Set<Object> valueSpace = new LinkedHashSet<>();
                     // The value space holds only 403, matching the literal being cast, so value
                     // and type agree.
                     valueSpace.add(403L);

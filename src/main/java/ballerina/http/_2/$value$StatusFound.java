@@ -61,7 +61,7 @@ public class $value$StatusFound extends AbstractObjectValue implements BObject {
             switch ($ar$state) {
                 case 0:
                     Long statusCode = 302L;
-                    Set<Long> valueSpace = new LinkedHashSet<>();
+                    Set<Object> valueSpace = new LinkedHashSet<>();
                     // The value space is only {302}, the literal being cast, so value and finite
                     // type coincide.
                     valueSpace.add(302L);

@@ -57,7 +57,7 @@ public class $value$StatusUpgradeRequired extends AbstractObjectValue implements
                 case 0:
                     // 426 is the HTTP Upgrade Required status, cast to a finite type whose only
                     // member is 426.
-                    Set<Long> $$longSet0 = new LinkedHashSet<>();
+                    Set<Object> $$longSet0 = new LinkedHashSet<>();
                     $$longSet0.add(426L);
                     // setOnInitialization skips the checkFieldUpdate step that set(BString,
                     // Object) runs.

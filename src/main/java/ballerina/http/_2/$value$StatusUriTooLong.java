@@ -57,7 +57,7 @@ public class $value$StatusUriTooLong extends AbstractObjectValue implements BObj
                 case 0:
                     // 414 is the HTTP URI Too Long status, cast to a finite type whose only member
                     // is 414.
-                    Set<Long> $$longSet0 = new LinkedHashSet<>();
+                    Set<Object> $$longSet0 = new LinkedHashSet<>();
                     $$longSet0.add(414L);
                     // setOnInitialization skips the checkFieldUpdate step that set(BString,
                     // Object) runs.

@@ -57,7 +57,7 @@ public class $value$StatusUseProxy extends AbstractObjectValue implements BObjec
                 case 0:
                     // 305 is the HTTP Use Proxy status, cast to a finite type whose only member is
                     // 305.
-                    Set<Long> $$longSet0 = new LinkedHashSet<>();
+                    Set<Object> $$longSet0 = new LinkedHashSet<>();
                     $$longSet0.add(305L);
                     // setOnInitialization skips the checkFieldUpdate step that set(BString,
                     // Object) runs.

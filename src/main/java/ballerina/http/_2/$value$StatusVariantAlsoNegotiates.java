@@ -58,7 +58,7 @@ public class $value$StatusVariantAlsoNegotiates extends AbstractObjectValue impl
                 case 0:
                     // 506 is the HTTP Variant Also Negotiates status, cast to a finite type whose
                     // only member is 506.
-                    Set<Long> $$longSet0 = new LinkedHashSet<>();
+                    Set<Object> $$longSet0 = new LinkedHashSet<>();
                     $$longSet0.add(506L);
                     // setOnInitialization skips the checkFieldUpdate step that set(BString,
                     // Object) runs, so the write is not checked.
