@@ -67,7 +67,7 @@ public class $value$StatusAccepted extends AbstractObjectValue implements BObjec
                         // that value. A changed literal must also change the set.
                         code = TypeChecker.checkCast(temp_val0, (new BFiniteType("", "STATUS_ACCEPTED", valueSpace, 6)));
                     }
-                    (($value$StatusAccepted) this).setOnInitialization($_string_constants_0.$bString247, code);
+                    this.setOnInitialization($_string_constants_0.$bString247, code);
                     $__result = null;
                     $__continuation_state = 1;
                     break;
@@ -110,7 +110,7 @@ public class $value$StatusAccepted extends AbstractObjectValue implements BObjec
 
     @Override
     public Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     public Object get(String name) {
@@ -135,13 +135,13 @@ public class $value$StatusAccepted extends AbstractObjectValue implements BObjec
     protected void set(String name, BString fieldName, Object value) {
         switch (name) {
         case "code":
-            this.code = (Object) (value);
+            this.code = value;
             return;
         }
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
 
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 }

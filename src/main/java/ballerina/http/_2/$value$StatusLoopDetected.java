@@ -72,7 +72,7 @@ public class $value$StatusLoopDetected extends AbstractObjectValue implements BO
                     // The value is stored through setOnInitialization, which skips the
                     // checkFieldUpdate call that set(BString, Object) makes.
                     BString fieldKey = $_string_constants_0.$bString247;
-                    (($value$StatusLoopDetected) this).setOnInitialization(fieldKey, codeValue);
+                    this.setOnInitialization(fieldKey, codeValue);
                     result = null;
                 case 1: 
                     int frame1ptr = 1;

@@ -64,15 +64,14 @@ public class $value$StatusNoContent extends AbstractObjectValue implements BObje
             case 0: {
                 // Ballerina ints are Java longs, so 204 becomes 204L, the one member of the finite
                 // type below.
-                Long codeValue = (long) (int) 204;
+                Long codeValue = 204L;
                 Object castCode = null;
                 Set codeValues = new LinkedHashSet();
-                codeValues.add((long) (int) 204);
+                codeValues.add(204L);
                 // The cast fails for any value outside the set, and the set holds only 204.
                 castCode = TypeChecker.checkCast(codeValue, new BFiniteType("",
-                        "STATUS_NO_CONTENT", codeValues, (int) 6));
-                (($value$StatusNoContent) this)
-                        .setOnInitialization($_string_constants_0.$bString247, castCode);
+                        "STATUS_NO_CONTENT", codeValues, 6));
+                this.setOnInitialization($_string_constants_0.$bString247, castCode);
                 result = null;
             }
             // falls through to the finished state

@@ -61,15 +61,14 @@ public class $value$StatusNonAuthoritativeInformation extends AbstractObjectValu
             switch (state) {
             case 0: {
                 // 203 is widened to the long 203L because Ballerina ints are 64-bit.
-                Long codeValue = (long) (int) 203;
+                Long codeValue = 203L;
                 Object castCode = null;
                 Set codeValues = new LinkedHashSet();
-                codeValues.add((long) (int) 203);
+                codeValues.add(203L);
                 // The finite type admits only 203, so the cast fails for any other value.
                 castCode = TypeChecker.checkCast(codeValue, new BFiniteType("",
-                        "STATUS_NON_AUTHORITATIVE_INFORMATION", codeValues, (int) 6));
-                (($value$StatusNonAuthoritativeInformation) this)
-                        .setOnInitialization($_string_constants_0.$bString247, castCode);
+                        "STATUS_NON_AUTHORITATIVE_INFORMATION", codeValues, 6));
+                this.setOnInitialization($_string_constants_0.$bString247, castCode);
                 // Init yields nil, and that null is what both returns below give back.
                 result = null;
             }

@@ -63,14 +63,14 @@ public class $value$StatusNotAcceptable extends AbstractObjectValue implements B
             switch (state) {
             case 0: {
                 // The code is stored as a long: 406 becomes 406L.
-                Long codeValue = (long) (int) 406;
+                Long codeValue = 406L;
                 Object castCode = null;
                 Set codeValues = new LinkedHashSet();
-                codeValues.add((long) (int) 406);
+                codeValues.add(406L);
                 // The finite type holds only 406, so the cast fails for any other value.
                 castCode = TypeChecker.checkCast(codeValue, new BFiniteType("",
-                        "STATUS_NOT_ACCEPTABLE", codeValues, (int) 6));
-                (($value$StatusNotAcceptable) this).setOnInitialization($_string_constants_0.$bString247,
+                        "STATUS_NOT_ACCEPTABLE", codeValues, 6));
+                this.setOnInitialization($_string_constants_0.$bString247,
                         castCode);
                 result = null;
             }

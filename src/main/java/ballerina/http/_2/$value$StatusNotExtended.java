@@ -64,14 +64,14 @@ public class $value$StatusNotExtended extends AbstractObjectValue implements BOb
             switch (state) {
             case 0: {
                 // 510 is widened to the long 510L, the only member of the finite type built below.
-                Long codeValue = (long) (int) 510;
+                Long codeValue = 510L;
                 Object castCode = null;
                 Set codeValues = new LinkedHashSet();
-                codeValues.add((long) (int) 510);
+                codeValues.add(510L);
                 // The cast fails for any value other than 510.
                 castCode = TypeChecker.checkCast(codeValue, new BFiniteType("",
-                        "STATUS_NOT_EXTENDED", codeValues, (int) 6));
-                (($value$StatusNotExtended) this).setOnInitialization($_string_constants_0.$bString247, castCode);
+                        "STATUS_NOT_EXTENDED", codeValues, 6));
+                this.setOnInitialization($_string_constants_0.$bString247, castCode);
                 result = null;
             }
             // falls through to the finished state

@@ -63,14 +63,14 @@ public class $value$StatusNotFound extends AbstractObjectValue implements BObjec
             switch (state) {
             case 0: {
                 // 404 is held as the long 404L.
-                Long codeValue = (long) (int) 404;
+                Long codeValue = 404L;
                 Object castCode = null;
                 Set codeValues = new LinkedHashSet();
-                codeValues.add((long) (int) 404);
+                codeValues.add(404L);
                 // The finite type admits only 404, so the cast fails on any other value.
                 castCode = TypeChecker.checkCast(codeValue, new BFiniteType("",
-                        "STATUS_NOT_FOUND", codeValues, (int) 6));
-                (($value$StatusNotFound) this).setOnInitialization($_string_constants_0.$bString247, castCode);
+                        "STATUS_NOT_FOUND", codeValues, 6));
+                this.setOnInitialization($_string_constants_0.$bString247, castCode);
                 // Init yields nil, and both returns below give back this null.
                 result = null;
             }

@@ -64,7 +64,7 @@ public class $value$StatusNotImplemented extends AbstractObjectValue implements 
                         "STATUS_NOT_IMPLEMENTED", code$index$constraintValues$1, 6));
                     // This constant has to name "code", or set throws No such field.
                     BString $bfieldName = $_string_constants_0.$bString247;
-                    (($value$StatusNotImplemented) this).setOnInitialization($bfieldName, $valueExpr);
+                    this.setOnInitialization($bfieldName, $valueExpr);
                     $result = null;
                 }
                 // State 0 has no break and falls into this case, whose break ends the switch and
@@ -111,7 +111,7 @@ public class $value$StatusNotImplemented extends AbstractObjectValue implements 
 
     @Override
     public Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -139,6 +139,6 @@ public class $value$StatusNotImplemented extends AbstractObjectValue implements 
     }
 
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 }

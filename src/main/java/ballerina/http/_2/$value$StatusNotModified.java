@@ -60,7 +60,7 @@ public class $value$StatusNotModified extends AbstractObjectValue implements BOb
                                                 new BFiniteType("", "STATUS_NOT_MODIFIED", 
                                                                 code$index$constraintValues$2, 6));
                     BString $bfieldName = $_string_constants_0.$bString247;
-                    (($value$StatusNotModified) this).setOnInitialization($bfieldName, $valueExpr);
+                    this.setOnInitialization($bfieldName, $valueExpr);
                     $result = null;
                 }
                 case 1: {
@@ -108,7 +108,7 @@ public class $value$StatusNotModified extends AbstractObjectValue implements BOb
 
     @Override
     public Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -139,6 +139,6 @@ public class $value$StatusNotModified extends AbstractObjectValue implements BOb
      * Skips checkFieldUpdate, unlike set(BString, Object).
      */
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 }

@@ -64,7 +64,7 @@ public class $value$StatusOK extends AbstractObjectValue implements BObject {
                         code$index$constraintValues$3, 6));
                     // This constant must name "code", or the field switch in set throws.
                     BString $bfieldName = $_string_constants_0.$bString247;
-                    (($value$StatusOK) this).setOnInitialization($bfieldName, $valueExpr);
+                    this.setOnInitialization($bfieldName, $valueExpr);
                     $result = null;
                 }
                 // State 0 falls through to here; the break ends the switch and null is returned.
@@ -113,7 +113,7 @@ public class $value$StatusOK extends AbstractObjectValue implements BObject {
      */
     @Override
     public Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -141,6 +141,6 @@ public class $value$StatusOK extends AbstractObjectValue implements BObject {
     }
 
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 }

@@ -65,7 +65,7 @@ public class $value$StatusPartialContent extends AbstractObjectValue implements 
                                                                        code$index$constraintValues$4, 6));
                     // This constant has to name "code", otherwise set throws No such field.
                     BString $bfieldName = $_string_constants_0.$bString247;
-                    (($value$StatusPartialContent) this).setOnInitialization($bfieldName, $valueExpr);
+                    this.setOnInitialization($bfieldName, $valueExpr);
                     $result = null;
                 }
                 // Case 0 has no break and falls into this one, which leaves the switch so null is
@@ -112,7 +112,7 @@ public class $value$StatusPartialContent extends AbstractObjectValue implements 
 
     @Override
     public Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -143,6 +143,6 @@ public class $value$StatusPartialContent extends AbstractObjectValue implements 
     }
 
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 }

@@ -65,7 +65,7 @@ public class $value$StatusPayloadTooLarge extends AbstractObjectValue implements
                                                                        code$index$constraintValues$5, 6));
                     // This constant must name "code", otherwise the field switch in set throws.
                     BString $bfieldName = $_string_constants_0.$bString247;
-                    (($value$StatusPayloadTooLarge) this).setOnInitialization($bfieldName, $valueExpr);
+                    this.setOnInitialization($bfieldName, $valueExpr);
                     $result = null;
                 }
                 // State 0 falls through to here; the break ends the switch and null is returned.
@@ -114,7 +114,7 @@ public class $value$StatusPayloadTooLarge extends AbstractObjectValue implements
 
     @Override
     public Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -145,6 +145,6 @@ public class $value$StatusPayloadTooLarge extends AbstractObjectValue implements
     }
 
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 }

@@ -69,7 +69,7 @@ public class $value$StatusPaymentRequired extends AbstractObjectValue implements
                     // always passes.
                     final Object checkedCode = TypeChecker.checkCast(codeValue, new BFiniteType("", "STATUS_PAYMENT_REQUIRED", codeSet, 6));
                     final BString fieldName = $_string_constants_0.$bString247;
-                    (($value$StatusPaymentRequired) this).setOnInitialization(fieldName, checkedCode);
+                    this.setOnInitialization(fieldName, checkedCode);
                     result = null;
                 // Case 0 has no break, so it falls into case 1 and returns null.
                 case 1:
@@ -125,7 +125,7 @@ public class $value$StatusPaymentRequired extends AbstractObjectValue implements
         switch (field) {
             case """
                 code""" :
-                    return ((Object)code);
+                    return code;
         }
         throw new ErrorValue(StringUtils.fromString((new StringBuilder("No such field: ")).append(field).toString()));
     }

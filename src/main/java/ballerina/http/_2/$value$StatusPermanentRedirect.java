@@ -68,7 +68,7 @@ public class $value$StatusPermanentRedirect extends AbstractObjectValue implemen
                     // The set holds only 308, the value being cast, so the check cannot fail here.
                     final Object checkedCode = TypeChecker.checkCast(codeValue, new BFiniteType("", "STATUS_PERMANENT_REDIRECT", codeSet, 6));
                     final BString fieldName = $_string_constants_0.$bString247;
-                    (($value$StatusPermanentRedirect) this).setOnInitialization(fieldName, checkedCode);
+                    this.setOnInitialization(fieldName, checkedCode);
                     result = null;
                 // Case 0 has no break, so after storing code it falls into case 1 and returns
                 // null.
@@ -123,7 +123,7 @@ public class $value$StatusPermanentRedirect extends AbstractObjectValue implemen
         switch (field) {
             case """
                 code""" :
-                    return ((Object)code);
+                    return code;
         }
         throw new ErrorValue(StringUtils.fromString((new StringBuilder("No such field: ")).append(field).toString()));
     }

@@ -68,7 +68,7 @@ public class $value$StatusPreconditionFailed extends AbstractObjectValue impleme
                     // always passes.
                     final Object checkedCode = TypeChecker.checkCast(codeValue, new BFiniteType("", "STATUS_PRECONDITION_FAILED", codeSet, 6));
                     final BString fieldName = $_string_constants_0.$bString247;
-                    (($value$StatusPreconditionFailed) this).setOnInitialization(fieldName, checkedCode);
+                    this.setOnInitialization(fieldName, checkedCode);
                     result = null;
                 // Reached by fall-through from case 0, which has no break, and returns null.
                 case 1:
@@ -124,7 +124,7 @@ public class $value$StatusPreconditionFailed extends AbstractObjectValue impleme
         switch (field) {
             case """
                 code""" :
-                    return ((Object)code);
+                    return code;
         }
         throw new ErrorValue(StringUtils.fromString((new StringBuilder("No such field: ")).append(field).toString()));
     }

@@ -68,7 +68,7 @@ public class $value$StatusPreconditionRequired extends AbstractObjectValue imple
                     // The set holds only 428, equal to the value cast, so this check never fails.
                     final Object checkedCode = TypeChecker.checkCast(codeValue, new BFiniteType("", "STATUS_PRECONDITION_REQUIRED", codeSet, 6));
                     final BString fieldName = $_string_constants_0.$bString247;
-                    (($value$StatusPreconditionRequired) this).setOnInitialization(fieldName, checkedCode);
+                    this.setOnInitialization(fieldName, checkedCode);
                     result = null;
                 // Case 0 deliberately has no break and falls through here to return null.
                 case 1:
@@ -126,7 +126,7 @@ public class $value$StatusPreconditionRequired extends AbstractObjectValue imple
         switch (field) {
             case """
                 code""" :
-                    return ((Object)code);
+                    return code;
         }
         throw new ErrorValue(StringUtils.fromString((new StringBuilder("No such field: ")).append(field).toString()));
     }

@@ -68,19 +68,19 @@ public class $value$StatusProxyAuthenticationRequired extends AbstractObjectValu
                 case 0:
                     { // initialize the code field with the fixed status code
                         long value = 407;
-                        Object finiteType0Ele_0 = (Object) (long) value;
+                        Object finiteType0Ele_0 = value;
                         LinkedHashSet type0 = new LinkedHashSet() {
                             {
-                                    add((long) 407);
+                                    add(407L);
                             }
                         };
                         // The value and the set member are both boxed as Long, so 407 matches the
                         // one-member set and the cast passes.
-                        Object code = TypeChecker.checkCast((Object) finiteType0Ele_0, new BFiniteType("", "STATUS_PROXY_AUTHENTICATION_REQUIRED", type0, 6));
+                        Object code = TypeChecker.checkCast(finiteType0Ele_0, new BFiniteType("", "STATUS_PROXY_AUTHENTICATION_REQUIRED", type0, 6));
                         // This constant must name code, because set accepts no other field name
                         // and throws for anything else.
                         BString attribute0 = $_string_constants_0.$bString247;
-                        (($value$StatusProxyAuthenticationRequired) instance).setOnInitialization(attribute0, (Object) code);
+                        (($value$StatusProxyAuthenticationRequired) instance).setOnInitialization(attribute0, code);
                         result = null;
                     
                 } // do not add break to fall through

@@ -68,19 +68,19 @@ public class $value$StatusRangeNotSatisfiable extends AbstractObjectValue implem
                 case 0:
                     { // initialize the code field with the fixed status code
                         long value = 416;
-                        Object finiteType0Ele_0 = (Object) (long) value;
+                        Object finiteType0Ele_0 = value;
                         LinkedHashSet type0 = new LinkedHashSet() {
                             {
-                                    add((long) 416);
+                                    add(416L);
                             }
                         };
                         // The value and the set member are both boxed as Long, so 416 matches the
                         // one-member set and the cast passes.
-                        Object code = TypeChecker.checkCast((Object) finiteType0Ele_0, new BFiniteType("", "STATUS_RANGE_NOT_SATISFIABLE", type0, 6));
+                        Object code = TypeChecker.checkCast(finiteType0Ele_0, new BFiniteType("", "STATUS_RANGE_NOT_SATISFIABLE", type0, 6));
                         // This constant must name code, because set accepts no other field name
                         // and throws for anything else.
                         BString attribute0 = $_string_constants_0.$bString247;
-                        (($value$StatusRangeNotSatisfiable) instance).setOnInitialization(attribute0, (Object) code);
+                        (($value$StatusRangeNotSatisfiable) instance).setOnInitialization(attribute0, code);
                         result = null;
                     
                 } // do not add break to fall through

@@ -68,19 +68,19 @@ public class $value$StatusRequestHeaderFieldsTooLarge extends AbstractObjectValu
                 case 0:
                     { // initialize the code field with the fixed status code
                         long value = 431;
-                        Object finiteType0Ele_0 = (Object) (long) value;
+                        Object finiteType0Ele_0 = value;
                         LinkedHashSet type0 = new LinkedHashSet() {
                             {
-                                    add((long) 431);
+                                    add(431L);
                             }
                         };
                         // The value and the set member are both boxed as Long, so 431 matches the
                         // one-member set and the cast passes.
-                        Object code = TypeChecker.checkCast((Object) finiteType0Ele_0, new BFiniteType("", "STATUS_REQUEST_HEADER_FIELDS_TOO_LARGE", type0, 6));
+                        Object code = TypeChecker.checkCast(finiteType0Ele_0, new BFiniteType("", "STATUS_REQUEST_HEADER_FIELDS_TOO_LARGE", type0, 6));
                         // This constant must name code, because set accepts no other field name
                         // and throws for anything else.
                         BString attribute0 = $_string_constants_0.$bString247;
-                        (($value$StatusRequestHeaderFieldsTooLarge) instance).setOnInitialization(attribute0, (Object) code);
+                        (($value$StatusRequestHeaderFieldsTooLarge) instance).setOnInitialization(attribute0, code);
                         result = null;
                     
                 } // do not add break to fall through

@@ -68,19 +68,19 @@ public class $value$StatusRequestTimeout extends AbstractObjectValue implements 
                 case 0:
                     { // initialize the code field with the fixed status code
                         long value = 408;
-                        Object finiteType0Ele_0 = (Object) (long) value;
+                        Object finiteType0Ele_0 = value;
                         LinkedHashSet type0 = new LinkedHashSet() {
                             {
-                                    add((long) 408);
+                                    add(408L);
                             }
                         };
                         // The value and the set member are both boxed as Long, so 408 matches the
                         // one-member set and the cast passes.
-                        Object code = TypeChecker.checkCast((Object) finiteType0Ele_0, new BFiniteType("", "STATUS_REQUEST_TIMEOUT", type0, 6));
+                        Object code = TypeChecker.checkCast(finiteType0Ele_0, new BFiniteType("", "STATUS_REQUEST_TIMEOUT", type0, 6));
                         // This constant must name code, because set accepts no other field name
                         // and throws for anything else.
                         BString attribute0 = $_string_constants_0.$bString247;
-                        (($value$StatusRequestTimeout) instance).setOnInitialization(attribute0, (Object) code);
+                        (($value$StatusRequestTimeout) instance).setOnInitialization(attribute0, code);
                         result = null;
                     
                 } // do not add break to fall through

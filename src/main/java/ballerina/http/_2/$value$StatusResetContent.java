@@ -66,20 +66,20 @@ public class $value$StatusResetContent extends AbstractObjectValue implements BO
             switch (state) {
                 case 0: { // initialize the code field with the fixed status code
                     long value = 205;
-                    Object finiteType0Ele_0 = (Object) (long) value;
+                    Object finiteType0Ele_0 = value;
                     LinkedHashSet type0 = new LinkedHashSet() {
                         {
-                            add((long) 205);
+                            add(205L);
                         }
                     };
                     // The value and the set member are both boxed as Long, so 205 matches the
                     // one-member set and the cast passes.
-                    Object code = TypeChecker.checkCast((Object) finiteType0Ele_0,
+                    Object code = TypeChecker.checkCast(finiteType0Ele_0,
                             new BFiniteType("", "STATUS_RESET_CONTENT", type0, 6));
                     // This constant must name code, because set accepts no other field name and
                     // throws for anything else.
                     BString attribute0 = $_string_constants_0.$bString247;
-                    (($value$StatusResetContent) instance).setOnInitialization(attribute0, (Object) code);
+                    (($value$StatusResetContent) instance).setOnInitialization(attribute0, code);
                     result = null;
 
                 } // do not add break to fall through

@@ -69,7 +69,7 @@ public class $value$StatusSeeOther extends AbstractObjectValue implements BObjec
                 BFiniteType $finiteType34 = new BFiniteType("", "STATUS_SEE_OTHER", $set133, 6);
                 // The cast passes because the boxed Long 303 equals the set's only member. Any
                 // other number here would fail it.
-                Object $castResult35 = TypeChecker.checkCast(((Object) $convertedStatusCode59), $finiteType34);
+                Object $castResult35 = TypeChecker.checkCast($convertedStatusCode59, $finiteType34);
                 // This write skips checkFieldUpdate. The name constant must resolve to "code" or
                 // set throws.
                 this.setOnInitialization($_string_constants_0.$bString247, $castResult35);

@@ -69,7 +69,7 @@ public class $value$StatusServiceUnavailable extends AbstractObjectValue impleme
                 $set158.add(503L);
                 BFiniteType $finiteType59 = new BFiniteType("", "STATUS_SERVICE_UNAVAILABLE", $set158, 6);
                 // The cast succeeds only because 503L is the one Long in the finite type's set.
-                Object $castResult60 = TypeChecker.checkCast(((Object) $convertedStatusCode87), $finiteType59);
+                Object $castResult60 = TypeChecker.checkCast($convertedStatusCode87, $finiteType59);
                 // This uses the initialization path, which bypasses checkFieldUpdate. The name
                 // must resolve to "code".
                 this.setOnInitialization($_string_constants_0.$bString247, $castResult60);

@@ -70,7 +70,7 @@ public class $value$StatusSwitchingProtocols extends AbstractObjectValue impleme
                 BFiniteType $finiteType12 = new BFiniteType("", "STATUS_SWITCHING_PROTOCOLS", $set36, 6);
                 // The cast holds because the boxed Long 101 matches the single set member. Another
                 // value would fail it.
-                Object $castResult13 = TypeChecker.checkCast(((Object) $convertedStatusCode11), $finiteType12);
+                Object $castResult13 = TypeChecker.checkCast($convertedStatusCode11, $finiteType12);
                 // This skips checkFieldUpdate, and the constant must name "code" or set throws.
                 this.setOnInitialization($_string_constants_0.$bString247, $castResult13);
                 $result = null;

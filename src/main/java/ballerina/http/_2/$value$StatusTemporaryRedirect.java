@@ -69,7 +69,7 @@ public class $value$StatusTemporaryRedirect extends AbstractObjectValue implemen
                 $set205.add(307L);
                 BFiniteType $finiteType81 = new BFiniteType("", "STATUS_TEMPORARY_REDIRECT", $set205, 6);
                 // The cast passes only because 307L equals the finite type's sole member.
-                Object $castResult82 = TypeChecker.checkCast(((Object) $convertedStatusCode155), $finiteType81);
+                Object $castResult82 = TypeChecker.checkCast($convertedStatusCode155, $finiteType81);
                 // This write bypasses checkFieldUpdate. The name constant has to resolve to "code"
                 // or set throws.
                 this.setOnInitialization($_string_constants_0.$bString247, $castResult82);

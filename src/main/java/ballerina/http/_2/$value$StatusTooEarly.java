@@ -69,7 +69,7 @@ public class $value$StatusTooEarly extends AbstractObjectValue implements BObjec
                 BFiniteType $finiteType104 = new BFiniteType("", "STATUS_TOO_EARLY", $set228, 6);
                 // The cast succeeds because the boxed Long 425 is the set's only member. Any other
                 // number fails.
-                Object $castResult105 = TypeChecker.checkCast(((Object) $convertedStatusCode178), $finiteType104);
+                Object $castResult105 = TypeChecker.checkCast($convertedStatusCode178, $finiteType104);
                 // This skips checkFieldUpdate. The name constant must resolve to "code" or set
                 // throws.
                 this.setOnInitialization($_string_constants_0.$bString247, $castResult105);
