@@ -280,7 +280,7 @@ public class $value$ConnectionManager extends io.ballerina.runtime.internal.valu
                     state = 9;
                     // init runs last, once the field holds the default configuration. If it does
                     // not yield, its result is returned at once and no frame is pushed.
-                    result = ((BObject) this).call(__strand, "init", new java.lang.Object[]{});
+                    result = this.call(__strand, "init", new java.lang.Object[]{});
                     if (!__strand.isYielded()) {
                         return result;
                     }
@@ -360,7 +360,7 @@ public class $value$ConnectionManager extends io.ballerina.runtime.internal.valu
                     config = (MapValueImpl) this.get($_string_constants_0.$bString144);
                 case 1:
                     state = 1;
-                    ((BObject) this).call(__strand, "initGlobalPool", new java.lang.Object[]{config});
+                    this.call(__strand, "initGlobalPool", new java.lang.Object[]{config});
                     if (!__strand.isYielded()) {
                         result = null;
                         break;

@@ -953,7 +953,7 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                 optionsArg = options;
             case 1:
                 state = 1;
-                BObject self = (BObject) this;
+                BObject self = this;
                 Object[] args = new Object[3];
                 args[0] = nameArg;
                 args[1] = valueArg;
@@ -1107,7 +1107,7 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                         break;
                     }
                     fieldKey = $_string_constants_0.$bString71;
-                    (($value$Cookie) this).setOnInitialization(fieldKey, temp);
+                    this.setOnInitialization(fieldKey, temp);
                     valueArg = value;
                 case 2:
                     state = 2;
@@ -1118,17 +1118,17 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                         break;
                     }
                     fieldKey = $_string_constants_0.$bString74;
-                    (($value$Cookie) this).setOnInitialization(fieldKey, temp);
+                    this.setOnInitialization(fieldKey, temp);
                     temp = $_string_constants_0.$bString76;
                     // A missing key yields null, which is treated as nil and stored as nil for
                     // this field.
-                    path = ((MapValueImpl) options).get((BString) temp);
+                    path = ((MapValueImpl) options).get(temp);
                     flag = path != null;
                 case 3:
                     if (!flag) {
                         nilValue = null;
                         pathValue = nilValue;
-                        (($value$Cookie) this).setOnInitialization($_string_constants_0.$bString76, pathValue);
+                        this.setOnInitialization($_string_constants_0.$bString76, pathValue);
                         state = 15;
                         continue;
                     }
@@ -1206,7 +1206,7 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                         // When nothing trailing is removed, lc is stored as it stands, including
                         // any shortening at the start.
                         pathValue = lc;
-                        (($value$Cookie) this).setOnInitialization($_string_constants_0.$bString76, pathValue);
+                        this.setOnInitialization($_string_constants_0.$bString76, pathValue);
                         state = 14;
                         continue;
                     }
@@ -1233,18 +1233,18 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                         break;
                     }
                     pathValue = lc;
-                    (($value$Cookie) this).setOnInitialization($_string_constants_0.$bString76, pathValue);
+                    this.setOnInitialization($_string_constants_0.$bString76, pathValue);
                 case 14:
                 case 15:
                     fieldKey = $_string_constants_0.$bString78;
-                    domain = ((MapValueImpl) options).get((BString) fieldKey);
+                    domain = ((MapValueImpl) options).get(fieldKey);
                     flag = domain != null;
                 case 16:
                     if (!flag) {
                         nilValue = null;
                         domainValue = nilValue;
                         temp = $_string_constants_0.$bString78;
-                        (($value$Cookie) this).setOnInitialization(temp, domainValue);
+                        this.setOnInitialization(temp, domainValue);
                         state = 19;
                         continue;
                     }
@@ -1259,16 +1259,16 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                         break;
                     }
                     domainValue = temp;
-                    (($value$Cookie) this).setOnInitialization($_string_constants_0.$bString78, domainValue);
+                    this.setOnInitialization($_string_constants_0.$bString78, domainValue);
                 case 18:
                 case 19:
                     fieldKey = $_string_constants_0.$bString33;
-                    expires = ((MapValueImpl) options).get((BString) fieldKey);
+                    expires = ((MapValueImpl) options).get(fieldKey);
                     flag = expires != null;
                 case 20:
                     if (!flag) {
                         Object noExpires = null;
-                        (($value$Cookie) this).setOnInitialization($_string_constants_0.$bString33, noExpires);
+                        this.setOnInitialization($_string_constants_0.$bString33, noExpires);
                         state = 29;
                         continue;
                     }
@@ -1297,7 +1297,7 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                     flag = !(result_0 instanceof BError);
                 case 23:
                     if (!flag) {
-                        (($value$Cookie) this).setOnInitialization($_string_constants_0.$bString33, temp_1);
+                        this.setOnInitialization($_string_constants_0.$bString33, temp_1);
                         state = 28;
                         continue;
                     }
@@ -1318,9 +1318,9 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                 case 25:
                     if (flag) {
                         BString modifiedExpires = ((BString) result_1).concat($_string_constants_0.$bString82);
-                        (($value$Cookie) this).setOnInitialization($_string_constants_0.$bString33, modifiedExpires);
+                        this.setOnInitialization($_string_constants_0.$bString33, modifiedExpires);
                     } else {
-                        (($value$Cookie) this).setOnInitialization($_string_constants_0.$bString33, temp_1);
+                        this.setOnInitialization($_string_constants_0.$bString33, temp_1);
                     }
                 // Every expires branch lands here, so the remaining fields are always copied.
                 case 26:
@@ -1330,23 +1330,23 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                     // No range check happens here; a negative value is only rejected later by
                     // isValid.
                     long maxAge = ((MapValueImpl) options).getUnboxedIntValue($_string_constants_0.$bString31);
-                    (($value$Cookie) this).setOnInitialization($_string_constants_0.$bString31, maxAge);
+                    this.setOnInitialization($_string_constants_0.$bString31, maxAge);
 
                     boolean httpOnly = ((MapValueImpl) options).getUnboxedBooleanValue($_string_constants_0.$bString89);
-                    (($value$Cookie) this).setOnInitialization($_string_constants_0.$bString89, httpOnly);
+                    this.setOnInitialization($_string_constants_0.$bString89, httpOnly);
 
                     boolean secure = ((MapValueImpl) options).getUnboxedBooleanValue($_string_constants_0.$bString91);
-                    (($value$Cookie) this).setOnInitialization($_string_constants_0.$bString91, secure);
+                    this.setOnInitialization($_string_constants_0.$bString91, secure);
 
                     // Stored by direct assignment through set, with no copy made along the way.
                     ArrayValue createdTime = (ArrayValue) ((MapValueImpl) options).get($_string_constants_0.$bString96);
-                    (($value$Cookie) this).setOnInitialization($_string_constants_0.$bString96, createdTime);
+                    this.setOnInitialization($_string_constants_0.$bString96, createdTime);
 
                     ArrayValue accessedTime = (ArrayValue) ((MapValueImpl) options).get($_string_constants_0.$bString97);
-                    (($value$Cookie) this).setOnInitialization($_string_constants_0.$bString97, accessedTime);
+                    this.setOnInitialization($_string_constants_0.$bString97, accessedTime);
 
                     boolean hostOnly = ((MapValueImpl) options).getUnboxedBooleanValue($_string_constants_0.$bString98);
-                    (($value$Cookie) this).setOnInitialization($_string_constants_0.$bString98, hostOnly);
+                    this.setOnInitialization($_string_constants_0.$bString98, hostOnly);
                     result = null;
                     return result;
                 case 30:
@@ -1442,7 +1442,7 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
     @Override
     public Object get(BString bFieldName) {
         // Delegates to the String overload, where unknown names throw.
-        String $fieldName = ((BString) bFieldName).getValue();
+        String $fieldName = bFieldName.getValue();
         return get($fieldName);
     }
 
@@ -1482,7 +1482,7 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
      */
     @Override
     public void set(BString bFieldName, Object value) {
-        String $fieldName = ((BString) bFieldName).getValue();
+        String $fieldName = bFieldName.getValue();
         checkFieldUpdate($fieldName, value);
         set($fieldName, bFieldName, value);
     }
@@ -1533,7 +1533,7 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
      * Skips checkFieldUpdate; init uses this to fill fields while the object is being built.
      */
     public void setOnInitialization(BString bFieldName, Object value) {
-        set(((BString) bFieldName).getValue(), bFieldName, value);
+        set(bFieldName.getValue(), bFieldName, value);
     }
 
     /**

@@ -248,7 +248,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                             // httpClient therefore resumes at this step and re-enters the remote
                             // get, which picks up its own frame.
                             state = 4;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             Object[] args = new Object[(int) 2L];
                             args[(int) 0L] = callPath;
                             args[(int) 1L] = callRequest;
@@ -557,7 +557,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     case 4:
                         try {
                             state = 4;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             Object[] args = new Object[(int) 2L];
                             args[(int) 0L] = callPath;
                             args[(int) 1L] = callRequest;
@@ -816,7 +816,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     case 4:
                         try {
                             state = 4;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             Object[] args = new Object[(int) 2L];
                             args[(int) 0L] = callPath;
                             args[(int) 1L] = callRequest;
@@ -1075,7 +1075,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     case 4:
                         try {
                             state = 4;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             Object[] args = new Object[(int) 2L];
                             args[(int) 0L] = callPath;
                             args[(int) 1L] = callRequest;
@@ -1333,7 +1333,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     case 4:
                         try {
                             state = 4;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             Object[] args = new Object[(int) 2L];
                             args[(int) 0L] = callPath;
                             args[(int) 1L] = callRequest;
@@ -1599,7 +1599,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     case 4:
                         try {
                             state = 4;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             // The argument order is method, path, request, which must match the
                             // parameter order of the remote execute.
                             Object[] args = new Object[(int) 3L];
@@ -1863,7 +1863,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     case 4:
                         try {
                             state = 4;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             Object[] args = new Object[(int) 2L];
                             args[(int) 0L] = callPath;
                             args[(int) 1L] = callRequest;
@@ -2122,7 +2122,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     case 4:
                         try {
                             state = 4;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             Object[] args = new Object[(int) 2L];
                             args[(int) 0L] = callPath;
                             args[(int) 1L] = callRequest;
@@ -2381,7 +2381,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     case 4:
                         try {
                             state = 4;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             Object[] args = new Object[(int) 2L];
                             args[(int) 0L] = callPath;
                             args[(int) 1L] = callRequest;
@@ -2611,7 +2611,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     case 3:
                         try {
                             state = 3;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             Object[] args = new Object[(int) 3L];
                             args[(int) 0L] = callMethod;
                             args[(int) 1L] = callPath;
@@ -2810,7 +2810,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     case 3:
                         try {
                             state = 3;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             Object[] args = new Object[(int) 1L];
                             args[(int) 0L] = callFuture;
                             result = target.call(__strand, "getResponse", args);
@@ -2994,7 +2994,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     case 3:
                         try {
                             state = 3;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             Object[] args = new Object[(int) 1L];
                             args[(int) 0L] = callFuture;
                             // The remote result is cast to Boolean and unboxed. A value of another
@@ -3180,7 +3180,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     case 3:
                         try {
                             state = 3;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             Object[] args = new Object[(int) 1L];
                             args[(int) 0L] = callFuture;
                             result = target.call(__strand, "getNextPromise", args);
@@ -3364,7 +3364,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     case 3:
                         try {
                             state = 3;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             Object[] args = new Object[(int) 1L];
                             args[(int) 0L] = callPromise;
                             result = target.call(__strand, "getPromisedResponse", args);
@@ -3548,7 +3548,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     case 3:
                         try {
                             state = 3;
-                            BObject target = (BObject) httpClientObject;
+                            BObject target = httpClientObject;
                             Object[] args = new Object[(int) 1L];
                             args[(int) 0L] = callPromise;
                             // The remote method's return value is discarded, so result stays null
@@ -3706,7 +3706,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 case 1:
                     {
                         state = 1;
-                        BObject self = (BObject) this;
+                        BObject self = this;
                         Object[] args = new Object[(int) 4L];
                         args[(int) 0L] = initUrl;
                         args[(int) 1L] = initConfig;
@@ -3818,7 +3818,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         // during the clone, url is already set, and the resume starts at state 1
                         // without setting it again.
                         BString urlKey = $_string_constants_0.$bString129;
-                        (($value$CookieClient) this).setOnInitialization(urlKey, url);
+                        this.setOnInitialization(urlKey, url);
                         // Copy the four settings of the given config into an inferred cookie config record
                         TypedescValue configType = $_init.$typedesce$CookieInferredConfig;
                         // Each key is used both to read from cookieConfig and as the key in the
@@ -3830,19 +3830,19 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         // cast to MapValueImpl first, so another map class fails with a
                         // ClassCastException here.
                         boolean unboxedBooleanValue = ((MapValueImpl) cookieConfig)
-                                .getUnboxedBooleanValue((BString) firstLookupKey);
+                                .getUnboxedBooleanValue(firstLookupKey);
                         secondKey = $_string_constants_0.$bString101;
                         BString secondLookupKey = $_string_constants_0.$bString101;
                         long unboxedIntValue = ((MapValueImpl) cookieConfig)
-                                .getUnboxedIntValue((BString) secondLookupKey);
+                                .getUnboxedIntValue(secondLookupKey);
                         thirdKey = $_string_constants_0.$bString99;
                         BString thirdLookupKey = $_string_constants_0.$bString99;
                         long unboxedIntValue1 = ((MapValueImpl) cookieConfig)
-                                .getUnboxedIntValue((BString) thirdLookupKey);
+                                .getUnboxedIntValue(thirdLookupKey);
                         fourthKey = $_string_constants_0.$bString134;
                         fourthLookupKey = $_string_constants_0.$bString134;
                         boolean unboxedBooleanValue1 = ((MapValueImpl) cookieConfig)
-                                .getUnboxedBooleanValue((BString) fourthLookupKey);
+                                .getUnboxedBooleanValue(fourthLookupKey);
                         // Only these four values are copied. No other entry of cookieConfig is
                         // read on the way to the stored config.
                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
@@ -3871,11 +3871,11 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         // httpClient and cookieStore still hold their earlier values.
                         MapValueImpl configMap = (MapValueImpl) readOnlyConfig;
                         BString configKey = $_string_constants_0.$bString132;
-                        (($value$CookieClient) this).setOnInitialization(configKey, configMap);
+                        this.setOnInitialization(configKey, configMap);
                         BString clientKey = $_string_constants_0.$bString43;
-                        (($value$CookieClient) this).setOnInitialization(clientKey, httpClient);
+                        this.setOnInitialization(clientKey, httpClient);
                         BString storeKey = $_string_constants_0.$bString130;
-                        (($value$CookieClient) this).setOnInitialization(storeKey, cookieStore);
+                        this.setOnInitialization(storeKey, cookieStore);
                         // init always returns null when it completes.
                         result = null;
                         int marker = 2;
@@ -3997,7 +3997,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
      */
     @Override
     public Object get(BString key) {
-        return get(((BString) key).getValue());
+        return get(key.getValue());
     }
 
     /**
@@ -4062,6 +4062,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
      * Writes without checkFieldUpdate. init uses it for all four fields.
      */
     public void setOnInitialization(BString key, Object fieldValue) {
-        set(((BString) key).getValue(), key, fieldValue);
+        set(key.getValue(), key, fieldValue);
     }
 }

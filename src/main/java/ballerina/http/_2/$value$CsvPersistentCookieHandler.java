@@ -678,7 +678,7 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
                     key5 = $_string_constants_0.$bString91;
                     MapUtils.handleMapStore((MapValue) cookieOptions, key5, condition);
                     key = $_string_constants_0.$bString96;
-                    createdTimeText = (BString) ((MapValueImpl) cookieRecord).getStringValue(key);
+                    createdTimeText = ((MapValueImpl) cookieRecord).getStringValue(key);
                 case 13:
                     state = 13;
                     // A parse error is not reported. The default time set above is kept.
@@ -699,7 +699,7 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
                     }
                 case 15:
                     messageOrKey = $_string_constants_0.$bString97;
-                    lastAccessedTimeText = (BString) ((MapValueImpl) cookieRecord).getStringValue(messageOrKey);
+                    lastAccessedTimeText = ((MapValueImpl) cookieRecord).getStringValue(messageOrKey);
                 case 16:
                     state = 16;
                     // Same rule as the created time: an unparsable value leaves the default.
@@ -727,9 +727,9 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
                     // options.
                     cookieObject = new $value$Cookie($_init.$type$Cookie);
                     key = $_string_constants_0.$bString71;
-                    cookieName = (BString) ((MapValueImpl) cookieRecord).getStringValue(key);
+                    cookieName = ((MapValueImpl) cookieRecord).getStringValue(key);
                     key2 = $_string_constants_0.$bString74;
-                    cookieValue = (BString) ((MapValueImpl) cookieRecord).getStringValue(key2);
+                    cookieValue = ((MapValueImpl) cookieRecord).getStringValue(key2);
                     cookieInitOptions = cookieOptions;
                 case 19:
                     state = 19;
@@ -1523,9 +1523,9 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
 
         switch (name) {
             case "removeCookie":
-                return (Object) removeCookie(strand, ((BString) args[0]), ((BString) args[1]), ((BString) args[2]));
+                return removeCookie(strand, ((BString) args[0]), ((BString) args[1]), ((BString) args[2]));
             case "removeAllCookies":
-                return (Object) removeAllCookies(strand);
+                return removeAllCookies(strand);
             case "$init$":
                 $init$(strand, (BString) args[0]);
                 return null;
@@ -1533,9 +1533,9 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
                 init(strand, ((BString) args[0]));
                 return null;
             case "getAllCookies":
-                return (Object) getAllCookies(strand);
+                return getAllCookies(strand);
             case "storeCookie":
-                return (Object) storeCookie(strand, ((BObject) args[0]));
+                return storeCookie(strand, ((BObject) args[0]));
             default:
                 break;
         }
@@ -1554,9 +1554,9 @@ public class $value$CsvPersistentCookieHandler extends AbstractObjectValue imple
     public Object get(String name) {
         switch (name) {
             case "fileName":
-                return (Object) fileName;
+                return fileName;
             case "cookiesTable":
-                return (Object) cookiesTable;
+                return cookiesTable;
             default:
                 break;
         }

@@ -34,7 +34,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class $value$Headers extends AbstractObjectValue implements BObject {
     
 
-    Object request = ((BObject)null);
+    Object request = null;
     public BLock $lockrequest = new BLock();
     
     
@@ -49,8 +49,8 @@ public class $value$Headers extends AbstractObjectValue implements BObject {
         ErrorValue panicError = null;
         BString message = null;
         ErrorValue cause = null;
-        Object errorDetails = ((ErrorValue)null);
-        Object clonedDetails = ((ErrorValue)null);
+        Object errorDetails = null;
+        Object clonedDetails = null;
         int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
@@ -96,7 +96,7 @@ public class $value$Headers extends AbstractObjectValue implements BObject {
                         break;
                     }
                     message = $_string_constants_0.$bString194;
-                    cause = ((ErrorValue)null);
+                    cause = null;
                     // The error details start as an empty map of Cloneable values.
                     errorDetails = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false),
                             new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[0]);
@@ -108,7 +108,7 @@ public class $value$Headers extends AbstractObjectValue implements BObject {
                     if (!__strand.isYielded()) {
                         panicError = new ErrorValue($_typeref_type_constants.$typeRefType$GenericListenerError, message, cause, clonedDetails);
                         // For a panic statement
-                        throw (BError) panicError;
+                        throw panicError;
                     }
                     // Reached only when the clone yielded; the default branch then saves the
                     // frame.
@@ -139,7 +139,7 @@ public class $value$Headers extends AbstractObjectValue implements BObject {
                     break;
                 case 4: 
                     // Rethrows the saved error when the method resumes at this state.
-                    throw (BError) panicError;
+                    throw panicError;
                 case 5: 
                     break;
             }
@@ -471,7 +471,7 @@ public class $value$Headers extends AbstractObjectValue implements BObject {
             switch(state) {
                 case 0: 
                     // Update the field default values.
-                    Object initialValue = ((Object)null);
+                    Object initialValue = null;
                     BString fieldName = $_string_constants_0.$bString193;
                     // setOnInitialization skips checkFieldUpdate, so the default is written
                     // without the check that set applies.
@@ -560,7 +560,7 @@ public class $value$Headers extends AbstractObjectValue implements BObject {
         switch (fieldName) {
             case "request":
                 // Stored without conversion; its type rests on the check in set(BString, Object).
-                this.request = ((Object)value);
+                this.request = value;
                 
                 return;
                 

@@ -3926,10 +3926,10 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
     public Object get(java.lang.String key) {
         switch (key) {
             case "clientAuthHandler":
-                return (Object) clientAuthHandler;
+                return clientAuthHandler;
 
             case "httpClient":
-                return (Object) httpClient;
+                return httpClient;
 
             default:
                 break;
@@ -3959,7 +3959,7 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements BObj
         switch (name) {
             case "clientAuthHandler":
 
-                clientAuthHandler = (Object) value;
+                clientAuthHandler = value;
                 return;
 
             case "httpClient":

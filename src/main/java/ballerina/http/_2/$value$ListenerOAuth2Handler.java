@@ -535,7 +535,7 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue implements
                         frame._20 = key;
                         frame._27 = authResult;
                         frame._30 = otherFlag != 0;
-                        frame._32 = (TypedescValue)responseType;
+                        frame._32 = responseType;
                         frame._35 = body;
                         frame._36 = text;
                         frame._39 = unauthorizedStatus;
@@ -624,7 +624,7 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue implements
                     case 0:
                         otherString = $_string_constants_0.$bString16;
                         // The config value is cast to BString, so a non-string value fails here.
-                        stringValue = (BString)((MapValueImpl)config).getStringValue(otherString);
+                        stringValue = ((MapValueImpl)config).getStringValue(otherString);
                         cloneable = TypeChecker.checkCast(stringValue, ballerina.lang_0046value._0.$_init.$type$CloneableType);
                     case 1: {
                         state = 1;

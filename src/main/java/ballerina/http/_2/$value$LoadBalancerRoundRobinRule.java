@@ -85,11 +85,11 @@ public class $value$LoadBalancerRoundRobinRule extends AbstractObjectValue imple
                     }
                     try {
                         currentIndex = TypeChecker.anyToInt((get($_string_constants_0.$bString318)));
-                        client = ((ArrayValue) loadBalanceCallerActionsArray).getRefValue(currentIndex);
+                        client = loadBalanceCallerActionsArray.getRefValue(currentIndex);
                         clientObject = (BObject) TypeChecker.checkCast(client, $_init.$type$Client);
                         indexKey = $_string_constants_0.$bString318;
                         currentIndex = TypeChecker.anyToInt((get(indexKey)));
-                        callerActions = (ArrayValue) loadBalanceCallerActionsArray;
+                        callerActions = loadBalanceCallerActionsArray;
                     } catch (ErrorValue e) {
                         // Every failure while the lock is held goes to state 9, which unlocks
                         // before the error is rethrown.
@@ -109,7 +109,7 @@ public class $value$LoadBalancerRoundRobinRule extends AbstractObjectValue imple
                         state = 2;
                         // This call can yield while the lock is still held. State 2 is kept, so
                         // the length is computed again on resume.
-                        length = array.length(__strand, (ArrayValue) callerActions);
+                        length = array.length(__strand, callerActions);
                         if (__strand.isYielded()) { 
                             yieldLocation = "ballerina.http.2.11.2:getNextClient(resiliency_http_round_robin_rule.bal:33)"; 
                             yieldStatus = "BLOCKED"; 
@@ -140,11 +140,11 @@ public class $value$LoadBalancerRoundRobinRule extends AbstractObjectValue imple
                             currentIndex = TypeChecker.anyToInt((get($_string_constants_0.$bString318)));
                             // index is reread here because the yield in state 2 happened after the
                             // earlier read. The lock keeps the value unchanged.
-                            clientObject = (BObject) TypeChecker.checkCast(((ArrayValue) loadBalanceCallerActionsArray).getRefValue(currentIndex), $_init.$type$Client);
+                            clientObject = (BObject) TypeChecker.checkCast(loadBalanceCallerActionsArray.getRefValue(currentIndex), $_init.$type$Client);
                             set( $_string_constants_0.$bString318, 0L);
                         } else {
                             currentIndex = TypeChecker.anyToInt((get($_string_constants_0.$bString318)));
-                            clientObject = (BObject) TypeChecker.checkCast(((ArrayValue) loadBalanceCallerActionsArray).getRefValue(currentIndex), $_init.$type$Client);
+                            clientObject = (BObject) TypeChecker.checkCast(loadBalanceCallerActionsArray.getRefValue(currentIndex), $_init.$type$Client);
                             long nextIndex = MathUtils.addExact(TypeChecker.anyToInt((get($_string_constants_0.$bString318))), 1L);
                             set( $_string_constants_0.$bString318, nextIndex);
                         }
@@ -270,7 +270,7 @@ public class $value$LoadBalancerRoundRobinRule extends AbstractObjectValue imple
             switch (state) {
                 case 0:
                     state = 0;
-                    (($value$LoadBalancerRoundRobinRule) this).setOnInitialization(indexKey, initialValue1);
+                    this.setOnInitialization(indexKey, initialValue1);
                     caught = null;
                 case 1:
                     state = 1;
@@ -318,7 +318,7 @@ public class $value$LoadBalancerRoundRobinRule extends AbstractObjectValue imple
 
     @Override
     public Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
 

@@ -657,7 +657,7 @@ public class $value$PushPromise extends io.ballerina.runtime.internal.values.Abs
                         Object[] $args$ = new Object[]{path$mutable$, method$mutable$};
                         // The "init" case in call always returns null, so $returnValue$ here is
                         // always null.
-                        $returnValue$ = ((io.ballerina.runtime.api.values.BObject) this).call($strand, "init", $args$);
+                        $returnValue$ = this.call($strand, "init", $args$);
                         if (!$strand.isYielded()) {
                             break;
                         }
@@ -782,7 +782,7 @@ public class $value$PushPromise extends io.ballerina.runtime.internal.values.Abs
                 return null;
             case "hasHeader":
                 // The boolean is boxed so it can be returned as an Object.
-                return ((Object) this.hasHeader($strand, ((io.ballerina.runtime.api.values.BString) args[0])));
+                return this.hasHeader($strand, ((io.ballerina.runtime.api.values.BString) args[0]));
             case "addHeader":
                 this.addHeader($strand, ((io.ballerina.runtime.api.values.BString) args[0]), ((io.ballerina.runtime.api.values.BString) args[1]));
                 return null;
@@ -793,14 +793,14 @@ public class $value$PushPromise extends io.ballerina.runtime.internal.values.Abs
                 this.setHeader($strand, ((io.ballerina.runtime.api.values.BString) args[0]), ((io.ballerina.runtime.api.values.BString) args[1]));
                 return null;
             case "getHeader":
-                return ((Object) this.getHeader($strand, ((io.ballerina.runtime.api.values.BString) args[0])));
+                return this.getHeader($strand, ((io.ballerina.runtime.api.values.BString) args[0]));
             case "getHeaderNames":
-                return ((Object) this.getHeaderNames($strand));
+                return this.getHeaderNames($strand);
             case "$init$":
                 this.$init$($strand, ((io.ballerina.runtime.api.values.BString) args[0]), ((io.ballerina.runtime.api.values.BString) args[1]));
                 return null;
             case "getHeaders":
-                return ((Object) this.getHeaders($strand, ((io.ballerina.runtime.api.values.BString) args[0])));
+                return this.getHeaders($strand, ((io.ballerina.runtime.api.values.BString) args[0]));
         }
         // Any name not listed above, including a differently cased one, ends here. The switch on a
         // string is case-sensitive.
@@ -810,7 +810,7 @@ public class $value$PushPromise extends io.ballerina.runtime.internal.values.Abs
     public Object get(io.ballerina.runtime.api.values.BString fieldName) {
         // Forwards using the plain Java string, so both overloads give the same answer for the
         // same name.
-        return get(((io.ballerina.runtime.api.values.BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
     public Object get(java.lang.String name) {
         switch (name) {

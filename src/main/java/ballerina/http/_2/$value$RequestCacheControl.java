@@ -102,28 +102,28 @@ public class $value$RequestCacheControl extends AbstractObjectValue implements B
                     // must keep its key.
                     boolean noCache = false;
 
-                    (($value$RequestCacheControl) this).setOnInitialization($_string_constants_0.$bString49, noCache);
+                    this.setOnInitialization($_string_constants_0.$bString49, noCache);
                     boolean noStore = false;
 
-                    (($value$RequestCacheControl) this).setOnInitialization($_string_constants_0.$bString28, noStore);
+                    this.setOnInitialization($_string_constants_0.$bString28, noStore);
                     boolean noTransform = false;
 
-                    (($value$RequestCacheControl) this).setOnInitialization($_string_constants_0.$bString52, noTransform);
+                    this.setOnInitialization($_string_constants_0.$bString52, noTransform);
                     boolean onlyIfCached = false;
 
-                    (($value$RequestCacheControl) this).setOnInitialization($_string_constants_0.$bString54, onlyIfCached);
+                    this.setOnInitialization($_string_constants_0.$bString54, onlyIfCached);
                     // -1 is the "not set" marker. buildCacheControlDirectives emits a numeric
                     // directive only when its value is zero or more, so this default leaves maxAge
                     // out.
                     DecimalValue maxAge = (new DecimalValue("1")).negate();
 
-                    (($value$RequestCacheControl) this).setOnInitialization($_string_constants_0.$bString31, maxAge);
+                    this.setOnInitialization($_string_constants_0.$bString31, maxAge);
                     DecimalValue maxStale = (new DecimalValue("1")).negate();
 
-                    (($value$RequestCacheControl) this).setOnInitialization($_string_constants_0.$bString58, maxStale);
+                    this.setOnInitialization($_string_constants_0.$bString58, maxStale);
                     DecimalValue minFresh = (new DecimalValue("1")).negate();
 
-                    (($value$RequestCacheControl) this).setOnInitialization($_string_constants_0.$bString60, minFresh);
+                    this.setOnInitialization($_string_constants_0.$bString60, minFresh);
                     $__result = null;
                     $__continuation_state = 1;
                     break;
@@ -492,7 +492,7 @@ public class $value$RequestCacheControl extends AbstractObjectValue implements B
 
     @Override
     public Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     public Object get(String name) {
@@ -558,6 +558,6 @@ public class $value$RequestCacheControl extends AbstractObjectValue implements B
      * Assigns without checkFieldUpdate; $init$ uses it to write the default values.
      */
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 }

@@ -185,13 +185,13 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
                                                             case 6:
                                                                 break cloneErrorCheck;
                                                             case 7:
-                                                                throw (BError) error;
+                                                                throw error;
                                                             case 10:
                                                                 break objectUnlock;
                                                             case 11:
                                                                 break objectErrorCheck;
                                                             case 12:
-                                                                throw (BError) error;
+                                                                throw error;
                                                             case 13:
                                                                 return result;
                                                             case 14:
@@ -217,7 +217,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
                                                 return noResult;
                                             }
                                             error = (ErrorValue) objectError;
-                                            throw (BError) error;
+                                            throw error;
                                         }
                                         // Cloneable branch. State 2 makes a resume retry the
                                         // acquisition of lock15.
@@ -283,7 +283,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
                 // A caught error is rethrown only after the unlock above.
                 if (flag > 0) {
                     error = (ErrorValue) cloneError;
-                    throw (BError) error;
+                    throw error;
                 }
                 result = null;
                 return result;
@@ -490,7 +490,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
                                                     case 11:
                                                         break errorCheck;
                                                     case 12:
-                                                        throw (BError) error;
+                                                        throw error;
                                                     case 13:
                                                         break resultReady;
                                                     case 14:
@@ -548,7 +548,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
                         }
                         if (flag > 0) {
                             error = (ErrorValue) caughtError;
-                            throw (BError) error;
+                            throw error;
                         }
                         result = null;
                     }
@@ -687,7 +687,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
                                         case 7:
                                             break errorCheck;
                                         case 8:
-                                            throw (BError) error;
+                                            throw error;
                                         case 9:
                                             return result;
                                         default:
@@ -743,7 +743,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
                 return result;
             }
             error = (ErrorValue) caughtError;
-            throw (BError) error;
+            throw error;
         }
         return result;
     }
@@ -893,7 +893,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
                                 case 8:
                                     break errorCheck;
                                 case 9:
-                                    throw (BError) error;
+                                    throw error;
                                 case 10:
                                     return result;
                                 default:
@@ -909,7 +909,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
                     return result;
                 }
                 error = (ErrorValue) caughtError;
-                throw (BError) error;
+                throw error;
             }
             $frame$RequestContext_keys frame = new $frame$RequestContext_keys();
             frame._1 = result;
@@ -1202,7 +1202,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
                                                         case 9:
                                                             break errorCheck;
                                                         case 10:
-                                                            throw (BError) error;
+                                                            throw error;
                                                         case 11:
                                                             return result;
                                                         case 12:
@@ -1271,7 +1271,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
                                     }
                                 }
                                 try {
-                                    throw (BError) error;
+                                    throw error;
                                 } catch (ErrorValue caught) {
                                     caughtError = caught;
                                     break errorCaught;
@@ -1289,7 +1289,7 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
                 }
                 if (flag > 0) {
                     error = (ErrorValue) caughtError;
-                    throw (BError) error;
+                    throw error;
                 }
                 result = null;
                 return result;

@@ -502,7 +502,7 @@ public class $value$ResponseCacheControl extends AbstractObjectValue implements 
     public Object get(BString fieldName) {
         // Lookup is by the plain string name. An unknown name throws an ErrorValue and never
         // returns null.
-        return this.get(((BString) fieldName).getValue());
+        return this.get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -582,6 +582,6 @@ public class $value$ResponseCacheControl extends AbstractObjectValue implements 
      * Writes without checkFieldUpdate. $init$ uses it to set the defaults.
      */
     public void setOnInitialization(BString fieldNameBString, Object value) {
-        set(((BString) fieldNameBString).getValue(), fieldNameBString, value);
+        set(fieldNameBString.getValue(), fieldNameBString, value);
     }
 }
