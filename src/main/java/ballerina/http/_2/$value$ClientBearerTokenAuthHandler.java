@@ -72,12 +72,12 @@ public class $value$ClientBearerTokenAuthHandler extends AbstractObjectValue imp
     }
 
     @Override
-    public Object get(BString $eventName) {
-        return get($eventName.getValue());
+    public Object get(BString $fieldName) {
+        return get($fieldName.getValue());
     }
 
-    public Object get(String $eventName) {
-        switch ($eventName) {
+    public Object get(String $fieldName) {
+        switch ($fieldName) {
             case "config": {
                 return this.config;
             }
@@ -85,7 +85,7 @@ public class $value$ClientBearerTokenAuthHandler extends AbstractObjectValue imp
                 break;
             }
         }
-        throw new ErrorValue(StringUtils.fromString("No such field: " + $eventName));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + $fieldName));
     }
 
     /**
@@ -93,13 +93,13 @@ public class $value$ClientBearerTokenAuthHandler extends AbstractObjectValue imp
      */
     @Override
     public void set(BString key, Object value) {
-        String $eventName;
-        checkFieldUpdate($eventName = key.getValue(), value);
-        set($eventName, key, value);
+        String $fieldName;
+        checkFieldUpdate($fieldName = key.getValue(), value);
+        set($fieldName, key, value);
     }
 
-    protected void set(String $eventName, BString key, Object value) {
-        switch ($eventName) {
+    protected void set(String $fieldName, BString key, Object value) {
+        switch ($fieldName) {
             case "config": {
                 // Any value that is not a MapValueImpl fails here with ClassCastException.
                 this.config = (MapValueImpl) value;
@@ -109,7 +109,7 @@ public class $value$ClientBearerTokenAuthHandler extends AbstractObjectValue imp
                 break;
             }
         }
-        throw new ErrorValue(StringUtils.fromString("No such field: " + $eventName));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + $fieldName));
     }
 
     /**

@@ -49,7 +49,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
         int state = 0;
         boolean running = true;
         String location = null;
-        String schedulerType = null;
+        String yieldStatus = null;
         int invocation;
         // A fresh entry takes a new invocation number from the strand. A resume pops this method's
         // frame and keeps the saved number, so it stays the same across suspensions. Frames are
@@ -89,7 +89,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
                             break;
                         }
                         location = "ballerina.http.2.11.2:$init$";
-                        schedulerType = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                     }
                 default:
                     {
@@ -101,7 +101,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
                         frame.state = state;
                         frame.functionInvocation = invocation;
                         frame.yieldLocation = location;
-                        frame.yieldStatus = schedulerType;
+                        frame.yieldStatus = yieldStatus;
                         $strand$.frames.push(frame);
                         $strand$.resumeIndex++;
                         // running was cleared at the top of the loop, so continue ends the loop
@@ -128,7 +128,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
         int state = 0;
         boolean running = true;
         String location = null;
-        String schedulerType = null;
+        String yieldStatus = null;
         int invocation;
         if ($strand$.resumeIndex <= 0) {
             invocation = $strand$.functionInvocation++;
@@ -171,7 +171,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
                             break;
                         }
                         location = "ballerina.http.2.11.2:init(auth_client_self_signed_jwt_auth_handler.bal:28)";
-                        schedulerType = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                     }
                 default:
                     {
@@ -185,7 +185,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
                         frame.state = state;
                         frame.functionInvocation = invocation;
                         frame.yieldLocation = location;
-                        frame.yieldStatus = schedulerType;
+                        frame.yieldStatus = yieldStatus;
                         $strand$.frames.push(frame);
                         $strand$.resumeIndex++;
                         continue;
@@ -217,7 +217,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
         int state = 0;
         boolean running = true;
         String location = null;
-        String schedulerType = null;
+        String yieldStatus = null;
         int invocation;
         if ($strand$.resumeIndex <= 0) {
             invocation = $strand$.functionInvocation++;
@@ -255,7 +255,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
                         token = providerObject.call($strand$, "generateToken", new Object[0]);
                         if ($strand$.isYielded()) {
                             location = "ballerina.http.2.11.2:enrich(auth_client_self_signed_jwt_auth_handler.bal:36)";
-                            schedulerType = "BLOCKED";
+                            yieldStatus = "BLOCKED";
                             break suspend;
                         }
                         // Any result that is not a BError is treated as the token and cast to
@@ -280,7 +280,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
                         result = auth_utils.prepareClientAuthError($strand$, errorMessage, cause);
                         if ($strand$.isYielded()) {
                             location = "ballerina.http.2.11.2:enrich(auth_client_self_signed_jwt_auth_handler.bal:41)";
-                            schedulerType = "BLOCKED";
+                            yieldStatus = "BLOCKED";
                             break suspend;
                         }
                     case 6:
@@ -308,7 +308,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
                     return result;
                 }
                 location = "ballerina.http.2.11.2:enrich(auth_client_self_signed_jwt_auth_handler.bal:38)";
-                schedulerType = "BLOCKED";
+                yieldStatus = "BLOCKED";
             }
             // Save locals so the strand can resume here
             $frame$ClientSelfSignedJwtAuthHandler_enrich frame = new $frame$ClientSelfSignedJwtAuthHandler_enrich();
@@ -325,7 +325,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = location;
-            frame.yieldStatus = schedulerType;
+            frame.yieldStatus = yieldStatus;
             $strand$.frames.push(frame);
             $strand$.resumeIndex++;
         }
@@ -350,7 +350,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
         int state = 0;
         boolean running = true;
         String location = null;
-        String schedulerType = null;
+        String yieldStatus = null;
         int invocation;
         if ($strand$.resumeIndex <= 0) {
             invocation = $strand$.functionInvocation++;
@@ -386,7 +386,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
                     token = providerObject.call($strand$, "generateToken", new Object[0]);
                     if ($strand$.isYielded()) {
                         location = "ballerina.http.2.11.2:enrichHeaders(auth_client_self_signed_jwt_auth_handler.bal:50)";
-                        schedulerType = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     tokenGenerated = !(token instanceof BError);
@@ -409,7 +409,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
                         return result;
                     }
                     location = "ballerina.http.2.11.2:enrichHeaders(auth_client_self_signed_jwt_auth_handler.bal:55)";
-                    schedulerType = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                     break;
                 case 3:
                     return result;
@@ -435,7 +435,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = location;
-            frame.yieldStatus = schedulerType;
+            frame.yieldStatus = yieldStatus;
             $strand$.frames.push(frame);
             $strand$.resumeIndex++;
         }
@@ -461,7 +461,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
         int state = 0;
         boolean running = true;
         String location = null;
-        String schedulerType = null;
+        String yieldStatus = null;
         int invocation;
         if ($strand$.resumeIndex <= 0) {
             invocation = $strand$.functionInvocation++;
@@ -496,7 +496,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
                     token = providerObject.call($strand$, "generateToken", new Object[0]);
                     if ($strand$.isYielded()) {
                         location = "ballerina.http.2.11.2:getSecurityHeaders(auth_client_self_signed_jwt_auth_handler.bal:63)";
-                        schedulerType = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
                     tokenGenerated = !(token instanceof BError);
@@ -521,7 +521,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
                         return result;
                     }
                     location = "ballerina.http.2.11.2:getSecurityHeaders(auth_client_self_signed_jwt_auth_handler.bal:69)";
-                    schedulerType = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                     break;
                 case 3:
                     return result;
@@ -547,7 +547,7 @@ public class $value$ClientSelfSignedJwtAuthHandler extends AbstractObjectValue
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = location;
-            frame.yieldStatus = schedulerType;
+            frame.yieldStatus = yieldStatus;
             $strand$.frames.push(frame);
             $strand$.resumeIndex++;
         }

@@ -67,8 +67,8 @@ public class $value$StatusCreated extends AbstractObjectValue implements BObject
         Object $result$ = null;
         int $state$ = 0;
         int $yield$ = 1;
-        String $fnName$ = null;
-        String $ownerName$ = null;
+        String $yieldLocation$ = null;
+        String $yieldStatus$ = null;
         int $functionInvoke$ = 0;
         // Zero or less means a fresh call, which takes the next invocation number. Otherwise the
         // strand is resuming, and the top frame must belong to this function.
@@ -112,8 +112,8 @@ public class $value$StatusCreated extends AbstractObjectValue implements BObject
                     $frame._1 = $result$;
                     $frame.state = $state$;
                     $frame.functionInvocation = $functionInvoke$;
-                    $frame.yieldLocation = $fnName$;
-                    $frame.yieldStatus = $ownerName$;
+                    $frame.yieldLocation = $yieldLocation$;
+                    $frame.yieldStatus = $yieldStatus$;
                     $strand$.frames.push($frame);
                     $strand$.resumeIndex++;
                     // $yield$ is already 0, so continue leaves the loop and the method returns

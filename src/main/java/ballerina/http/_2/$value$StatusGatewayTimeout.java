@@ -89,19 +89,19 @@ public class $value$StatusGatewayTimeout extends AbstractObjectValue implements 
         boolean $break$ = true;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $tmpCallerFrameKey$ = 0;
+        int $invocation$ = 0;
 
         // A non-positive resumeIndex marks a fresh call, which takes the next invocation key;
         // otherwise the saved frame supplies result, state and key.
         if ($strand.resumeIndex <= 0) {
-            $tmpCallerFrameKey$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             // Pairs with the push and increment in the default branch.
             --$strand.resumeIndex;
             $frame$StatusGatewayTimeout_$init$ $frame = ($frame$StatusGatewayTimeout_$init$) $strand.frames.pop();
             $result$ = $frame._1;
             $state$ = $frame.state;
-            $tmpCallerFrameKey$ = $frame.functionInvocation;
+            $invocation$ = $frame.functionInvocation;
         }
 
         // Checked before any work, so a cancelled strand never sets code.
@@ -133,7 +133,7 @@ public class $value$StatusGatewayTimeout extends AbstractObjectValue implements 
                     $frame$StatusGatewayTimeout_$init$ $frame = new $frame$StatusGatewayTimeout_$init$();
                     $frame._1 = $result$;
                     $frame.state = $state$;
-                    $frame.functionInvocation = $tmpCallerFrameKey$;
+                    $frame.functionInvocation = $invocation$;
                     $frame.yieldLocation = $yieldLocation$;
                     $frame.yieldStatus = $yieldStatus$;
                     $strand.frames.push($frame);

@@ -98,18 +98,18 @@ public class $value$StatusGone extends AbstractObjectValue implements BObject {
         boolean $break$ = true;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $tmpCallerFrameKey$ = 0;
+        int $invocation$ = 0;
 
         // Fresh call when resumeIndex is zero or below: the invocation key is the counter's value
         // before the increment.
         if ($strand.resumeIndex <= 0) {
-            $tmpCallerFrameKey$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             --$strand.resumeIndex;
             $frame$StatusGone_$init$ $frame = ($frame$StatusGone_$init$) $strand.frames.pop();
             $result$ = $frame._1;
             $state$ = $frame.state;
-            $tmpCallerFrameKey$ = $frame.functionInvocation;
+            $invocation$ = $frame.functionInvocation;
         }
 
         // Cancellation is checked before the state switch, so a cancelled strand leaves code
@@ -142,7 +142,7 @@ public class $value$StatusGone extends AbstractObjectValue implements BObject {
                     $frame$StatusGone_$init$ $frame = new $frame$StatusGone_$init$();
                     $frame._1 = $result$;
                     $frame.state = $state$;
-                    $frame.functionInvocation = $tmpCallerFrameKey$;
+                    $frame.functionInvocation = $invocation$;
                     $frame.yieldLocation = $yieldLocation$;
                     $frame.yieldStatus = $yieldStatus$;
                     $strand.frames.push($frame);

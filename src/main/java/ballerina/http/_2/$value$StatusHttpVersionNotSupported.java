@@ -92,19 +92,19 @@ public class $value$StatusHttpVersionNotSupported extends AbstractObjectValue im
         boolean $break$ = true;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $tmpCallerFrameKey$ = 0;
+        int $invocation$ = 0;
 
         // A resumeIndex of zero or less starts a new invocation; a positive one resumes from the
         // frame on top of the strand's stack.
         if ($strand.resumeIndex <= 0) {
-            $tmpCallerFrameKey$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             // The decrement and pop undo the increment and push done when a frame was saved.
             --$strand.resumeIndex;
             $frame$StatusHttpVersionNotSupported_$init$ $frame = ($frame$StatusHttpVersionNotSupported_$init$) $strand.frames.pop();
             $result$ = $frame._1;
             $state$ = $frame.state;
-            $tmpCallerFrameKey$ = $frame.functionInvocation;
+            $invocation$ = $frame.functionInvocation;
         }
 
         // Runs on both fresh and resumed calls, before code is assigned.
@@ -136,7 +136,7 @@ public class $value$StatusHttpVersionNotSupported extends AbstractObjectValue im
                     $frame$StatusHttpVersionNotSupported_$init$ $frame = new $frame$StatusHttpVersionNotSupported_$init$();
                     $frame._1 = $result$;
                     $frame.state = $state$;
-                    $frame.functionInvocation = $tmpCallerFrameKey$;
+                    $frame.functionInvocation = $invocation$;
                     $frame.yieldLocation = $yieldLocation$;
                     $frame.yieldStatus = $yieldStatus$;
                     $strand.frames.push($frame);

@@ -95,19 +95,19 @@ public class $value$StatusIMUsed extends AbstractObjectValue implements BObject 
         boolean $break$ = true;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $tmpCallerFrameKey$ = 0;
+        int $invocation$ = 0;
 
         // Post-increment: a fresh call uses the current invocation counter as its key and advances
         // it for the next call.
         if ($strand.resumeIndex <= 0) {
-            $tmpCallerFrameKey$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             // Restores result, state and key saved by the default branch.
             --$strand.resumeIndex;
             $frame$StatusIMUsed_$init$ $frame = ($frame$StatusIMUsed_$init$) $strand.frames.pop();
             $result$ = $frame._1;
             $state$ = $frame.state;
-            $tmpCallerFrameKey$ = $frame.functionInvocation;
+            $invocation$ = $frame.functionInvocation;
         }
 
         // Checked before the switch, so a cancelled strand never assigns code.
@@ -140,7 +140,7 @@ public class $value$StatusIMUsed extends AbstractObjectValue implements BObject 
                     $frame$StatusIMUsed_$init$ $frame = new $frame$StatusIMUsed_$init$();
                     $frame._1 = $result$;
                     $frame.state = $state$;
-                    $frame.functionInvocation = $tmpCallerFrameKey$;
+                    $frame.functionInvocation = $invocation$;
                     $frame.yieldLocation = $yieldLocation$;
                     $frame.yieldStatus = $yieldStatus$;
                     $strand.frames.push($frame);

@@ -95,11 +95,11 @@ public class $value$StatusInsufficientStorage extends AbstractObjectValue implem
         boolean $break$ = true;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $tmpCallerFrameKey$ = 0;
+        int $invocation$ = 0;
 
         // Zero or negative resumeIndex means a fresh call with a new invocation key.
         if ($strand.resumeIndex <= 0) {
-            $tmpCallerFrameKey$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             --$strand.resumeIndex;
             // The frame on top must be this method's frame type, or the cast throws
@@ -107,7 +107,7 @@ public class $value$StatusInsufficientStorage extends AbstractObjectValue implem
             $frame$StatusInsufficientStorage_$init$ $frame = ($frame$StatusInsufficientStorage_$init$) $strand.frames.pop();
             $result$ = $frame._1;
             $state$ = $frame.state;
-            $tmpCallerFrameKey$ = $frame.functionInvocation;
+            $invocation$ = $frame.functionInvocation;
         }
 
         // Cancellation is detected before any state runs, so code stays unset.
@@ -139,7 +139,7 @@ public class $value$StatusInsufficientStorage extends AbstractObjectValue implem
                     $frame$StatusInsufficientStorage_$init$ $frame = new $frame$StatusInsufficientStorage_$init$();
                     $frame._1 = $result$;
                     $frame.state = $state$;
-                    $frame.functionInvocation = $tmpCallerFrameKey$;
+                    $frame.functionInvocation = $invocation$;
                     $frame.yieldLocation = $yieldLocation$;
                     $frame.yieldStatus = $yieldStatus$;
                     $strand.frames.push($frame);

@@ -35,18 +35,18 @@ public class $value$StatusLoopDetected extends AbstractObjectValue implements BO
         boolean returnFlag = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int temp_func_ptr;
+        int invocation;
         // A resumeIndex above zero means a saved frame is waiting. Otherwise this call takes the
         // next invocation number: a counter of 5 yields 5 and becomes 6.
         if (strand.resumeIndex <= 0) {
-            temp_func_ptr = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // resuming: restore the saved frame
             strand.resumeIndex--;
             $frame$StatusLoopDetected_$init$ frame = ($frame$StatusLoopDetected_$init$) strand.frames.pop();
             result = frame._1;
             state = frame.state;
-            temp_func_ptr = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         // This check runs after the frame is restored, so a cancelled strand throws before code is
         // written.
@@ -86,7 +86,7 @@ public class $value$StatusLoopDetected extends AbstractObjectValue implements BO
                     $frame$StatusLoopDetected_$init$ yieldFrame = new $frame$StatusLoopDetected_$init$();
                     yieldFrame._1 = result;
                     yieldFrame.state = state;
-                    yieldFrame.functionInvocation = temp_func_ptr;
+                    yieldFrame.functionInvocation = invocation;
                     yieldFrame.yieldLocation = yieldLocation;
                     yieldFrame.yieldStatus = yieldStatus;
                     strand.frames.push(yieldFrame);

@@ -30,19 +30,19 @@ public class $value$StatusMisdirectedRequest extends AbstractObjectValue impleme
         boolean __repeat = true;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __currentFunction;
+        int __invocation;
         // A resumeIndex of zero or less marks a fresh call, which takes the next invocation
         // number. Otherwise the frame saved by the default branch is popped, so frames must be
         // pushed and popped in matching order.
         if (__strand.resumeIndex <= 0) {
-            __currentFunction = __strand.functionInvocation++;
+            __invocation = __strand.functionInvocation++;
         } else {
             // Resuming: restore the state saved in the frame
             __strand.resumeIndex--;
             $frame$StatusMisdirectedRequest_$init$ frame = ($frame$StatusMisdirectedRequest_$init$) __strand.frames.pop();
             __returnValue = frame._1;
             __pc = frame.state;
-            __currentFunction = frame.functionInvocation;
+            __invocation = frame.functionInvocation;
         }
         // This check runs after any restore and before the switch, so a cancelled strand never
         // writes the field.
@@ -76,7 +76,7 @@ public class $value$StatusMisdirectedRequest extends AbstractObjectValue impleme
                 $frame$StatusMisdirectedRequest_$init$ frame = new $frame$StatusMisdirectedRequest_$init$();
                 frame._1 = __returnValue;
                 frame.state = __pc;
-                frame.functionInvocation = __currentFunction;
+                frame.functionInvocation = __invocation;
                 frame.yieldLocation = __yieldLocation;
                 frame.yieldStatus = __yieldStatus;
                 __strand.frames.push(frame);

@@ -30,19 +30,19 @@ public class $value$StatusMovedPermanently extends AbstractObjectValue implement
         boolean __repeat = true;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __currentFunction;
+        int __invocation;
         // Zero or less in resumeIndex means a fresh call with a new invocation number. A positive
         // value pops the frame the default branch pushed, so frames leave in the reverse order
         // they entered.
         if (__strand.resumeIndex <= 0) {
-            __currentFunction = __strand.functionInvocation++;
+            __invocation = __strand.functionInvocation++;
         } else {
             // Resuming: restore the state saved in the frame
             __strand.resumeIndex--;
             $frame$StatusMovedPermanently_$init$ frame = ($frame$StatusMovedPermanently_$init$) __strand.frames.pop();
             __returnValue = frame._1;
             __pc = frame.state;
-            __currentFunction = frame.functionInvocation;
+            __invocation = frame.functionInvocation;
         }
         // This runs before the switch, so a cancelled strand leaves code unset.
         if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
@@ -75,7 +75,7 @@ public class $value$StatusMovedPermanently extends AbstractObjectValue implement
                 $frame$StatusMovedPermanently_$init$ frame = new $frame$StatusMovedPermanently_$init$();
                 frame._1 = __returnValue;
                 frame.state = __pc;
-                frame.functionInvocation = __currentFunction;
+                frame.functionInvocation = __invocation;
                 frame.yieldLocation = __yieldLocation;
                 frame.yieldStatus = __yieldStatus;
                 __strand.frames.push(frame);

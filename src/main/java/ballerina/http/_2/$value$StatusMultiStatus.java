@@ -30,18 +30,18 @@ public class $value$StatusMultiStatus extends AbstractObjectValue implements BOb
         boolean __repeat = true;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __currentFunction;
+        int __invocation;
         // A fresh call, with resumeIndex at zero or below, takes the next invocation number. A
         // resumed call pops the frame saved by the default branch and restarts at its saved state.
         if (__strand.resumeIndex <= 0) {
-            __currentFunction = __strand.functionInvocation++;
+            __invocation = __strand.functionInvocation++;
         } else {
             // Resuming: restore the state saved in the frame
             __strand.resumeIndex--;
             $frame$StatusMultiStatus_$init$ frame = ($frame$StatusMultiStatus_$init$) __strand.frames.pop();
             __returnValue = frame._1;
             __pc = frame.state;
-            __currentFunction = frame.functionInvocation;
+            __invocation = frame.functionInvocation;
         }
         // Cancellation is checked once, before any state runs, so a cancelled strand does no field
         // write.
@@ -74,7 +74,7 @@ public class $value$StatusMultiStatus extends AbstractObjectValue implements BOb
                 $frame$StatusMultiStatus_$init$ frame = new $frame$StatusMultiStatus_$init$();
                 frame._1 = __returnValue;
                 frame.state = __pc;
-                frame.functionInvocation = __currentFunction;
+                frame.functionInvocation = __invocation;
                 frame.yieldLocation = __yieldLocation;
                 frame.yieldStatus = __yieldStatus;
                 __strand.frames.push(frame);

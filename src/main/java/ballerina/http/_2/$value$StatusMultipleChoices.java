@@ -30,19 +30,19 @@ public class $value$StatusMultipleChoices extends AbstractObjectValue implements
         boolean __repeat = true;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __currentFunction;
+        int __invocation;
         // When resumeIndex is zero or less the call is new and gets the next invocation number.
         // Otherwise the top frame, pushed by the default branch, is popped, so pushes and pops
         // must pair up.
         if (__strand.resumeIndex <= 0) {
-            __currentFunction = __strand.functionInvocation++;
+            __invocation = __strand.functionInvocation++;
         } else {
             // Resuming: restore the state saved in the frame
             __strand.resumeIndex--;
             $frame$StatusMultipleChoices_$init$ frame = ($frame$StatusMultipleChoices_$init$) __strand.frames.pop();
             __returnValue = frame._1;
             __pc = frame.state;
-            __currentFunction = frame.functionInvocation;
+            __invocation = frame.functionInvocation;
         }
         // Placed before the switch so that a cancelled strand never assigns code.
         if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
@@ -74,7 +74,7 @@ public class $value$StatusMultipleChoices extends AbstractObjectValue implements
                 $frame$StatusMultipleChoices_$init$ frame = new $frame$StatusMultipleChoices_$init$();
                 frame._1 = __returnValue;
                 frame.state = __pc;
-                frame.functionInvocation = __currentFunction;
+                frame.functionInvocation = __invocation;
                 frame.yieldLocation = __yieldLocation;
                 frame.yieldStatus = __yieldStatus;
                 __strand.frames.push(frame);

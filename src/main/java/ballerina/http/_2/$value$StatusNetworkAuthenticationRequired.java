@@ -30,19 +30,19 @@ public class $value$StatusNetworkAuthenticationRequired extends AbstractObjectVa
         boolean __repeat = true;
         String __yieldLocation = null;
         String __yieldStatus = null;
-        int __currentFunction;
+        int __invocation;
         // A resumeIndex at or below zero starts a fresh call with a new invocation number. Above
         // zero, the frame pushed by the default branch is popped and its state resumed, so frames
         // must come off in the order opposite to how they went on.
         if (__strand.resumeIndex <= 0) {
-            __currentFunction = __strand.functionInvocation++;
+            __invocation = __strand.functionInvocation++;
         } else {
             // Resuming: restore the state saved in the frame
             __strand.resumeIndex--;
             $frame$StatusNetworkAuthenticationRequired_$init$ frame = ($frame$StatusNetworkAuthenticationRequired_$init$) __strand.frames.pop();
             __returnValue = frame._1;
             __pc = frame.state;
-            __currentFunction = frame.functionInvocation;
+            __invocation = frame.functionInvocation;
         }
         // The cancel check sits before the switch, so a cancelled strand never sets code.
         if (__strand.cancel) throw ErrorUtils.createCancelledFutureError();
@@ -74,7 +74,7 @@ public class $value$StatusNetworkAuthenticationRequired extends AbstractObjectVa
                 $frame$StatusNetworkAuthenticationRequired_$init$ frame = new $frame$StatusNetworkAuthenticationRequired_$init$();
                 frame._1 = __returnValue;
                 frame.state = __pc;
-                frame.functionInvocation = __currentFunction;
+                frame.functionInvocation = __invocation;
                 frame.yieldLocation = __yieldLocation;
                 frame.yieldStatus = __yieldStatus;
                 __strand.frames.push(frame);

@@ -32,7 +32,7 @@ public class $value$StatusNoContent extends AbstractObjectValue implements BObje
         int state = 0;
         boolean origContinueLoop = true;
         String yieldLocation = null;
-        String locationToContinue = null;
+        String yieldStatus = null;
         boolean justExecuted = false;
         int $funcInvocation;
         // A resumeIndex above zero means this call resumes a suspended run. The saved frame is
@@ -87,7 +87,7 @@ public class $value$StatusNoContent extends AbstractObjectValue implements BObje
                 frame.state = state;
                 frame.functionInvocation = $funcInvocation;
                 frame.yieldLocation = yieldLocation;
-                frame.yieldStatus = locationToContinue;
+                frame.yieldStatus = yieldStatus;
                 strand.frames.push(frame);
                 strand.resumeIndex++;
                 // Any other state is pushed onto the strand's frame stack for a later resume. The

@@ -32,7 +32,7 @@ public class $value$StatusNonAuthoritativeInformation extends AbstractObjectValu
         int state = 0;
         boolean origContinueLoop = true;
         String yieldLocation = null;
-        String locationToContinue = null;
+        String yieldStatus = null;
         boolean justExecuted = false;
         int $funcInvocation;
         if (strand.resumeIndex <= 0) {
@@ -87,7 +87,7 @@ public class $value$StatusNonAuthoritativeInformation extends AbstractObjectValu
                 frame.state = state;
                 frame.functionInvocation = $funcInvocation;
                 frame.yieldLocation = yieldLocation;
-                frame.yieldStatus = locationToContinue;
+                frame.yieldStatus = yieldStatus;
                 strand.frames.push(frame);
                 strand.resumeIndex++;
                 continue;

@@ -32,7 +32,7 @@ public class $value$StatusNotAcceptable extends AbstractObjectValue implements B
         int state = 0;
         boolean origContinueLoop = true;
         String yieldLocation = null;
-        String locationToContinue = null;
+        String yieldStatus = null;
         boolean justExecuted = false;
         int $funcInvocation;
         // A fresh call (resumeIndex at zero or below) takes the next invocation number. A resumed
@@ -88,7 +88,7 @@ public class $value$StatusNotAcceptable extends AbstractObjectValue implements B
                 frame.state = state;
                 frame.functionInvocation = $funcInvocation;
                 frame.yieldLocation = yieldLocation;
-                frame.yieldStatus = locationToContinue;
+                frame.yieldStatus = yieldStatus;
                 strand.frames.push(frame);
                 strand.resumeIndex++;
                 continue;

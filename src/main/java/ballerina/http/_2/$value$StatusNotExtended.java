@@ -32,7 +32,7 @@ public class $value$StatusNotExtended extends AbstractObjectValue implements BOb
         int state = 0;
         boolean origContinueLoop = true;
         String yieldLocation = null;
-        String locationToContinue = null;
+        String yieldStatus = null;
         boolean justExecuted = false;
         int $funcInvocation;
         // A resumeIndex of zero or less marks a fresh call, which takes a new invocation number.
@@ -89,7 +89,7 @@ public class $value$StatusNotExtended extends AbstractObjectValue implements BOb
                 frame.state = state;
                 frame.functionInvocation = $funcInvocation;
                 frame.yieldLocation = yieldLocation;
-                frame.yieldStatus = locationToContinue;
+                frame.yieldStatus = yieldStatus;
                 strand.frames.push(frame);
                 strand.resumeIndex++;
                 continue;
