@@ -609,20 +609,20 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
         Object fieldValue = null;
         BString pathBase = null;
         BString pathText = null;
-        BString pathgv = null;
+        BString pathValue = null;
         BString domainBase = null;
         BString domainText = null;
-        BString domaingv = null;
+        BString domainValue = null;
         BString expiresBase = null;
         BString expiresText = null;
-        BString expiresgv = null;
+        BString expiresValue = null;
         BString maxAgeBase = null;
-        BString maxAgetext = null;
-        long maxAgegv = 0L;
+        BString maxAgeText = null;
+        long maxAgeValue = 0L;
         BString httpOnlyBase = null;
-        BString httpOnlyGv = null;
+        BString httpOnlyText = null;
         BString secureBase = null;
-        BString secureGv = null;
+        BString secureText = null;
         BString substringSource = null;
         long pos = 0L;
         long posLength = 0L;
@@ -651,20 +651,20 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
             fieldValue = frame._22;
             pathBase = frame._29;
             pathText = frame._31;
-            pathgv = frame._33;
+            pathValue = frame._33;
             domainBase = frame._46;
             domainText = frame._48;
-            domaingv = frame._50;
+            domainValue = frame._50;
             expiresBase = frame._63;
             expiresText = frame._65;
-            expiresgv = frame._67;
+            expiresValue = frame._67;
             maxAgeBase = frame._79;
-            maxAgetext = frame._81;
-            maxAgegv = frame._83;
+            maxAgeText = frame._81;
+            maxAgeValue = frame._83;
             httpOnlyBase = frame._94;
-            httpOnlyGv = frame._96;
+            httpOnlyText = frame._96;
             secureBase = frame._104;
-            secureGv = frame._106;
+            secureText = frame._106;
             substringSource = frame._111;
             pos = frame._113;
             posLength = frame._115;
@@ -709,10 +709,10 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                     }
                     pathBase = cookieString;
                     pathText = $_string_constants_0.$bString85;
-                    pathgv = (BString) fieldValue;
+                    pathValue = (BString) fieldValue;
                 case 3:
                     state = 3;
-                    cookieString = cookie.appendNameValuePair(__strand, pathBase, pathText, pathgv);
+                    cookieString = cookie.appendNameValuePair(__strand, pathBase, pathText, pathValue);
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.http.2.11.2:toStringValue(cookie.bal:174)";
                         yieldStatus = "BLOCKED";
@@ -731,10 +731,10 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                     }
                     domainBase = cookieString;
                     domainText = $_string_constants_0.$bString86;
-                    domaingv = (BString) fieldValue;
+                    domainValue = (BString) fieldValue;
                 case 5:
                     state = 5;
-                    cookieString = cookie.appendNameValuePair(__strand, domainBase, domainText, domaingv);
+                    cookieString = cookie.appendNameValuePair(__strand, domainBase, domainText, domainValue);
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.http.2.11.2:toStringValue(cookie.bal:178)";
                         yieldStatus = "BLOCKED";
@@ -757,10 +757,10 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                     }
                     expiresBase = cookieString;
                     expiresText = $_string_constants_0.$bString87;
-                    expiresgv = (BString) fieldValue;
+                    expiresValue = (BString) fieldValue;
                 case 7:
                     state = 7;
-                    cookieString = cookie.appendNameValuePair(__strand, expiresBase, expiresText, expiresgv);
+                    cookieString = cookie.appendNameValuePair(__strand, expiresBase, expiresText, expiresValue);
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.http.2.11.2:toStringValue(cookie.bal:182)";
                         yieldStatus = "BLOCKED";
@@ -779,12 +779,12 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                         continue;
                     }
                     maxAgeBase = cookieString;
-                    maxAgetext = $_string_constants_0.$bString88;
+                    maxAgeText = $_string_constants_0.$bString88;
                     fieldKey = $_string_constants_0.$bString31;
-                    maxAgegv = TypeChecker.anyToInt(get(fieldKey));
+                    maxAgeValue = TypeChecker.anyToInt(get(fieldKey));
                 case 9:
                     state = 9;
-                    cookieString = cookie.appendNameIntValuePair(__strand, maxAgeBase, maxAgetext, maxAgegv);
+                    cookieString = cookie.appendNameIntValuePair(__strand, maxAgeBase, maxAgeText, maxAgeValue);
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.http.2.11.2:toStringValue(cookie.bal:185)";
                         yieldStatus = "BLOCKED";
@@ -800,10 +800,10 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                         continue;
                     }
                     httpOnlyBase = cookieString;
-                    httpOnlyGv = $_string_constants_0.$bString90;
+                    httpOnlyText = $_string_constants_0.$bString90;
                 case 11:
                     state = 11;
-                    cookieString = cookie.appendOnlyName(__strand, httpOnlyBase, httpOnlyGv);
+                    cookieString = cookie.appendOnlyName(__strand, httpOnlyBase, httpOnlyText);
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.http.2.11.2:toStringValue(cookie.bal:188)";
                         yieldStatus = "BLOCKED";
@@ -822,10 +822,10 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                         continue;
                     }
                     secureBase = cookieString;
-                    secureGv = $_string_constants_0.$bString92;
+                    secureText = $_string_constants_0.$bString92;
                 case 13:
                     state = 13;
-                    cookieString = cookie.appendOnlyName(__strand, secureBase, secureGv);
+                    cookieString = cookie.appendOnlyName(__strand, secureBase, secureText);
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.http.2.11.2:toStringValue(cookie.bal:191)";
                         yieldStatus = "BLOCKED";
@@ -883,20 +883,20 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
         frame._22 = fieldValue;
         frame._29 = pathBase;
         frame._31 = pathText;
-        frame._33 = pathgv;
+        frame._33 = pathValue;
         frame._46 = domainBase;
         frame._48 = domainText;
-        frame._50 = domaingv;
+        frame._50 = domainValue;
         frame._63 = expiresBase;
         frame._65 = expiresText;
-        frame._67 = expiresgv;
+        frame._67 = expiresValue;
         frame._79 = maxAgeBase;
-        frame._81 = maxAgetext;
-        frame._83 = maxAgegv;
+        frame._81 = maxAgeText;
+        frame._83 = maxAgeValue;
         frame._94 = httpOnlyBase;
-        frame._96 = httpOnlyGv;
+        frame._96 = httpOnlyText;
         frame._104 = secureBase;
-        frame._106 = secureGv;
+        frame._106 = secureText;
         frame._111 = substringSource;
         frame._113 = pos;
         frame._115 = posLength;

@@ -99,8 +99,8 @@ public class $value$StatusCreated extends AbstractObjectValue implements BObject
                     Object castVal = TypeChecker.checkCast(val, type);
                     // The field name comes from a shared constant, and set throws unless it is
                     // "code".
-                    BString goStrBString = $_string_constants_0.$bString247;
-                    this.setOnInitialization(goStrBString, castVal);
+                    BString fieldName = $_string_constants_0.$bString247;
+                    this.setOnInitialization(fieldName, castVal);
                     $result$ = null;
                 case 1:
                     break;
