@@ -42,11 +42,10 @@ public class $value$ConnectionManager extends io.ballerina.runtime.internal.valu
         // frame after its callee does. Example: if init yields inside initGlobalPool, resumeIndex
         // ends at 2. On resume, init sees 2, drops it to 1 and pops its own frame; then
         // initGlobalPool sees 1, drops it to 0 and pops its frame.
-        int parentState = __strand.resumeIndex;
         int currentFI = 0;
 
         // Resume from the frame saved when the strand last yielded.
-        if (parentState <= 0) {
+        if (__strand.resumeIndex <= 0) {
             // A fresh entry takes a new invocation number, while a resumed entry keeps the number
             // saved in its frame.
             currentFI = __strand.functionInvocation++;
@@ -133,11 +132,10 @@ public class $value$ConnectionManager extends io.ballerina.runtime.internal.valu
         boolean again = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int parentState = __strand.resumeIndex;
         int currentFI = 0;
 
         // Resume from the frame saved when the strand last yielded.
-        if (parentState <= 0) {
+        if (__strand.resumeIndex <= 0) {
             currentFI = __strand.functionInvocation++;
         } else {
             --__strand.resumeIndex;
@@ -333,11 +331,10 @@ public class $value$ConnectionManager extends io.ballerina.runtime.internal.valu
         boolean again = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int parentState = __strand.resumeIndex;
         int currentFI = 0;
 
         // Resume from the frame saved when the strand last yielded.
-        if (parentState <= 0) {
+        if (__strand.resumeIndex <= 0) {
             currentFI = __strand.functionInvocation++;
         } else {
             --__strand.resumeIndex;

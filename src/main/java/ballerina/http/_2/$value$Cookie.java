@@ -953,14 +953,13 @@ public class $value$Cookie extends AbstractObjectValue implements BObject {
                 optionsArg = options;
             case 1:
                 state = 1;
-                BObject self = this;
                 Object[] args = new Object[3];
                 args[0] = nameArg;
                 args[1] = valueArg;
                 args[2] = optionsArg;
                 // Going through call casts options to MapValueImpl; a map of another class throws
                 // ClassCastException there.
-                result = self.call(__strand, "init", args);
+                result = this.call(__strand, "init", args);
                 if (!__strand.isYielded()) {
                     return result;
                 }

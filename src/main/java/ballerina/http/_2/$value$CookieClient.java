@@ -3706,7 +3706,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 case 1:
                     {
                         state = 1;
-                        BObject self = this;
                         Object[] args = new Object[(int) 4L];
                         args[(int) 0L] = initUrl;
                         args[(int) 1L] = initConfig;
@@ -3714,7 +3713,7 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         args[(int) 3L] = initStore;
                         // Goes through call, which casts the config argument to MapValueImpl
                         // before init receives it.
-                        result = self.call(__strand, "init", args);
+                        result = this.call(__strand, "init", args);
                         // Without a yield, break leaves the switch and the method returns init's
                         // result.
                         if (!__strand.isYielded()) {

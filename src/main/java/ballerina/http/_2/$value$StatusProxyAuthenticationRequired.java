@@ -35,8 +35,6 @@ public class $value$StatusProxyAuthenticationRequired extends AbstractObjectValu
 
         Object result = null;
 
-        Object instance = this;
-
         int state = 0;
         boolean exec = true;
         String yieldLocation = null;
@@ -80,7 +78,7 @@ public class $value$StatusProxyAuthenticationRequired extends AbstractObjectValu
                         // This constant must name code, because set accepts no other field name
                         // and throws for anything else.
                         BString attribute0 = $_string_constants_0.$bString247;
-                        (($value$StatusProxyAuthenticationRequired) instance).setOnInitialization(attribute0, code);
+                        this.setOnInitialization(attribute0, code);
                         result = null;
                     
                 } // do not add break to fall through

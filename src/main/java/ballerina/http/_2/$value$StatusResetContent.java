@@ -34,8 +34,6 @@ public class $value$StatusResetContent extends AbstractObjectValue implements BO
 
         Object result = null;
 
-        Object instance = this;
-
         int state = 0;
         boolean exec = true;
         String yieldLocation = null;
@@ -79,7 +77,7 @@ public class $value$StatusResetContent extends AbstractObjectValue implements BO
                     // This constant must name code, because set accepts no other field name and
                     // throws for anything else.
                     BString attribute0 = $_string_constants_0.$bString247;
-                    (($value$StatusResetContent) instance).setOnInitialization(attribute0, code);
+                    this.setOnInitialization(attribute0, code);
                     result = null;
 
                 } // do not add break to fall through
