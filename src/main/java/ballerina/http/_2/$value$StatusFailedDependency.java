@@ -29,8 +29,6 @@ public class $value$StatusFailedDependency extends AbstractObjectValue implement
 
     public Object $init$(Strand strand) {
         Object $result$ = null;
-        long $ar$_ = 0;
-        Object $anydata$_ = null;
         int $ar$state = 0;
         int $ar$yield = 1;
         String $ar$yieldLocation = null;

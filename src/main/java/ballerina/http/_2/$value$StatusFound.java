@@ -28,8 +28,6 @@ public class $value$StatusFound extends AbstractObjectValue implements BObject {
 
     public Object $init$(Strand strand) {
         Object $result$ = null;
-        long $ar$_ = 0;
-        Object $anydata$_ = null;
         int $ar$state = 0;
         int $ar$yield = 1;
         String $ar$yieldLocation = null;

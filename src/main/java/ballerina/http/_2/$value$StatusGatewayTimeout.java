@@ -81,9 +81,6 @@ public class $value$StatusGatewayTimeout extends AbstractObjectValue implements 
     }
 
     public Object $init$(Strand $strand) {
-        Object $lambdaRetU = null;
-        long $wrkrTimer_StartedAt$ = 0;
-        Object $tmpParam$ = null;
         Object $result$ = null;
         int $state$ = 0;
         boolean $break$ = true;

@@ -84,9 +84,6 @@ public class $value$StatusHttpVersionNotSupported extends AbstractObjectValue im
     }
 
     public Object $init$(Strand $strand) {
-        Object $lambdaRetU = null;
-        long $wrkrTimer_StartedAt$ = 0;
-        Object $tmpParam$ = null;
         Object $result$ = null;
         int $state$ = 0;
         boolean $break$ = true;

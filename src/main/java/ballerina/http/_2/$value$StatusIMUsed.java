@@ -87,9 +87,6 @@ public class $value$StatusIMUsed extends AbstractObjectValue implements BObject 
     }
 
     public Object $init$(Strand $strand) {
-        Object $lambdaRetU = null;
-        long $wrkrTimer_StartedAt$ = 0;
-        Object $tmpParam$ = null;
         Object $result$ = null;
         int $state$ = 0;
         boolean $break$ = true;

@@ -87,9 +87,6 @@ public class $value$StatusInsufficientStorage extends AbstractObjectValue implem
     }
 
     public Object $init$(Strand $strand) {
-        Object $lambdaRetU = null;
-        long $wrkrTimer_StartedAt$ = 0;
-        Object $tmpParam$ = null;
         Object $result$ = null;
         int $state$ = 0;
         boolean $break$ = true;

@@ -27,9 +27,6 @@ public class $value$StatusLengthRequired extends AbstractObjectValue implements 
     Object code;
     public BLock $lockcode = new BLock();
     public Object $init$(Strand strand) {
-        java.lang.Object unusedRef = null;
-        long unusedLong = 0;
-        java.lang.Object unusedRef2 = null;
         java.lang.Object result = null;
         int state = 0;
         boolean returnFlag = true;
@@ -59,10 +56,8 @@ public class $value$StatusLengthRequired extends AbstractObjectValue implements 
                 // There is no break here. State 0 falls through to the break in case 2, so code is
                 // set once and null is returned. Resuming in state 1 or 2 skips the write.
                 case 0: 
-                    int step;
                     Object codeValue;
                     Long codeLiteral;
-                    step = 0;
                     codeLiteral = 411l;
                     Set values = new LinkedHashSet();
                     values.add(411l);
@@ -75,9 +70,7 @@ public class $value$StatusLengthRequired extends AbstractObjectValue implements 
                     this.setOnInitialization(fieldKey, codeValue);
                     result = null;
                 case 1: 
-                    int frame1ptr = 1;
                 case 2: 
-                    int frame2ptr = 2;
                     break;
                 // Any other state saves result, state and the invocation number. Raising
                 // resumeIndex makes the next call restore this frame.

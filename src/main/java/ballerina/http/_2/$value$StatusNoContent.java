@@ -26,14 +26,11 @@ public class $value$StatusNoContent extends AbstractObjectValue implements BObje
     Object code;
     public BLock $lockcode = new BLock();
     public Object $init$(Strand strand) {
-        Object $thisobj = null;
-        Object $fun$name = null;
         Object result = null;
         int state = 0;
         boolean origContinueLoop = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        boolean justExecuted = false;
         int $funcInvocation;
         // A resumeIndex above zero means this call resumes a suspended run. The saved frame is
         // popped and its result, state and invocation number are restored. A fresh call takes the

@@ -26,14 +26,11 @@ public class $value$StatusNonAuthoritativeInformation extends AbstractObjectValu
     Object code;
     public BLock $lockcode = new BLock();
     public Object $init$(Strand strand) {
-        Object $thisobj = null;
-        Object $fun$name = null;
         Object result = null;
         int state = 0;
         boolean origContinueLoop = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        boolean justExecuted = false;
         int $funcInvocation;
         if (strand.resumeIndex <= 0) {
             $funcInvocation = strand.functionInvocation++;

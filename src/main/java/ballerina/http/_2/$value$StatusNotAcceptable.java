@@ -26,14 +26,11 @@ public class $value$StatusNotAcceptable extends AbstractObjectValue implements B
     Object code;
     public BLock $lockcode = new BLock();
     public Object $init$(Strand strand) {
-        Object $thisobj = null;
-        Object $fun$name = null;
         Object result = null;
         int state = 0;
         boolean origContinueLoop = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        boolean justExecuted = false;
         int $funcInvocation;
         // A fresh call (resumeIndex at zero or below) takes the next invocation number. A resumed
         // call pops its saved frame and restores result, state and invocation number.

@@ -26,14 +26,11 @@ public class $value$StatusNotExtended extends AbstractObjectValue implements BOb
     Object code;
     public BLock $lockcode = new BLock();
     public Object $init$(Strand strand) {
-        Object $thisobj = null;
-        Object $fun$name = null;
         Object result = null;
         int state = 0;
         boolean origContinueLoop = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        boolean justExecuted = false;
         int $funcInvocation;
         // A resumeIndex of zero or less marks a fresh call, which takes a new invocation number.
         // Otherwise the latest frame is popped, and result, state and invocation number are

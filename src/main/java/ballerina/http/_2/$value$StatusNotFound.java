@@ -26,14 +26,11 @@ public class $value$StatusNotFound extends AbstractObjectValue implements BObjec
     Object code;
     public BLock $lockcode = new BLock();
     public Object $init$(Strand strand) {
-        Object $thisobj = null;
-        Object $fun$name = null;
         Object result = null;
         int state = 0;
         boolean origContinueLoop = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        boolean justExecuted = false;
         int $funcInvocation;
         // A fresh call (resumeIndex at zero or below) takes the next invocation number. A resumed
         // call restores result, state and invocation number from the popped frame.

@@ -27,9 +27,6 @@ public class $value$StatusOK extends AbstractObjectValue implements BObject {
     public BLock $lockcode = new BLock();
 
     public Object $init$(Strand strand) {
-        Object $location = null;
-        long $lastExecutedSeqId = 0;
-        Object $yieldedObject = null;
         Object $result = null;
         int $helperState = 0;
         int $isExit = 1;

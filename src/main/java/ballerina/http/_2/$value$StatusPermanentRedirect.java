@@ -31,9 +31,6 @@ public class $value$StatusPermanentRedirect extends AbstractObjectValue implemen
      * pushes a frame for a later resume.
      */
     public Object $init$(final Strand strand) {
-        final Object unusedRef = null;
-        final long unusedLong = 0L;
-        final Object unusedAux = null;
         Object result = null;
         int state = 0;
         boolean running = true;
@@ -61,7 +58,6 @@ public class $value$StatusPermanentRedirect extends AbstractObjectValue implemen
             running = false;
             switch (state) {
                 case 0:
-                    final int stepStart = 0;
                     final Long codeValue = 308L;
                     final Set<Object> codeSet = new LinkedHashSet<>();
                     codeSet.add(308L);
@@ -73,10 +69,8 @@ public class $value$StatusPermanentRedirect extends AbstractObjectValue implemen
                 // Case 0 has no break, so after storing code it falls into case 1 and returns
                 // null.
                 case 1:
-                    final int stepEnd = 1;
                     return result;
                 case 2:
-                    final int stepReturn = 2;
                     return result;
                 default:
                     // Suspend: save the frame so the call can be resumed later

@@ -31,9 +31,6 @@ public class $value$StatusPreconditionRequired extends AbstractObjectValue imple
      * its locals to a frame and returns.
      */
     public Object $init$(final Strand strand) {
-        final Object unusedRef = null;
-        final long unusedLong = 0L;
-        final Object unusedAux = null;
         Object result = null;
         int state = 0;
         boolean running = true;
@@ -61,7 +58,6 @@ public class $value$StatusPreconditionRequired extends AbstractObjectValue imple
             running = false;
             switch (state) {
                 case 0:
-                    final int stepStart = 0;
                     final Long codeValue = 428L;
                     final Set<Object> codeSet = new LinkedHashSet<>();
                     codeSet.add(428L);
@@ -72,10 +68,8 @@ public class $value$StatusPreconditionRequired extends AbstractObjectValue imple
                     result = null;
                 // Case 0 deliberately has no break and falls through here to return null.
                 case 1:
-                    final int stepEnd = 1;
                     return result;
                 case 2:
-                    final int stepReturn = 2;
                     return result;
                 default:
                     // Suspend: save the frame so the call can be resumed later

@@ -31,9 +31,6 @@ public class $value$StatusProcessing extends AbstractObjectValue implements BObj
      * state saves a frame and returns.
      */
     public Object $init$(final Strand strand) {
-        final Object unusedRef = null;
-        final long unusedLong = 0L;
-        final Object unusedAux = null;
         Object result = null;
         int state = 0;
         boolean running = true;
@@ -60,7 +57,6 @@ public class $value$StatusProcessing extends AbstractObjectValue implements BObj
             running = false;
             switch (state) {
                 case 0:
-                    final int stepStart = 0;
                     final Long codeValue = 102L;
                     final Set<Object> codeSet = new LinkedHashSet<>();
                     codeSet.add(102L);
@@ -72,10 +68,8 @@ public class $value$StatusProcessing extends AbstractObjectValue implements BObj
                     result = null;
                 // Reached by fall-through from case 0, which has no break. Returns null.
                 case 1:
-                    final int stepEnd = 1;
                     return result;
                 case 2:
-                    final int stepReturn = 2;
                     return result;
                 default:
                     // Suspend: save the frame so the call can be resumed later

@@ -27,7 +27,6 @@ public class $value$StatusTooManyRequests extends AbstractObjectValue implements
 
   public Object $init$(Strand $strand) {
     int state = 0;
-    int $yieldCount = 0;
     String $yieldLoc = null;
     String $yieldStatus = null;
     Object $returnValue = null;

@@ -27,7 +27,6 @@ public class $value$StatusUnprocessableEntity extends AbstractObjectValue implem
 
   public Object $init$(Strand $strand) {
     int state = 0;
-    int $yieldCount = 0;
     String $yieldLoc = null;
     String $yieldStatus = null;
     Object $returnValue = null;

@@ -26,8 +26,6 @@ public class $value$StatusUriTooLong extends AbstractObjectValue implements BObj
 
     public Object $init$(Strand $strand) {
         Object $result = null;
-        long $prevPos = 0L;
-        Object $_taskId = null;
         int $state$$ = 0;
         boolean $_break$ = true;
         String $yieldLocation = null;
