@@ -74,7 +74,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BString fieldName = null;
-        Object unusedValue = null;
         BObject httpClientObject = null;
         Object trappedError = null;
         ErrorValue castedError = null;
@@ -105,7 +104,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         // Restore the locals saved when this call yielded earlier
         if (__strand.resumeIndex <= 0) {
@@ -436,7 +434,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BString fieldName = null;
-        Object unusedValue = null;
         BObject httpClientObject = null;
         Object trappedError = null;
         ErrorValue castedError = null;
@@ -460,7 +457,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -695,7 +691,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BString fieldName = null;
-        Object unusedValue = null;
         BObject httpClientObject = null;
         Object trappedError = null;
         ErrorValue castedError = null;
@@ -719,7 +714,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -954,7 +948,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BString fieldName = null;
-        Object unusedValue = null;
         BObject httpClientObject = null;
         Object trappedError = null;
         ErrorValue castedError = null;
@@ -978,7 +971,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -1213,7 +1205,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BString fieldName = null;
-        Object unusedValue = null;
         BObject httpClientObject = null;
         Object trappedError = null;
         ErrorValue castedError = null;
@@ -1236,7 +1227,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -1472,7 +1462,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BString fieldName = null;
-        Object unusedValue = null;
         BObject httpClientObject = null;
         Object trappedError = null;
         ErrorValue castedError = null;
@@ -1497,7 +1486,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -1742,7 +1730,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BString fieldName = null;
-        Object unusedValue = null;
         BObject httpClientObject = null;
         Object trappedError = null;
         ErrorValue castedError = null;
@@ -1766,7 +1753,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2001,7 +1987,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BString fieldName = null;
-        Object unusedValue = null;
         BObject httpClientObject = null;
         Object trappedError = null;
         ErrorValue castedError = null;
@@ -2025,7 +2010,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2260,7 +2244,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BString fieldName = null;
-        Object unusedValue = null;
         BObject httpClientObject = null;
         Object trappedError = null;
         ErrorValue castedError = null;
@@ -2284,7 +2267,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2521,7 +2503,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BObject httpClientObject = null;
-        Object unusedValue = null;
         Object trappedError = null;
         ErrorValue castedError = null;
         BString fileName = null;
@@ -2535,7 +2516,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2735,7 +2715,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BObject httpClientObject = null;
-        Object unusedValue = null;
         Object trappedError = null;
         ErrorValue castedError = null;
         BString fileName = null;
@@ -2746,7 +2725,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2919,7 +2897,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BObject httpClientObject = null;
-        Object unusedValue = null;
         Object trappedError = null;
         ErrorValue castedError = null;
         BString fileName = null;
@@ -2930,7 +2907,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -3105,7 +3081,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BObject httpClientObject = null;
-        Object unusedValue = null;
         Object trappedError = null;
         ErrorValue castedError = null;
         BString fileName = null;
@@ -3116,7 +3091,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -3288,7 +3262,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BObject httpClientObject = null;
-        Object unusedValue = null;
         Object trappedError = null;
         ErrorValue castedError = null;
         BString fileName = null;
@@ -3299,7 +3272,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -3472,8 +3444,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         long startCol = 0L;
         long startLine = 0L;
         BObject httpClientObject = null;
-        Object unusedValue = null;
-        Object unusedValue1 = null;
         Object trappedError = null;
         ErrorValue castedError = null;
         BString fileName = null;
@@ -3484,7 +3454,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -3668,7 +3637,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -3763,16 +3731,10 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
      */
     public Object init(Strand __strand, BString url, MapValue cookieConfig, BObject httpClient, Object cookieStore) {
         BString firstKey = null;
-        Object unusedValue = null;
-        int unusedFlag = 0;
         BString secondKey = null;
-        long unusedLong = 0L;
         BString thirdKey = null;
-        long unusedLong1 = 0L;
         BString fourthKey = null;
-        int unusedFlag1 = 0;
         BString fourthLookupKey = null;
-        Object unusedValue1 = null;
         Object readOnlyConfig = null;
         Object inferredConfig = null;
         Object cloneSource = null;
@@ -3781,7 +3743,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
         int pending = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;

@@ -57,7 +57,6 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
         MapValue membersMap = null;
         BString keyRef = null;
         ErrorValue error = null;
-        Object unused0 = null;
         Object cloneError = null;
         Object valueToClone = null;
         Object objectError = null;
@@ -66,7 +65,6 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         // A positive resumeIndex means this call resumes a suspended run. The locals are then
         // restored from the frame on top of the strand's stack and replace the arguments. Only a
@@ -323,12 +321,8 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
      * copy; any other entry is cast to an object and returned as-is.
      */
     public Object get(Strand strand, BString key) {
-        Object unused0 = null;
-        Object unused1 = null;
-        Object unused2 = null;
         Object mapGetResult = null;
         int flag = 0;
-        Object unused3 = null;
         Object clonedValue = null;
         ErrorValue error = null;
         Object caughtError = null;
@@ -341,7 +335,6 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -581,8 +574,6 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
      * Reports whether key is present in the member map, reading it while lock18 is held.
      */
     public boolean hasKey(Strand strand, BString key) {
-        Object unused0 = null;
-        Object unused1 = null;
         int flag = 0;
         ErrorValue error = null;
         Object caughtError = null;
@@ -593,7 +584,6 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -752,8 +742,6 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
      * Returns a copy of the member map's keys, taken while lock19 is held.
      */
     public ArrayValue keys(Strand strand) {
-        Object unused0 = null;
-        Object unused1 = null;
         ArrayValue keysArray = null;
         Object clonedKeys = null;
         int flag = 0;
@@ -766,7 +754,6 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -943,7 +930,6 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -1058,9 +1044,6 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
      * method returns nil.
      */
     public Object remove(Strand strand, BString key) {
-        Object unused0 = null;
-        Object unused1 = null;
-        Object unused2 = null;
         Object removed = null;
         int flag = 0;
         ErrorValue error = null;
@@ -1073,7 +1056,6 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -1325,7 +1307,6 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -1423,15 +1404,11 @@ public class $value$RequestContext extends AbstractObjectValue implements BObjec
      * push is reached only for a state outside 0 to 2.
      */
     public Object $init$(Strand strand) {
-        Object unused0 = null;
-        Object unused1 = null;
-        Object unused2 = null;
         Object result = null;
         int state = 0;
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
