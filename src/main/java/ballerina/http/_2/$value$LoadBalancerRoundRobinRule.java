@@ -247,7 +247,7 @@ public class $value$LoadBalancerRoundRobinRule extends AbstractObjectValue imple
         
         long initialValue1 = 0; BString indexKey = $_string_constants_0.$bString318; 
         
-        Object caught = null;
+        Object result = null;
         int state = 0;
         int again = 1;
         String yieldLocation = null; 
@@ -258,7 +258,7 @@ public class $value$LoadBalancerRoundRobinRule extends AbstractObjectValue imple
         } else {
             -- __strand.resumeIndex;
             $frame$LoadBalancerRoundRobinRule_$init$ frame = ($frame$LoadBalancerRoundRobinRule_$init$) __strand.frames.pop();
-            caught = frame._1; 
+            result = frame._1; 
             state = frame.state; 
             functionInvocation = frame.functionInvocation; 
         }
@@ -271,17 +271,17 @@ public class $value$LoadBalancerRoundRobinRule extends AbstractObjectValue imple
                 case 0:
                     state = 0;
                     this.setOnInitialization(indexKey, initialValue1);
-                    caught = null;
+                    result = null;
                 case 1:
                     state = 1;
 
                 case 2:
                     state = 2;
-                    // caught is always null here, so initialization reports no error.
-                    return caught;
+                    // result is always null here, so initialization reports no error.
+                    return result;
                 default:
                     $frame$LoadBalancerRoundRobinRule_$init$ frame = new $frame$LoadBalancerRoundRobinRule_$init$();
-                    frame._1 = caught; 
+                    frame._1 = result; 
                     frame.state = state; 
                     frame.functionInvocation = functionInvocation; 
                     frame.yieldLocation = yieldLocation; 
@@ -290,7 +290,7 @@ public class $value$LoadBalancerRoundRobinRule extends AbstractObjectValue imple
                     ++__strand.resumeIndex;
             }
         }
-        return caught;
+        return result;
         
     }
 

@@ -48,7 +48,7 @@ public class $value$StatusUnauthorized extends AbstractObjectValue implements BO
     if ($strand.cancel) {
       throw ErrorUtils.createCancelledFutureError();
     }
-    label_headers:
+    stateLoop:
     for (boolean $done = false; !$done; ) {
       boolean $broke = true;
       switch (state) {
@@ -69,10 +69,10 @@ public class $value$StatusUnauthorized extends AbstractObjectValue implements BO
         // Reached by fall-through from case 0; breaking the labelled loop returns the null result.
         case 1:
         {
-          break label_headers;
+          break stateLoop;
         }
         case 2:
-          break label_headers;
+          break stateLoop;
         default:
         {
           // Saves the locals so the top of the method can restore them; the fields set here and
@@ -103,45 +103,45 @@ public class $value$StatusUnauthorized extends AbstractObjectValue implements BO
    * Only "$init$" is dispatched; its result is dropped and null returned, and any other name
    * throws.
    */
-  public Object call(Strand paramStrand, String paramString, Object... paramVarArgs) {
-    switch (paramString) {
+  public Object call(Strand strand, String methodName, Object... args) {
+    switch (methodName) {
       case "$init$":
-        $init$(paramStrand);
+        $init$(strand);
         return null;
     } 
-    throw new ErrorValue(StringUtils.fromString("No such method: " + paramString));
+    throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
   }
 
-  public Object get(BString paramBString) {
-    String stringName = paramBString.getValue();
+  public Object get(BString bFieldName) {
+    String stringName = bFieldName.getValue();
     return get(stringName);
   }
 
-  public Object get(String paramString) {
-    switch (paramString) {
+  public Object get(String fieldName) {
+    switch (fieldName) {
       case "code":
         return this.code;
     } 
-    throw new ErrorValue(StringUtils.fromString("No such field: " + paramString));
+    throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
   }
 
-  public void set(BString paramBString, Object paramObject) {
-    String stringName = paramBString.getValue();
-    checkFieldUpdate(stringName, paramObject);
-    set(stringName, paramBString, paramObject);
+  public void set(BString bFieldName, Object value) {
+    String stringName = bFieldName.getValue();
+    checkFieldUpdate(stringName, value);
+    set(stringName, bFieldName, value);
   }
 
-  protected void set(String paramString, BString paramBString, Object paramObject) {
-    switch (paramString) {
+  protected void set(String fieldName, BString bFieldName, Object value) {
+    switch (fieldName) {
       case "code":
-        this.code = paramObject;
+        this.code = value;
         return;
     } 
-    throw new ErrorValue(StringUtils.fromString("No such field: " + paramString));
+    throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
   }
 
-  public void setOnInitialization(BString paramBString, Object paramObject) {
-    String stringName = paramBString.getValue();
-    set(stringName, paramBString, paramObject);
+  public void setOnInitialization(BString bFieldName, Object value) {
+    String stringName = bFieldName.getValue();
+    set(stringName, bFieldName, value);
   }
 }

@@ -47,7 +47,7 @@ public class $value$StatusUnavailableDueToLegalReasons extends AbstractObjectVal
     if ($strand.cancel) {
       throw ErrorUtils.createCancelledFutureError();
     }
-    label_headers:
+    stateLoop:
     for (boolean $done = false; !$done; ) {
       boolean $broke = true;
       switch (state) {
@@ -68,10 +68,10 @@ public class $value$StatusUnavailableDueToLegalReasons extends AbstractObjectVal
         // There is no break after case 0, so control falls into this case and leaves the loop.
         case 1:
         {
-          break label_headers;
+          break stateLoop;
         }
         case 2:
-          break label_headers;
+          break stateLoop;
         // Any state other than 0, 1 or 2 lands here and stores the locals in a new frame for a
         // later resume.
         default:
@@ -97,47 +97,47 @@ public class $value$StatusUnavailableDueToLegalReasons extends AbstractObjectVal
     this.$lockcode = new BLock();
   }
 
-  public Object call(Strand paramStrand, String paramString, Object... paramVarArgs) {
-    switch (paramString) {
+  public Object call(Strand strand, String methodName, Object... args) {
+    switch (methodName) {
       case "$init$":
-        $init$(paramStrand);
+        $init$(strand);
         return null;
     } 
-    throw new ErrorValue(StringUtils.fromString("No such method: " + paramString));
+    throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
   }
 
-  public Object get(BString paramBString) {
-    String stringName = paramBString.getValue();
+  public Object get(BString bFieldName) {
+    String stringName = bFieldName.getValue();
     // Unwraps to a Java string; any name but "code" throws ErrorValue.
     return get(stringName);
   }
 
-  public Object get(String paramString) {
-    switch (paramString) {
+  public Object get(String fieldName) {
+    switch (fieldName) {
       case "code":
         return this.code;
     } 
-    throw new ErrorValue(StringUtils.fromString("No such field: " + paramString));
+    throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
   }
 
-  public void set(BString paramBString, Object paramObject) {
-    String stringName = paramBString.getValue();
+  public void set(BString bFieldName, Object value) {
+    String stringName = bFieldName.getValue();
     // Checked first, so code stays as it was if the update is refused.
-    checkFieldUpdate(stringName, paramObject);
-    set(stringName, paramBString, paramObject);
+    checkFieldUpdate(stringName, value);
+    set(stringName, bFieldName, value);
   }
 
-  protected void set(String paramString, BString paramBString, Object paramObject) {
-    switch (paramString) {
+  protected void set(String fieldName, BString bFieldName, Object value) {
+    switch (fieldName) {
       case "code":
-        this.code = paramObject;
+        this.code = value;
         return;
     } 
-    throw new ErrorValue(StringUtils.fromString("No such field: " + paramString));
+    throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
   }
 
-  public void setOnInitialization(BString paramBString, Object paramObject) {
-    String stringName = paramBString.getValue();
-    set(stringName, paramBString, paramObject);
+  public void setOnInitialization(BString bFieldName, Object value) {
+    String stringName = bFieldName.getValue();
+    set(stringName, bFieldName, value);
   }
 }

@@ -46,7 +46,7 @@ public class $value$StatusUnprocessableEntity extends AbstractObjectValue implem
       // Cancellation is checked once per entry, after any saved frame has been popped.
       throw ErrorUtils.createCancelledFutureError();
     }
-    label_headers:
+    stateLoop:
     for (boolean $done = false; !$done; ) {
       boolean $broke = true;
       switch (state) {
@@ -67,10 +67,10 @@ public class $value$StatusUnprocessableEntity extends AbstractObjectValue implem
         // This is the fall-through target of case 0; leaving the labelled loop here returns null.
         case 1:
         {
-          break label_headers;
+          break stateLoop;
         }
         case 2:
-          break label_headers;
+          break stateLoop;
         default:
         {
           $frame$StatusUnprocessableEntity_$init$ $frame = new $frame$StatusUnprocessableEntity_$init$();
@@ -100,46 +100,46 @@ public class $value$StatusUnprocessableEntity extends AbstractObjectValue implem
    * Dispatch is by name; "$init$" returns null whatever initialization returns, and other names
    * throw.
    */
-  public Object call(Strand paramStrand, String paramString, Object... paramVarArgs) {
-    switch (paramString) {
+  public Object call(Strand strand, String methodName, Object... args) {
+    switch (methodName) {
       case "$init$":
-        $init$(paramStrand);
+        $init$(strand);
         return null;
     } 
-    throw new ErrorValue(StringUtils.fromString("No such method: " + paramString));
+    throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
   }
 
-  public Object get(BString paramBString) {
-    String stringName = paramBString.getValue();
+  public Object get(BString bFieldName) {
+    String stringName = bFieldName.getValue();
     return get(stringName);
   }
 
-  public Object get(String paramString) {
-    switch (paramString) {
+  public Object get(String fieldName) {
+    switch (fieldName) {
       case "code":
         return this.code;
     } 
     // Reached for any name other than "code".
-    throw new ErrorValue(StringUtils.fromString("No such field: " + paramString));
+    throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
   }
 
-  public void set(BString paramBString, Object paramObject) {
-    String stringName = paramBString.getValue();
-    checkFieldUpdate(stringName, paramObject);
-    set(stringName, paramBString, paramObject);
+  public void set(BString bFieldName, Object value) {
+    String stringName = bFieldName.getValue();
+    checkFieldUpdate(stringName, value);
+    set(stringName, bFieldName, value);
   }
 
-  protected void set(String paramString, BString paramBString, Object paramObject) {
-    switch (paramString) {
+  protected void set(String fieldName, BString bFieldName, Object value) {
+    switch (fieldName) {
       case "code":
-        this.code = paramObject;
+        this.code = value;
         return;
     } 
-    throw new ErrorValue(StringUtils.fromString("No such field: " + paramString));
+    throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
   }
 
-  public void setOnInitialization(BString paramBString, Object paramObject) {
-    String stringName = paramBString.getValue();
-    set(stringName, paramBString, paramObject);
+  public void setOnInitialization(BString bFieldName, Object value) {
+    String stringName = bFieldName.getValue();
+    set(stringName, bFieldName, value);
   }
 }
