@@ -213,7 +213,7 @@ public class http_status_error_utils {
                         // Resuming in state 1 skips state 0, so the saved newResponse is reused
                         // and no second Response is created. Calling $init$ again lets it continue
                         // from its own saved frame.
-                        initResult = ((BObject) newResponse).call(__strand, "$init$", new Object[(int) 0L]);
+                        initResult = newResponse.call(__strand, "$init$", new Object[(int) 0L]);
                         if (__strand.isYielded()) {
                             yieldLocation = "ballerina.http.2.11.2:getErrorResponse(http_status_error_utils.bal:40)";
                             yieldStatus = "BLOCKED";
@@ -229,8 +229,8 @@ public class http_status_error_utils {
                                 $_typeref_type_constants.$typeRefType$ApplicationResponseError) ? 1 : 0;
                     case 2:
                         if (cond > 0) {
-                            appError = (ErrorValue) err;
-                            appErrForStatus = (ErrorValue) appError;
+                            appError = err;
+                            appErrForStatus = appError;
                             break l8;
                         }
                         statusErr = err;
@@ -255,21 +255,21 @@ public class http_status_error_utils {
                         // without touching headers. Its status is 500 unless it matches one of the
                         // types getStatusCode checks.
                         if (cond2 > 0) {
-                            plainErr = (ErrorValue) err;
+                            plainErr = err;
                             break l12;
                         }
                         // A NoContentError is tested before its detail is read. When it matches,
                         // the body step is skipped entirely and control goes to the header step,
                         // so such a response carries a status and headers but no payload.
-                        cond = TypeChecker.checkIsType((ErrorValue) err,
+                        cond = TypeChecker.checkIsType(err,
                                 $_typeref_type_constants.$typeRefType$NoContentError) ? 1 : 0;
                         cond2 = cond == 0 ? 1 : 0;
                     case 18:
                         if (cond2 <= 0) {
                             break l19;
                         }
-                        castErr = (ErrorValue) err;
-                        statusErrForBody = (ErrorValue) castErr;
+                        castErr = err;
+                        statusErrForBody = castErr;
                     case 19:
                         state = 19;
                         detail = error.detail(__strand, statusErrForBody);
@@ -281,15 +281,15 @@ public class http_status_error_utils {
                         errDetailImpl = (MapValueImpl) detail;
                         errDetail = (MapValueImpl) errDetailImpl;
                         key = $_string_constants_0.$bString13;
-                        bodyValue = ((MapValueImpl) errDetail).get((BString) key);
+                        bodyValue = ((MapValueImpl) errDetail).get(key);
                         // A nil body in the detail falls back to the error message. A body that is
                         // present, of any type, is used as given. For example, a detail with no
                         // body key for an error whose message is the text x yields a payload of x.
                         cond = bodyValue == null ? 1 : 0;
                     case 20:
                         if (cond > 0) {
-                            castErr = (ErrorValue) err;
-                            statusErrForMessage = (ErrorValue) castErr;
+                            castErr = err;
+                            statusErrForMessage = castErr;
                             break;
                         }
                         // Both branches meet with bodyOrMessage set, and it becomes the payload
@@ -400,9 +400,9 @@ public class http_status_error_utils {
                 }
             }
                 // The header step follows both the payload branch and the NoContentError branch,
-                // which is why the error is cast again here.
-                castErr = (ErrorValue) err;
-                statusErrForHeaders = (ErrorValue) castErr;
+                // which is why the error is taken again here.
+                castErr = err;
+                statusErrForHeaders = castErr;
             }
                 state = 27;
                 detail = error.detail(__strand, statusErrForHeaders);
@@ -414,7 +414,7 @@ public class http_status_error_utils {
                 errDetailImpl = (MapValueImpl) detail;
                 errDetail = (MapValueImpl) errDetailImpl;
                 key = $_string_constants_0.$bString335;
-                headersValue = ((MapValueImpl) errDetail).get((BString) key);
+                headersValue = ((MapValueImpl) errDetail).get(key);
                 cond2 = headersValue == null ? 1 : 0;
             }
                 // A missing headers entry becomes an empty map, so setHeaders always gets a map on
@@ -498,11 +498,11 @@ public class http_status_error_utils {
                 // The application path reads the status straight from the detail as an unboxed
                 // int. There is no fallback to the cause or to 500 here, so the detail must hold
                 // an int under $bString34.
-                statusCode = ((MapValueImpl) appDetail).getUnboxedIntValue((BString) statusKey);
+                statusCode = ((MapValueImpl) appDetail).getUnboxedIntValue(statusKey);
                 key = $_string_constants_0.$bString34;
                 response.set(key, statusCode);
-                appError = (ErrorValue) err;
-                appErrForBody = (ErrorValue) appError;
+                appError = err;
+                appErrForBody = appError;
             }
                 state = 4;
                 detail = error.detail(__strand, appErrForBody);
@@ -516,7 +516,7 @@ public class http_status_error_utils {
                 key = $_string_constants_0.$bString13;
                 // The body is taken from the detail as is, including nil, and handed to setPayload
                 // with the caller's media type.
-                appBody = ((MapValueImpl) appDetail).get((BString) key);
+                appBody = ((MapValueImpl) appDetail).get(key);
                 appTarget = response;
                 appMediaType = returnMediaType;
             }
@@ -545,8 +545,8 @@ public class http_status_error_utils {
                     yieldStatus = "BLOCKED";
                     break suspend;
                 }
-                appError = (ErrorValue) err;
-                appErrForHeaders = (ErrorValue) appError;
+                appError = err;
+                appErrForHeaders = appError;
             }
                 state = 8;
                 detail = error.detail(__strand, appErrForHeaders);
@@ -561,7 +561,7 @@ public class http_status_error_utils {
                 // On the application path the headers value is cast directly, with no empty-map
                 // fallback. Whatever the detail holds under $bString335 is passed on to
                 // setHeaders.
-                appHeaders = (MapValueImpl) ((MapValueImpl) appDetail).get((BString) key);
+                appHeaders = (MapValueImpl) ((MapValueImpl) appDetail).get(key);
                 appHeaderTarget = response;
             }
                 state = 9;
@@ -817,7 +817,7 @@ public class http_status_error_utils {
                         newResponse = new $value$Response($_init.$type$Response);
                     case 1:
                         state = 1;
-                        initResult = ((BObject) newResponse).call(__strand, "$init$", new Object[(int) 0L]);
+                        initResult = newResponse.call(__strand, "$init$", new Object[(int) 0L]);
                         if (__strand.isYielded()) {
                             yieldLocation = "ballerina.http.2.11.2:getErrorResponseForInterceptor(http_status_error_utils.bal:70)";
                             yieldStatus = "BLOCKED";
@@ -831,8 +831,8 @@ public class http_status_error_utils {
                                 $_typeref_type_constants.$typeRefType$ApplicationResponseError) ? 1 : 0;
                     case 2:
                         if (cond > 0) {
-                            appError = (ErrorValue) err;
-                            appErrForStatus = (ErrorValue) appError;
+                            appError = err;
+                            appErrForStatus = appError;
                             break l13;
                         }
                         statusErr = err;
@@ -859,8 +859,8 @@ public class http_status_error_utils {
                             defaultPayloadResponse = response;
                             break l14;
                         }
-                        castErr = (ErrorValue) err;
-                        statusErrForBody = (ErrorValue) castErr;
+                        castErr = err;
+                        statusErrForBody = castErr;
                     case 19:
                         state = 19;
                         detail = error.detail(__strand, statusErrForBody);
@@ -874,13 +874,13 @@ public class http_status_error_utils {
                         key = $_string_constants_0.$bString13;
                         // The status is already on the response at this point. setErrorPayload
                         // depends on that, because it reads the status back from the response.
-                        bodyValue = ((MapValueImpl) errDetail).get((BString) key);
+                        bodyValue = ((MapValueImpl) errDetail).get(key);
                         cond = bodyValue == null ? 1 : 0;
                     case 20:
                         // A status code error without a body gets the JSON error payload. Headers
                         // are then applied only if the detail has an entry for them.
                         if (cond > 0) {
-                            noBodyErr = (ErrorValue) err;
+                            noBodyErr = err;
                             noBodyRequest = request;
                             noBodyResponse = response;
                             break l19;
@@ -888,7 +888,7 @@ public class http_status_error_utils {
                         // Here NoContentError is tested only after a body has been found. A
                         // NoContentError without a body has already taken the branch above and
                         // receives the JSON error payload, which differs from getErrorResponse.
-                        cond2 = TypeChecker.checkIsType((ErrorValue) err,
+                        cond2 = TypeChecker.checkIsType(err,
                                 $_typeref_type_constants.$typeRefType$NoContentError) ? 1 : 0;
                         cond = cond2 == 0 ? 1 : 0;
                     case 27:
@@ -897,8 +897,8 @@ public class http_status_error_utils {
                         if (cond <= 0) {
                             break l26;
                         }
-                        castErr = (ErrorValue) err;
-                        noContentErrForBody = (ErrorValue) castErr;
+                        castErr = err;
+                        noContentErrForBody = castErr;
                     case 28:
                         state = 28;
                         // The detail is read again after the NoContentError test. A nil body at
@@ -912,17 +912,17 @@ public class http_status_error_utils {
                         errDetailImpl = (MapValueImpl) detail;
                         errDetail = (MapValueImpl) errDetailImpl;
                         key = $_string_constants_0.$bString13;
-                        bodyValue = ((MapValueImpl) errDetail).get((BString) key);
+                        bodyValue = ((MapValueImpl) errDetail).get(key);
                         cond2 = bodyValue == null ? 1 : 0;
                     case 29:
                         if (cond2 > 0) {
-                            noContentPayloadErr = (ErrorValue) err;
+                            noContentPayloadErr = err;
                             noContentRequest = request;
                             noContentResponse = response;
                             break;
                         }
-                        castErr = (ErrorValue) err;
-                        bodyErr = (ErrorValue) castErr;
+                        castErr = err;
+                        bodyErr = castErr;
                     case 31:
                         state = 31;
                         // This is a third read of the detail. The body actually written is the one
@@ -936,7 +936,7 @@ public class http_status_error_utils {
                         errDetailImpl = (MapValueImpl) detail;
                         errDetail = (MapValueImpl) errDetailImpl;
                         key = $_string_constants_0.$bString13;
-                        bodyPayload = ((MapValueImpl) errDetail).get((BString) key);
+                        bodyPayload = ((MapValueImpl) errDetail).get(key);
                         bodyTarget = response;
                     case 32:
                         state = 32;
@@ -1049,8 +1049,8 @@ public class http_status_error_utils {
                     break suspend;
                 }
             }
-                castErr = (ErrorValue) err;
-                errForHeaders = (ErrorValue) castErr;
+                castErr = err;
+                errForHeaders = castErr;
             }
                 state = 36;
                 detail = error.detail(__strand, errForHeaders);
@@ -1062,7 +1062,7 @@ public class http_status_error_utils {
                 errDetailImpl = (MapValueImpl) detail;
                 errDetail = (MapValueImpl) errDetailImpl;
                 key = $_string_constants_0.$bString335;
-                headersValue = ((MapValueImpl) errDetail).get((BString) key);
+                headersValue = ((MapValueImpl) errDetail).get(key);
                 cond = headersValue == null ? 1 : 0;
             }
                 // A missing headers entry becomes an empty map, so setHeaders always receives a
@@ -1101,8 +1101,8 @@ public class http_status_error_utils {
                     yieldStatus = "BLOCKED";
                     break suspend;
                 }
-                castErr = (ErrorValue) err;
-                noBodyErrForHeaders = (ErrorValue) castErr;
+                castErr = err;
+                noBodyErrForHeaders = castErr;
             }
                 state = 22;
                 detail = error.detail(__strand, noBodyErrForHeaders);
@@ -1116,7 +1116,7 @@ public class http_status_error_utils {
                 key = $_string_constants_0.$bString335;
                 // Only whether the headers entry is present matters here. Its value is fetched
                 // again in state 24.
-                cond2 = ((MapValueImpl) errDetail).get((BString) key) == null ? 1 : 0;
+                cond2 = ((MapValueImpl) errDetail).get(key) == null ? 1 : 0;
                 cond = cond2 == 0 ? 1 : 0;
             }
                 // Without a headers entry the response is returned right after the error payload,
@@ -1125,8 +1125,8 @@ public class http_status_error_utils {
                     BObject unchangedResponse = response;
                     return unchangedResponse;
                 }
-                castErr = (ErrorValue) err;
-                noBodyErrForHeaderValue = (ErrorValue) castErr;
+                castErr = err;
+                noBodyErrForHeaderValue = castErr;
             }
                 state = 24;
                 detail = error.detail(__strand, noBodyErrForHeaderValue);
@@ -1140,7 +1140,7 @@ public class http_status_error_utils {
                 key = $_string_constants_0.$bString335;
                 // checkCast rejects a headers value that is not a map of $unionType0, before
                 // anything is applied to the response.
-                noBodyHeaders = (MapValueImpl) TypeChecker.checkCast(((MapValueImpl) errDetail).get((BString) key),
+                noBodyHeaders = (MapValueImpl) TypeChecker.checkCast(((MapValueImpl) errDetail).get(key),
                         new BMapType($_union_type_constants.$unionType0, false));
                 noBodyHeaderTarget = response;
             }
@@ -1177,11 +1177,11 @@ public class http_status_error_utils {
                 BString statusKey = $_string_constants_0.$bString34;
                 // As in getErrorResponse, the application error detail must hold an int status
                 // under $bString34.
-                statusCode = ((MapValueImpl) appDetail).getUnboxedIntValue((BString) statusKey);
+                statusCode = ((MapValueImpl) appDetail).getUnboxedIntValue(statusKey);
                 key = $_string_constants_0.$bString34;
                 response.set(key, statusCode);
-                appError = (ErrorValue) err;
-                appErrForBody = (ErrorValue) appError;
+                appError = err;
+                appErrForBody = appError;
             }
                 state = 4;
                 detail = error.detail(__strand, appErrForBody);
@@ -1193,19 +1193,19 @@ public class http_status_error_utils {
                 appDetailImpl = (MapValueImpl) detail;
                 appDetail = (MapValueImpl) appDetailImpl;
                 key = $_string_constants_0.$bString13;
-                bodyValue = ((MapValueImpl) appDetail).get((BString) key);
+                bodyValue = ((MapValueImpl) appDetail).get(key);
                 cond = bodyValue == null ? 1 : 0;
             }
                 // An application error with a nil body gets the JSON error payload. One with a
                 // body gets that body through setPayload. Both paths then apply the headers.
                 if (cond > 0) {
-                    appPayloadErr = (ErrorValue) err;
+                    appPayloadErr = err;
                     appPayloadRequest = request;
                     appPayloadResponse = response;
                     break l5;
                 }
-                appError = (ErrorValue) err;
-                appErrForBodyValue = (ErrorValue) appError;
+                appError = err;
+                appErrForBodyValue = appError;
             }
                 state = 7;
                 detail = error.detail(__strand, appErrForBodyValue);
@@ -1219,7 +1219,7 @@ public class http_status_error_utils {
                 key = $_string_constants_0.$bString13;
                 // The detail is read again before the body is written, so the value used is the
                 // one from this read.
-                appBody = ((MapValueImpl) appDetail).get((BString) key);
+                appBody = ((MapValueImpl) appDetail).get(key);
                 appTarget = response;
             }
                 state = 8;
@@ -1268,8 +1268,8 @@ public class http_status_error_utils {
                     break suspend;
                 }
             }
-                appError = (ErrorValue) err;
-                appErrForHeaders = (ErrorValue) appError;
+                appError = err;
+                appErrForHeaders = appError;
             }
                 state = 12;
                 detail = error.detail(__strand, appErrForHeaders);
@@ -1283,7 +1283,7 @@ public class http_status_error_utils {
                 key = $_string_constants_0.$bString335;
                 // The headers value is cast directly, with no empty-map fallback, as in the
                 // application path of getErrorResponse.
-                appHeaders = (MapValueImpl) ((MapValueImpl) appDetail).get((BString) key);
+                appHeaders = (MapValueImpl) ((MapValueImpl) appDetail).get(key);
                 appHeaderTarget = response;
             }
                 state = 13;
@@ -1501,7 +1501,7 @@ public class http_status_error_utils {
                         break;
                     }
                     messageKey = $_string_constants_0.$bString338;
-                    messageErr = (ErrorValue) err;
+                    messageErr = err;
                 case 5:
                     {
                         state = 5;
@@ -1549,7 +1549,7 @@ public class http_status_error_utils {
                 case 7:
                     {
                         state = 7;
-                        BObject target = (BObject) response;
+                        BObject target = response;
                         Object[] args = new Object[(int) 2L];
                         args[(int) 0L] = jsonPayload;
                         args[(int) 1L] = mediaType;
@@ -1578,7 +1578,7 @@ public class http_status_error_utils {
             frame._1 = err;
             frame._2 = request;
             frame._3 = response;
-            frame._5 = (TypedescValue) payloadType;
+            frame._5 = payloadType;
             frame._7 = timestampKey;
             frame._10 = precisionFunction;
             frame._15 = timestamp;
@@ -1722,7 +1722,7 @@ public class http_status_error_utils {
                     case 4:
                         {
                             state = 4;
-                            BObject target = (BObject) iterator;
+                            BObject target = iterator;
                             Object[] args = new Object[(int) 1L];
                             args[(int) 0L] = iterator;
                             next = target.call(__strand, "next", args);
@@ -1740,14 +1740,14 @@ public class http_status_error_utils {
                             if (cond > 0) {
                                 MapValueImpl entryRecord = (MapValueImpl) next;
                                 BString valueKey = $_string_constants_0.$bString74;
-                                entry = (ArrayValue) ((MapValueImpl) entryRecord).get((BString) valueKey);
+                                entry = (ArrayValue) entryRecord.get(valueKey);
                                 // The record returned by next holds the entry array under
                                 // $bString74. Element 0 is the name, checked to be a string, and
                                 // element 1 is the value.
-                                headerName = (BString) TypeChecker.checkCast(((ArrayValue) entry).getRefValue(0L),
+                                headerName = (BString) TypeChecker.checkCast(entry.getRefValue(0L),
                                         PredefinedTypes.TYPE_STRING);
                                 step = 1L;
-                                entryValueRaw = ((ArrayValue) entry).getRefValue(step);
+                                entryValueRaw = entry.getRefValue(step);
                                 headerValue = entryValueRaw;
                                 // An array value is added element by element. Any other value is
                                 // treated as a single string.
@@ -1789,7 +1789,7 @@ public class http_status_error_utils {
                     // state 7, and reused for every element of that header.
                     headerValues = (ArrayValue) headerValue;
                     index = 0L;
-                    valuesArray = (ArrayValue) headerValues;
+                    valuesArray = headerValues;
                     break l9;
                 }
                 setName = headerName;
@@ -1809,7 +1809,7 @@ public class http_status_error_utils {
                 }
             }
                 state = 15;
-                BObject setTarget = (BObject) response;
+                BObject setTarget = response;
                 Object[] setArgs = new Object[(int) 3L];
                 setArgs[(int) 0L] = setName;
                 setArgs[(int) 1L] = setValue;
@@ -1843,7 +1843,7 @@ public class http_status_error_utils {
                 cond = index >= length ? 0 : 1;
             }
                 if (cond > 0) {
-                    currentValue = ((ArrayValue) headerValues).getBString(index);
+                    currentValue = headerValues.getBString(index);
                     step = 1L;
                     // index is advanced before addHeader runs. A resume in state 10 or 11 uses the
                     // saved currentValue, and the next comparison already points at the following
@@ -1868,7 +1868,7 @@ public class http_status_error_utils {
                 }
             }
                 state = 11;
-                BObject addTarget = (BObject) response;
+                BObject addTarget = response;
                 Object[] addArgs = new Object[(int) 3L];
                 addArgs[(int) 0L] = addName;
                 addArgs[(int) 1L] = addValue;
@@ -2292,8 +2292,8 @@ public class http_status_error_utils {
                                     statusCode = 500L;
                                     break done;
                                 }
-                                castErr = (ErrorValue) err;
-                                errForDetail = (ErrorValue) castErr;
+                                castErr = err;
+                                errForDetail = castErr;
                             case 78:
                                 {
                                     state = 78;
@@ -2303,9 +2303,9 @@ public class http_status_error_utils {
                                         yieldStatus = "BLOCKED";
                                         break suspend;
                                     }
-                                    MapValueImpl detailImpl = (MapValueImpl) (MapValueImpl) detail;
+                                    MapValueImpl detailImpl = (MapValueImpl) detail;
                                     BString statusKey = $_string_constants_0.$bString34;
-                                    status = ((MapValueImpl) detailImpl).get((BString) statusKey);
+                                    status = detailImpl.get(statusKey);
                                     // A status in the detail takes precedence over the cause. For
                                     // example, a detail status of 418 gives 418 even when a cause
                                     // is present.
@@ -2319,8 +2319,8 @@ public class http_status_error_utils {
                                     statusCode = TypeChecker.anyToInt(status);
                                     break done;
                                 }
-                                castErr = (ErrorValue) err;
-                                errForCause = (ErrorValue) castErr;
+                                castErr = err;
+                                errForCause = castErr;
                             case 81:
                                 state = 81;
                                 // The cause is consulted only when the DefaultStatusCodeError
@@ -2469,7 +2469,7 @@ public class http_status_error_utils {
                             try {
                                 // The status is boxed once in state 0. The boxed value is saved in
                                 // the frame so a resume passes the same argument.
-                                statusCodeValue = (Long) Long.valueOf(statusCode);
+                                statusCodeValue = Long.valueOf(statusCode);
                                 break;
                             } catch (ErrorValue caught) {
                                 errorValue = caught;
@@ -2539,8 +2539,8 @@ public class http_status_error_utils {
             $frame$externGetReasonFromStatusCode frame = new $frame$externGetReasonFromStatusCode();
             frame._0 = (BString) result;
             frame._1 = statusCode;
-            frame.$_param_jobject_var0_$ = (Long) statusCodeValue;
-            frame.$_ret_jobject_var_$ = (BString) reason;
+            frame.$_param_jobject_var0_$ = statusCodeValue;
+            frame.$_ret_jobject_var_$ = reason;
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;
