@@ -661,7 +661,7 @@ public class http$2 {
                 // resumeIndex above zero continues from the yield point.
                 ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062102 newFrame = new ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062102();
                 newFrame._0 = returnValue;
-                newFrame._1 = (TypedescValue)typedesc;
+                newFrame._1 = typedesc;
                 newFrame._3 = statusKey;
                 newFrame._5 = status;
                 newFrame._9 = isNil != 0;
@@ -783,7 +783,7 @@ public class http$2 {
 
                 ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062103 newFrame = new ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062103();
                 newFrame._0 = returnValue;
-                newFrame._1 = (TypedescValue)typedesc;
+                newFrame._1 = typedesc;
                 newFrame._3 = statusKey;
                 newFrame._5 = status;
                 newFrame._9 = isNil != 0;
@@ -900,7 +900,7 @@ public class http$2 {
 
                 ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062104 newFrame = new ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062104();
                 newFrame._0 = returnValue;
-                newFrame._1 = (TypedescValue)typedesc;
+                newFrame._1 = typedesc;
                 newFrame._3 = statusKey;
                 newFrame._5 = status;
                 newFrame._9 = isNil != 0;
@@ -1059,7 +1059,7 @@ public class http$2 {
                     // state and invocation, so the resumed run sees the same values.
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062105 frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062105();
                     frame._0 = returnValue;
-                    frame._1 = (TypedescValue) typedesc;
+                    frame._1 = typedesc;
                     frame._3 = key;
                     frame._5 = status;
                     frame._9 = resultIsNil != 0;
@@ -1216,7 +1216,7 @@ public class http$2 {
                     // for the resumed run.
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062106 frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062106();
                     frame._0 = returnValue;
-                    frame._1 = (TypedescValue) typedesc;
+                    frame._1 = typedesc;
                     frame._3 = key;
                     frame._5 = status;
                     frame._9 = resultIsNil != 0;
@@ -1367,7 +1367,7 @@ public class http$2 {
                     // for the resumed run.
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062107 frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062107();
                     frame._0 = returnValue;
-                    frame._1 = (TypedescValue) typedesc;
+                    frame._1 = typedesc;
                     frame._3 = key;
                     frame._5 = status;
                     frame._9 = resultIsNil != 0;
@@ -1936,9 +1936,9 @@ public class http$2 {
                     // instantiates is an immutable record.
                     IntersectableReferenceType $_t_type = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058UriTooLong___readonly_;
                     io.ballerina.runtime.api.Module $_t_module = $_module_constants.$module0;
-                    Type[] $_t_constituents = new Type[(int) 2];
-                    $_t_constituents[(int) 0] = $_typeref_type_constants.$typeRefType$UriTooLong;
-                    $_t_constituents[(int) 1] = PredefinedTypes.TYPE_READONLY;
+                    Type[] $_t_constituents = new Type[2];
+                    $_t_constituents[0] = $_typeref_type_constants.$typeRefType$UriTooLong;
+                    $_t_constituents[1] = PredefinedTypes.TYPE_READONLY;
                     $_t = new $typedesc$_ballerina_0047http_00582_0058UriTooLong___readonly_(
                             new BIntersectionType("", $_t_module, $_t_constituents, $_t_type, 0, true),
                             new MapValue[0]);
@@ -1959,8 +1959,8 @@ public class http$2 {
                         $_y_state = "BLOCKED";
                         break;
                     }
-                    BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[(int) 1];
-                    $_bmap_data[(int) 0] = new MappingInitialValueEntry.KeyValueEntry($_k, $_v);
+                    BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[1];
+                    $_bmap_data[0] = new MappingInitialValueEntry.KeyValueEntry($_k, $_v);
                     // The record has a single field whose key is $bString14 and whose value is the
                     // status object just obtained.
                     $_init.URI_TOO_LONG = (MapValue) $_t.instantiate(__strand, $_bmap_data);
@@ -2004,7 +2004,7 @@ public class http$2 {
             // Suspended: save the locals so the strand can resume at $_state.
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062111 $_frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062111();
             $_frame._0 = $_ret;
-            $_frame._1 = (TypedescValue) $_t;
+            $_frame._1 = $_t;
             $_frame._3 = $_k;
             $_frame._5 = $_v;
             $_frame._6 = $_t497;
@@ -2075,9 +2075,9 @@ public class http$2 {
                     // immutable.
                     IntersectableReferenceType $_t_type = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058UnsupportedMediaType___readonly_;
                     io.ballerina.runtime.api.Module $_t_module = $_module_constants.$module0;
-                    Type[] $_t_constituents = new Type[(int) 2];
-                    $_t_constituents[(int) 0] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
-                    $_t_constituents[(int) 1] = PredefinedTypes.TYPE_READONLY;
+                    Type[] $_t_constituents = new Type[2];
+                    $_t_constituents[0] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
+                    $_t_constituents[1] = PredefinedTypes.TYPE_READONLY;
                     $_t = new $typedesc$_ballerina_0047http_00582_0058UnsupportedMediaType___readonly_(
                             new BIntersectionType("", $_t_module, $_t_constituents, $_t_type, 0, true),
                             new MapValue[0]);
@@ -2094,8 +2094,8 @@ public class http$2 {
                         $_y_state = "BLOCKED";
                         break;
                     }
-                    BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[(int) 1];
-                    $_bmap_data[(int) 0] = new MappingInitialValueEntry.KeyValueEntry($_k, $_v);
+                    BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[1];
+                    $_bmap_data[0] = new MappingInitialValueEntry.KeyValueEntry($_k, $_v);
                     $_init.UNSUPPORTED_MEDIA_TYPE = (MapValue) $_t.instantiate(__strand, $_bmap_data);
                 }
                 case 2: {
@@ -2136,7 +2136,7 @@ public class http$2 {
             // Suspended: save the locals so the strand can resume at $_state.
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062112 $_frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062112();
             $_frame._0 = $_ret;
-            $_frame._1 = (TypedescValue) $_t;
+            $_frame._1 = $_t;
             $_frame._3 = $_k;
             $_frame._5 = $_v;
             $_frame._6 = $_t500;
@@ -2200,9 +2200,9 @@ public class http$2 {
                     // immutable.
                     IntersectableReferenceType $_t_type = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058RangeNotSatisfiable___readonly_;
                     io.ballerina.runtime.api.Module $_t_module = $_module_constants.$module0;
-                    Type[] $_t_constituents = new Type[(int) 2];
-                    $_t_constituents[(int) 0] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
-                    $_t_constituents[(int) 1] = PredefinedTypes.TYPE_READONLY;
+                    Type[] $_t_constituents = new Type[2];
+                    $_t_constituents[0] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
+                    $_t_constituents[1] = PredefinedTypes.TYPE_READONLY;
                     $_t = new $typedesc$_ballerina_0047http_00582_0058RangeNotSatisfiable___readonly_(
                             new BIntersectionType("", $_t_module, $_t_constituents, $_t_type, 0, true),
                             new MapValue[0]);
@@ -2219,8 +2219,8 @@ public class http$2 {
                         $_y_state = "BLOCKED";
                         break;
                     }
-                    BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[(int) 1];
-                    $_bmap_data[(int) 0] = new MappingInitialValueEntry.KeyValueEntry($_k, $_v);
+                    BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[1];
+                    $_bmap_data[0] = new MappingInitialValueEntry.KeyValueEntry($_k, $_v);
                     $_init.RANGE_NOT_SATISFIABLE = (MapValue) $_t.instantiate(__strand, $_bmap_data);
                 }
                 case 2: {
@@ -2261,7 +2261,7 @@ public class http$2 {
             // Suspended: save the locals so the strand can resume at $_state.
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062113 $_frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062113();
             $_frame._0 = $_ret;
-            $_frame._1 = (TypedescValue) $_t;
+            $_frame._1 = $_t;
             $_frame._3 = $_k;
             $_frame._5 = $_v;
             $_frame._6 = $_t503;
@@ -2694,16 +2694,16 @@ public class http$2 {
         // A positive resumeIndex means the strand is resuming after a yield and this call's frame
         // is on top of the stack. Otherwise this is a fresh call and it takes a new invocation
         // number.
-        if (((Strand) $strand).resumeIndex <= 0) {
-            $fCall$0 = ((Strand) $strand).functionInvocation++;
+        if ($strand.resumeIndex <= 0) {
+            $fCall$0 = $strand.functionInvocation++;
         } else {
             // --- Resume execution ---
-            --((Strand) $strand).resumeIndex;
+            --$strand.resumeIndex;
             // Frames are pushed innermost first, so the outermost caller pops its own frame before
             // calling its callee again, and the callee then pops the next one. If the pops happen
             // in any other order, a function receives another function's frame and this cast
             // fails.
-            $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117 resumeFrame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117) ((Strand) $strand).frames.pop()) ;
+            $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117 resumeFrame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117) $strand.frames.pop()) ;
             // These slots must match the ones written before the push below. Changing either side
             // alone restores values into the wrong locals.
             $gen$resultCpy$0        = resumeFrame._0;
@@ -2721,7 +2721,7 @@ public class http$2 {
         }
         // This is checked on both fresh and resumed entry, so a cancelled strand stops before any
         // further initialization.
-        if (((Strand) $strand).cancel) {
+        if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         // The body runs once because $execute$0 is cleared first. The continue after saving a
@@ -2748,10 +2748,10 @@ public class http$2 {
                         // here and repeats the call. The repeated call then continues from its own
                         // saved frame.
                         $tempState$0 = 1;
-                        $const$3 = (BObject) $_init.$Locked_$rec$Locked$rec$status.getFunction().apply(new Object[] {((Strand) $strand)});
+                        $const$3 = (BObject) $_init.$Locked_$rec$Locked$rec$status.getFunction().apply(new Object[] {$strand});
                         // After a yield the status object is not ready, so the record must not be
                         // built or assigned. The break saves the frame instead.
-                        if (((Strand) $strand).isYielded()) {
+                        if ($strand.isYielded()) {
                             $yieldLoc$0 = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062117";
                             $yieldStatus$0 = "BLOCKED";
                             break;
@@ -2761,14 +2761,14 @@ public class http$2 {
                         // object.
                         mArray$0[0] = new MappingInitialValueEntry.KeyValueEntry($const$2, $const$3);
                         // This is reached only after the status call returns without yielding.
-                        $_init.LOCKED = (MapValue) $const$1.instantiate(((Strand) $strand), mArray$0);
+                        $_init.LOCKED = (MapValue) $const$1.instantiate($strand, mArray$0);
                     }
                     case 2: {
                         $tempState$0 = 2;
                         // This calls the next initializer in the chain, and its result becomes
                         // this method's result.
                         $const$9 = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118($strand);
-                        if (!((Strand) $strand).isYielded()) {
+                        if (!$strand.isYielded()) {
                             // This is true only for a nil result. Any other value is treated as an
                             // error below.
                             $const$4 = $const$9 == null;
@@ -2813,9 +2813,9 @@ public class http$2 {
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117.functionInvocation = $fCall$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117.yieldLocation = $yieldLoc$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117.yieldStatus = $yieldStatus$0;
-                ((Strand) $strand).frames.push($currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117);
+                $strand.frames.push($currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117);
                 // This counts one more frame for the resume path to pop.
-                ++((Strand) $strand).resumeIndex;
+                ++$strand.resumeIndex;
                 continue;
             }
             // A non-nil result must be an error. checkCast raises a cast failure for any other
@@ -2854,12 +2854,12 @@ public class http$2 {
         String $yieldStatus$0 = null;
         int $fCall$0;
         // A positive resumeIndex means this call's saved frame is on top of the stack.
-        if (((Strand) $strand).resumeIndex <= 0) {
-            $fCall$0 = ((Strand) $strand).functionInvocation++;
+        if ($strand.resumeIndex <= 0) {
+            $fCall$0 = $strand.functionInvocation++;
         } else {
             // --- Resume execution ---
-            --((Strand) $strand).resumeIndex;
-            $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118 resumeFrame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118) ((Strand) $strand).frames.pop()) ;
+            --$strand.resumeIndex;
+            $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118 resumeFrame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118) $strand.frames.pop()) ;
             $gen$resultCpy$0        = resumeFrame._0;
             $const$13       = resumeFrame._1;
             $const$14       = resumeFrame._3;
@@ -2871,7 +2871,7 @@ public class http$2 {
             $tempState$0            = resumeFrame.state;
             $fCall$0                = resumeFrame.functionInvocation;
         }
-        if (((Strand) $strand).cancel) {
+        if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while ($execute$0) {
@@ -2891,22 +2891,22 @@ public class http$2 {
                         $tempState$0 = 1;
                         // A yield here resumes by repeating this call, so FAILED_DEPENDENCY is
                         // assigned only after the call returns without yielding.
-                        $const$15 = (BObject) $_init.$FailedDependency_$rec$FailedDependency$rec$status.getFunction().apply(new Object[] {((Strand) $strand)});
-                        if (((Strand) $strand).isYielded()) {
+                        $const$15 = (BObject) $_init.$FailedDependency_$rec$FailedDependency$rec$status.getFunction().apply(new Object[] {$strand});
+                        if ($strand.isYielded()) {
                             $yieldLoc$0 = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062118";
                             $yieldStatus$0 = "BLOCKED";
                             break;
                         }
                         BMapInitialValueEntry[] mArray$0 = new BMapInitialValueEntry[1];
                         mArray$0[0] = new MappingInitialValueEntry.KeyValueEntry($const$14, $const$15);
-                        $_init.FAILED_DEPENDENCY = (MapValue) $const$13.instantiate(((Strand) $strand), mArray$0);
+                        $_init.FAILED_DEPENDENCY = (MapValue) $const$13.instantiate($strand, mArray$0);
                     }
                     case 2: {
                         $tempState$0 = 2;
                         // This initializer's result decides the result returned by this method
                         // and, through it, by the Locked initializer.
                         $const$21 = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119($strand);
-                        if (!((Strand) $strand).isYielded()) {
+                        if (!$strand.isYielded()) {
                             $const$16 = $const$21 == null;
                             break checkResult;
                         }
@@ -2946,8 +2946,8 @@ public class http$2 {
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118.functionInvocation = $fCall$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118.yieldLocation = $yieldLoc$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118.yieldStatus = $yieldStatus$0;
-                ((Strand) $strand).frames.push($currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118);
-                ++((Strand) $strand).resumeIndex;
+                $strand.frames.push($currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118);
+                ++$strand.resumeIndex;
                 continue;
             }
             // Any non-nil result from the next initializer must be an error; other values fail the
@@ -2982,12 +2982,12 @@ public class http$2 {
         String $yieldStatus$0 = null;
         int $fCall$0;
         // A positive resumeIndex means this call's saved frame is on top of the stack.
-        if (((Strand) $strand).resumeIndex <= 0) {
-            $fCall$0 = ((Strand) $strand).functionInvocation++;
+        if ($strand.resumeIndex <= 0) {
+            $fCall$0 = $strand.functionInvocation++;
         } else {
             // --- Resume execution ---
-            --((Strand) $strand).resumeIndex;
-            $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119 resumeFrame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119) ((Strand) $strand).frames.pop()) ;
+            --$strand.resumeIndex;
+            $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119 resumeFrame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119) $strand.frames.pop()) ;
             $gen$resultCpy$0        = resumeFrame._0;
             $const$25       = resumeFrame._1;
             $const$26       = resumeFrame._3;
@@ -2999,7 +2999,7 @@ public class http$2 {
             $tempState$0            = resumeFrame.state;
             $fCall$0                = resumeFrame.functionInvocation;
         }
-        if (((Strand) $strand).cancel) {
+        if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while ($execute$0) {
@@ -3018,22 +3018,22 @@ public class http$2 {
                         $tempState$0 = 1;
                         // A yield here resumes by repeating this call, so TOO_EARLY is assigned
                         // only after the call completes.
-                        $const$27 = (BObject) $_init.$TooEarly_$rec$TooEarly$rec$status.getFunction().apply(new Object[] {((Strand) $strand)});
-                        if (((Strand) $strand).isYielded()) {
+                        $const$27 = (BObject) $_init.$TooEarly_$rec$TooEarly$rec$status.getFunction().apply(new Object[] {$strand});
+                        if ($strand.isYielded()) {
                             $yieldLoc$0 = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062119";
                             $yieldStatus$0 = "BLOCKED";
                             break;
                         }
                         BMapInitialValueEntry[] mArray$0 = new BMapInitialValueEntry[1];
                         mArray$0[0] = new MappingInitialValueEntry.KeyValueEntry($const$26, $const$27);
-                        $_init.TOO_EARLY = (MapValue) $const$25.instantiate(((Strand) $strand), mArray$0);
+                        $_init.TOO_EARLY = (MapValue) $const$25.instantiate($strand, mArray$0);
                     }
                     case 2: {
                         $tempState$0 = 2;
                         // An error from this call passes back through every earlier initializer in
                         // the chain unchanged.
                         $const$33 = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062120($strand);
-                        if (!((Strand) $strand).isYielded()) {
+                        if (!$strand.isYielded()) {
                             $const$28 = $const$33 == null;
                             break checkResult;
                         }
@@ -3073,8 +3073,8 @@ public class http$2 {
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119.functionInvocation = $fCall$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119.yieldLocation = $yieldLoc$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119.yieldStatus = $yieldStatus$0;
-                ((Strand) $strand).frames.push($currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119);
-                ++((Strand) $strand).resumeIndex;
+                $strand.frames.push($currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119);
+                ++$strand.resumeIndex;
                 continue;
             }
             // Any non-nil result must be an error; other values fail the cast.
@@ -3230,7 +3230,7 @@ l3:
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062120 $_frame =
                             new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062120();
                     $_frame._0 = $async$$anon$returnVal_$0;
-                    $_frame._1 = (TypedescValue) _T;
+                    $_frame._1 = _T;
                     $_frame._3 = _status;
                     $_frame._5 = _cons;
                     $_frame._9 = _done;
@@ -3387,7 +3387,7 @@ l3:
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062121 $_frame =
                             new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062121();
                     $_frame._0 = $async$$anon$returnVal_$0;
-                    $_frame._1 = (TypedescValue) _T;
+                    $_frame._1 = _T;
                     $_frame._3 = _status;
                     $_frame._5 = _cons;
                     $_frame._9 = _done;
@@ -3536,7 +3536,7 @@ l3:
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062122 $_frame =
                             new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062122();
                     $_frame._0 = $async$$anon$returnVal_$0;
-                    $_frame._1 = (TypedescValue) _T;
+                    $_frame._1 = _T;
                     $_frame._3 = _status;
                     $_frame._5 = _cons;
                     $_frame._9 = _done;
@@ -3678,7 +3678,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             // yielded.
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062123 frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062123();
              frame._0 = result;
-             frame._1 = (TypedescValue)typedesc;
+             frame._1 = typedesc;
              frame._3 = statusKey;
              frame._5 = statusValue;
              frame._9 = nextIsNil != 0;
@@ -3800,7 +3800,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             }
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062124 frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062124();
              frame._0 = result;
-             frame._1 = (TypedescValue)typedesc;
+             frame._1 = typedesc;
              frame._3 = statusKey;
              frame._5 = statusValue;
              frame._9 = nextIsNil != 0;
@@ -3915,7 +3915,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             }
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062125 frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062125();
              frame._0 = result;
-             frame._1 = (TypedescValue)typedesc;
+             frame._1 = typedesc;
              frame._3 = statusKey;
              frame._5 = statusValue;
              frame._9 = nextIsNil != 0;
@@ -5079,7 +5079,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                             typeDesc = new $typedesc$_ballerina_0047http_00582_0058NotExtended___readonly_(
                                     new BIntersectionType("", module, types,
                                             (IntersectableReferenceType)
-                                                    $_init.$type$_ballerina_0047http_00582_0058NotExtended___readonly_, (int) 0,
+                                                    $_init.$type$_ballerina_0047http_00582_0058NotExtended___readonly_, 0,
                                             true), new MapValue[0]);
                             key = $_string_constants_0.$bString14;
                         }
@@ -5151,7 +5151,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062134 frame =
                             new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062134();
                     frame._0 = result;
-                    frame._1 = (TypedescValue) typeDesc;
+                    frame._1 = typeDesc;
                     frame._3 = key;
                     frame._5 = status;
                     frame._9 = isNull != 0;
@@ -5236,7 +5236,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                                             (IntersectableReferenceType)
                                                     $_init
                                                             .$type$_ballerina_0047http_00582_0058NetworkAuthenticationRequired___readonly_,
-                                            (int) 0, true), new MapValue[0]);
+                                            0, true), new MapValue[0]);
                     key = $_string_constants_0.$bString14;
                 }
                 case 1: {
@@ -5292,7 +5292,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062135 frame =
                     new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062135();
             frame._0 = result;
-            frame._1 = (TypedescValue) typeDesc;
+            frame._1 = typeDesc;
             frame._3 = key;
             frame._5 = status;
             frame.state = state;
