@@ -106,72 +106,72 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType1() {
-        ((BArrayType) $arrayType1).setElementType(PredefinedTypes.TYPE_JSON, 1, false);
+        $arrayType1.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
     }
 
     static void populateArrayType2() {
-        ((BArrayType) $arrayType2).setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame,
+        $arrayType2.setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame,
                 1, true);
     }
 
     static void populateArrayType3() {
-        ((BArrayType) $arrayType3).setElementType($_init.$type$Response, 1, false);
+        $arrayType3.setElementType($_init.$type$Response, 1, false);
     }
     
     static void populateArrayType4() {
-        ((BArrayType) $arrayType4).setElementType($_init.$type$Cookie, 1, true);
+        $arrayType4.setElementType($_init.$type$Cookie, 1, true);
     }
     
     static void populateArrayType5() {
-        ((BArrayType) $arrayType5).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType5.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
     
     static void populateArrayType6() {
-        ((BArrayType) $arrayType6).setElementType($_typeref_type_constants.$typeRefType$myCookie, 1, false);
+        $arrayType6.setElementType($_typeref_type_constants.$typeRefType$myCookie, 1, false);
     }
     
     static void populateArrayType7() {
-        ((BArrayType) $arrayType7).setElementType($_typeref_type_constants.$typeRefType$PathParamType, 1, true);
+        $arrayType7.setElementType($_typeref_type_constants.$typeRefType$PathParamType, 1, true);
     }
     
     static void populateArrayType9() {
-        ((BArrayType) $arrayType9).setElementType(ballerina.mime._2.$_init.$type$Entity, 1, false);
+        $arrayType9.setElementType(ballerina.mime._2.$_init.$type$Entity, 1, false);
     }
     
     static void populateArrayType10() {
-        ((BArrayType) $arrayType10).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType10.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
     
     static void populateArrayType11() {
-        ((BArrayType) $arrayType11).setElementType($_typeref_type_constants.$typeRefType$Cloneable, 1, false);
+        $arrayType11.setElementType($_typeref_type_constants.$typeRefType$Cloneable, 1, false);
     }
     
     static void populateArrayType12() {
-        ((BArrayType) $arrayType12).setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
+        $arrayType12.setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
     }
     
     static void populateArrayType13() {
-        ((BArrayType) $arrayType13).setElementType($_union_type_constants.$unionType16, 1, true);
+        $arrayType13.setElementType($_union_type_constants.$unionType16, 1, true);
     }
     
     static void populateArrayType14() {
-        ((BArrayType) $arrayType14).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
+        $arrayType14.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
     }
     
     static void populateArrayType15() {
-        ((BArrayType) $arrayType15).setElementType($_union_type_constants.$unionType17, 1, false);
+        $arrayType15.setElementType($_union_type_constants.$unionType17, 1, false);
     }
     
     static void populateArrayType16() {
-        ((BArrayType) $arrayType16).setElementType($_typeref_type_constants.$typeRefType$Bucket, 1, false);
+        $arrayType16.setElementType($_typeref_type_constants.$typeRefType$Bucket, 1, false);
     }
     
     static void populateArrayType17() {
-        ((BArrayType) $arrayType17).setElementType($_union_type_constants.$unionType18, 1, false);
+        $arrayType17.setElementType($_union_type_constants.$unionType18, 1, false);
     }
     
     static void populateArrayType18() {
-        ((BArrayType) $arrayType18).setElementType(PredefinedTypes.TYPE_ERROR, 1, true);
+        $arrayType18.setElementType(PredefinedTypes.TYPE_ERROR, 1, true);
     }
     
     /**
@@ -180,15 +180,15 @@ public class $_array_type_constants {
      * need within $populate_array_types.
      */
     static void populateArrayType19() {
-        ((BArrayType) $arrayType19).setElementType($arrayType0, 2, false);
+        $arrayType19.setElementType($arrayType0, 2, false);
     }
     
     static void populateArrayType20() {
-        ((BArrayType) $arrayType20).setElementType($_typeref_type_constants.$typeRefType$TargetService, 1, false);
+        $arrayType20.setElementType($_typeref_type_constants.$typeRefType$TargetService, 1, false);
     }
     
     static void populateArrayType22() {
-        ((BArrayType) $arrayType22).setElementType($_typeref_type_constants.$typeRefType$HeaderValue, 1, false);
+        $arrayType22.setElementType($_typeref_type_constants.$typeRefType$HeaderValue, 1, false);
     }
     
     /**
@@ -196,36 +196,36 @@ public class $_array_type_constants {
      * object. Merging the two fields changes object identity for all their users.
      */
     static void populateArrayType23() {
-        ((BArrayType) $arrayType23).setElementType(ballerina.mime._2.$_init.$type$Entity, 1, false);
+        $arrayType23.setElementType(ballerina.mime._2.$_init.$type$Entity, 1, false);
     }
     
     static void populateArrayType24() {
-        ((BArrayType) $arrayType24).setElementType($_init.$type$$anonType$_2, 1, false);
+        $arrayType24.setElementType($_init.$type$$anonType$_2, 1, false);
     }
     
     static void populateArrayType26() {
-        ((BArrayType) $arrayType26).setElementType($_typeref_type_constants.$typeRefType$ListenerAuthConfig, 1, false);
+        $arrayType26.setElementType($_typeref_type_constants.$typeRefType$ListenerAuthConfig, 1, false);
     }
     
     static void populateArrayType27() {
-        ((BArrayType) $arrayType27).setElementType($_typeref_type_constants.$typeRefType$SimpleQueryParamType, 1, true);
+        $arrayType27.setElementType($_typeref_type_constants.$typeRefType$SimpleQueryParamType, 1, true);
     }
     
     static void populateArrayType31() {
-        ((BArrayType) $arrayType31).setElementType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable, 1, false);
+        $arrayType31.setElementType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable, 1, false);
     }
     
     // Element type is the intersection Cloneable & readonly.
     static void populateArrayType32() {
-        ((BArrayType) $arrayType32).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[] { ballerina.lang_0046value._0.$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY },(IntersectableReferenceType) $_init.$type$_ballerina_0047lang_0046value_00580_0058Cloneable___readonly_, 1, true), 1, true);
+        $arrayType32.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[] { ballerina.lang_0046value._0.$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY },(IntersectableReferenceType) $_init.$type$_ballerina_0047lang_0046value_00580_0058Cloneable___readonly_, 1, true), 1, true);
     }
     
     static void populateArrayType33() {
-        ((BArrayType) $arrayType33).setElementType($_typeref_type_constants.$typeRefType$LinkedTo, 1, false);
+        $arrayType33.setElementType($_typeref_type_constants.$typeRefType$LinkedTo, 1, false);
     }
     
     static void populateArrayType34() {
-        ((BArrayType) $arrayType34).setElementType($_union_type_constants.$unionType141, 1, true);
+        $arrayType34.setElementType($_union_type_constants.$unionType141, 1, true);
     }
     
     /**

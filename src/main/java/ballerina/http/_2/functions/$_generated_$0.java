@@ -3796,7 +3796,7 @@ public class $_generated_$0 {
             $frame$$HttpServiceConfig_$rec$HttpServiceConfig$rec$compression $fp_frame$ = new $frame$$HttpServiceConfig_$rec$HttpServiceConfig$rec$compression();
             // result is still null unless instantiate ran, and the cast lets null through.
             $fp_frame$._0 = (MapValue)result;
-            $fp_frame$._1 = (TypedescValue)type;
+            $fp_frame$._1 = type;
             $fp_frame$._3 = enableKey;
             $fp_frame$._5 = enable;
             $fp_frame$._6 = contentTypesKey;
@@ -4014,7 +4014,7 @@ public class $_generated_$0 {
             // Every key and value computed so far is saved here, so a resume at any state from 1
             // to 5 sees the same locals the fresh run had.
             $fp_frame$._0 = (MapValue)result;
-            $fp_frame$._1 = (TypedescValue)type;
+            $fp_frame$._1 = type;
             $fp_frame$._3 = allowMethodsKey;
             $fp_frame$._5 = allowMethods;
             $fp_frame$._6 = allowHeadersKey;
