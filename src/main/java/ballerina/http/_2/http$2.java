@@ -3104,20 +3104,20 @@ public class http$2 {
         BObject _cons = null;
         boolean _done = false;
         Object $_result = null;
-        Object $$tempArg0 = null;
-        ErrorValue $async$$anon$returnVal_$1 = null;
-        Object $async$$anon$returnVal_$0 = null;
+        Object nextResult = null;
+        ErrorValue unusedError = null;
+        Object returnValue = null;
         int $state$index = 0;
-        int $location$index = 1;
-        String $location$pkg = null;
-        String $location$status = null;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int $prevCallIndex = 0;
-        int $$tempArg1;
+        int invocation;
         // A resumeIndex of zero or less means a fresh call, which takes a new invocation number.
         // Otherwise this function's saved frame is the next one to restore.
         if (__strand.resumeIndex <= 0)
         {
-            $$tempArg1 = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         }
         else
         {
@@ -3127,29 +3127,29 @@ public class http$2 {
             __strand.resumeIndex--;
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062120 frame = (
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062120) __strand.frames.pop();
-            $async$$anon$returnVal_$0 = frame._0;
+            returnValue = frame._0;
             _T = frame._1;
             _status = frame._3;
             _cons = frame._5;
             _done = frame._9;
             $_result = frame._6;
-            $$tempArg0 = frame._7;
-            $async$$anon$returnVal_$1 = frame._13;
+            nextResult = frame._7;
+            unusedError = frame._13;
             $state$index = frame.state;
             // The saved invocation number is reused so a resumed call keeps its identity instead
             // of taking a new one.
-            $$tempArg1 = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         // Cancellation is checked on both fresh and resumed entry, before any step runs.
         if (__strand.cancel)
         {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The body runs once, because $location$index is cleared at the top. The continue after
+        // The body runs once, because loop is cleared at the top. The continue after
         // saving a frame ends the loop and falls through to the final return.
-        while ($location$index != 0)
+        while (loop != 0)
         {
-            $location$index = 0;
+            loop = 0;
 l2:
             {
 l3:
@@ -3186,8 +3186,8 @@ l3:
                             // the frame and leave the field unassigned.
                             if (__strand.isYielded())
                             {
-                                $location$pkg = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062120";
-                                $location$status = "BLOCKED";
+                                yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062120";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
                             // This runs only after the value above is complete. It builds a
@@ -3200,28 +3200,28 @@ l3:
                             // Recording state 2 means a yield in the next step resumes at this
                             // call, without rebuilding the record.
                             $state$index = 2;
-                            $$tempArg0 =
+                            nextResult =
                                     $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062121(__strand);
                             if (!__strand.isYielded())
                             {
                                 // Null from the next step means the rest of the chain succeeded.
                                 // Any other value is handled below as an error.
-                                _done = $$tempArg0 == null;
+                                _done = nextResult == null;
                                 break l3;
                             }
-                            $location$pkg = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062120";
-                            $location$status = "BLOCKED";
+                            yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062120";
+                            yieldStatus = "BLOCKED";
                             break;
                         case 3:
                             break l3;
                         case 4:
                             break l2;
                         case 5:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         case 6:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         case 7:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         default:
                             break;
                     }
@@ -3229,18 +3229,18 @@ l3:
                     // invocation number, so re-entry can restore them exactly.
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062120 $_frame =
                             new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062120();
-                    $_frame._0 = $async$$anon$returnVal_$0;
+                    $_frame._0 = returnValue;
                     $_frame._1 = _T;
                     $_frame._3 = _status;
                     $_frame._5 = _cons;
                     $_frame._9 = _done;
                     $_frame._6 = $_result;
-                    $_frame._7 = $$tempArg0;
-                    $_frame._13 = $async$$anon$returnVal_$1;
+                    $_frame._7 = nextResult;
+                    $_frame._13 = unusedError;
                     $_frame.state = $state$index;
-                    $_frame.functionInvocation = $$tempArg1;
-                    $_frame.yieldLocation = $location$pkg;
-                    $_frame.yieldStatus = $location$status;
+                    $_frame.functionInvocation = invocation;
+                    $_frame.yieldLocation = yieldLocation;
+                    $_frame.yieldStatus = yieldStatus;
                     __strand.frames.push($_frame);
                     // Raising resumeIndex makes the next entry into this function pop this frame
                     // instead of starting fresh.
@@ -3251,18 +3251,18 @@ l3:
                 // it stops the chain and hands the error to this step's caller.
                 if (!_done)
                 {
-                    $async$$anon$returnVal_$0 = (ErrorValue) TypeChecker.checkCast($$tempArg0,
+                    returnValue = (ErrorValue) TypeChecker.checkCast(nextResult,
                             PredefinedTypes.TYPE_ERROR);
-                    return $async$$anon$returnVal_$0;
+                    return returnValue;
                 }
                 // Confirms the success value really is nil before returning null.
-                TypeChecker.checkCast($$tempArg0, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
             }
             // Null signals that this step and every later one completed.
-            $async$$anon$returnVal_$0 = null;
-            return $async$$anon$returnVal_$0;
+            returnValue = null;
+            return returnValue;
         }
-        return $async$$anon$returnVal_$0;
+        return returnValue;
     }
 
 
@@ -3275,20 +3275,20 @@ l3:
         BObject _cons = null;
         boolean _done = false;
         Object $_result = null;
-        Object $$tempArg0 = null;
-        ErrorValue $async$$anon$returnVal_$1 = null;
-        Object $async$$anon$returnVal_$0 = null;
+        Object nextResult = null;
+        ErrorValue unusedError = null;
+        Object returnValue = null;
         int $state$index = 0;
-        int $location$index = 1;
-        String $location$pkg = null;
-        String $location$status = null;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int $prevCallIndex = 0;
-        int $$tempArg1;
+        int invocation;
         // Same fresh-or-resume split as the step above: a fresh call takes a new invocation
         // number.
         if (__strand.resumeIndex <= 0)
         {
-            $$tempArg1 = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         }
         else
         {
@@ -3296,25 +3296,25 @@ l3:
             __strand.resumeIndex--;
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062121 frame = (
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062121) __strand.frames.pop();
-            $async$$anon$returnVal_$0 = frame._0;
+            returnValue = frame._0;
             _T = frame._1;
             _status = frame._3;
             _cons = frame._5;
             _done = frame._9;
             $_result = frame._6;
-            $$tempArg0 = frame._7;
-            $async$$anon$returnVal_$1 = frame._13;
+            nextResult = frame._7;
+            unusedError = frame._13;
             $state$index = frame.state;
-            $$tempArg1 = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         // Cancellation is checked before any work, on both fresh and resumed entry.
         if (__strand.cancel)
         {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($location$index != 0)
+        while (loop != 0)
         {
-            $location$index = 0;
+            loop = 0;
 l2:
             {
 l3:
@@ -3345,8 +3345,8 @@ l3:
                                     .getFunction().apply(new Object[]{__strand});
                             if (__strand.isYielded())
                             {
-                                $location$pkg = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062121";
-                                $location$status = "BLOCKED";
+                                yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062121";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
                             // Only reached once the value above returned without yielding. The
@@ -3359,45 +3359,45 @@ l3:
                             // A yield in the next step resumes here, without rebuilding the
                             // record.
                             $state$index = 2;
-                            $$tempArg0 =
+                            nextResult =
                                     $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062122(__strand);
                             if (!__strand.isYielded())
                             {
                                 // Null from the next step means success; anything else must be an
                                 // error.
-                                _done = $$tempArg0 == null;
+                                _done = nextResult == null;
                                 break l3;
                             }
-                            $location$pkg = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062121";
-                            $location$status = "BLOCKED";
+                            yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062121";
+                            yieldStatus = "BLOCKED";
                             break;
                         case 3:
                             break l3;
                         case 4:
                             break l2;
                         case 5:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         case 6:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         case 7:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         default:
                             break;
                     }
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062121 $_frame =
                             new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062121();
-                    $_frame._0 = $async$$anon$returnVal_$0;
+                    $_frame._0 = returnValue;
                     $_frame._1 = _T;
                     $_frame._3 = _status;
                     $_frame._5 = _cons;
                     $_frame._9 = _done;
                     $_frame._6 = $_result;
-                    $_frame._7 = $$tempArg0;
-                    $_frame._13 = $async$$anon$returnVal_$1;
+                    $_frame._7 = nextResult;
+                    $_frame._13 = unusedError;
                     $_frame.state = $state$index;
-                    $_frame.functionInvocation = $$tempArg1;
-                    $_frame.yieldLocation = $location$pkg;
-                    $_frame.yieldStatus = $location$status;
+                    $_frame.functionInvocation = invocation;
+                    $_frame.yieldLocation = yieldLocation;
+                    $_frame.yieldStatus = yieldStatus;
                     __strand.frames.push($_frame);
                     // The next entry into this function will restore this frame instead of
                     // starting fresh.
@@ -3408,16 +3408,16 @@ l3:
                 // returned unchanged so it travels back up the chain.
                 if (!_done)
                 {
-                    $async$$anon$returnVal_$0 = (ErrorValue) TypeChecker.checkCast($$tempArg0,
+                    returnValue = (ErrorValue) TypeChecker.checkCast(nextResult,
                             PredefinedTypes.TYPE_ERROR);
-                    return $async$$anon$returnVal_$0;
+                    return returnValue;
                 }
-                TypeChecker.checkCast($$tempArg0, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
             }
-            $async$$anon$returnVal_$0 = null;
-            return $async$$anon$returnVal_$0;
+            returnValue = null;
+            return returnValue;
         }
-        return $async$$anon$returnVal_$0;
+        return returnValue;
     }
 
 
@@ -3430,44 +3430,44 @@ l3:
         BObject _cons = null;
         boolean _done = false;
         Object $_result = null;
-        Object $$tempArg0 = null;
-        ErrorValue $async$$anon$returnVal_$1 = null;
-        Object $async$$anon$returnVal_$0 = null;
+        Object nextResult = null;
+        ErrorValue unusedError = null;
+        Object returnValue = null;
         int $state$index = 0;
-        int $location$index = 1;
-        String $location$pkg = null;
-        String $location$status = null;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int $prevCallIndex = 0;
-        int $$tempArg1;
+        int invocation;
         // Same entry rule: zero or less starts fresh with a new invocation number.
         if (__strand.resumeIndex <= 0)
         {
-            $$tempArg1 = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         }
         else
         {
             __strand.resumeIndex--;
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062122 frame = (
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062122) __strand.frames.pop();
-            $async$$anon$returnVal_$0 = frame._0;
+            returnValue = frame._0;
             _T = frame._1;
             _status = frame._3;
             _cons = frame._5;
             _done = frame._9;
             $_result = frame._6;
-            $$tempArg0 = frame._7;
-            $async$$anon$returnVal_$1 = frame._13;
+            nextResult = frame._7;
+            unusedError = frame._13;
             $state$index = frame.state;
-            $$tempArg1 = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (__strand.cancel)
         {
             throw ErrorUtils.createCancelledFutureError();
         }
         // One pass only. A saved frame ends the loop through the continue.
-        while ($location$index != 0)
+        while (loop != 0)
         {
-            $location$index = 0;
+            loop = 0;
 l2:
             {
 l3:
@@ -3497,8 +3497,8 @@ l3:
                                     .apply(new Object[]{__strand});
                             if (__strand.isYielded())
                             {
-                                $location$pkg = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062122";
-                                $location$status = "BLOCKED";
+                                yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062122";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
                             // Assigned only after the value above returned without yielding.
@@ -3510,43 +3510,43 @@ l3:
                             $state$index = 2;
                             // This step calls the next init step in turn, so an error from any
                             // later step reaches the first caller through each return below.
-                            $$tempArg0 =
+                            nextResult =
                                     $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062123(__strand);
                             if (!__strand.isYielded())
                             {
-                                _done = $$tempArg0 == null;
+                                _done = nextResult == null;
                                 break l3;
                             }
-                            $location$pkg = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062122";
-                            $location$status = "BLOCKED";
+                            yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062122";
+                            yieldStatus = "BLOCKED";
                             break;
                         case 3:
                             break l3;
                         case 4:
                             break l2;
                         case 5:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         case 6:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         case 7:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         default:
                             break;
                     }
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062122 $_frame =
                             new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062122();
-                    $_frame._0 = $async$$anon$returnVal_$0;
+                    $_frame._0 = returnValue;
                     $_frame._1 = _T;
                     $_frame._3 = _status;
                     $_frame._5 = _cons;
                     $_frame._9 = _done;
                     $_frame._6 = $_result;
-                    $_frame._7 = $$tempArg0;
-                    $_frame._13 = $async$$anon$returnVal_$1;
+                    $_frame._7 = nextResult;
+                    $_frame._13 = unusedError;
                     $_frame.state = $state$index;
-                    $_frame.functionInvocation = $$tempArg1;
-                    $_frame.yieldLocation = $location$pkg;
-                    $_frame.yieldStatus = $location$status;
+                    $_frame.functionInvocation = invocation;
+                    $_frame.yieldLocation = yieldLocation;
+                    $_frame.yieldStatus = yieldStatus;
                     __strand.frames.push($_frame);
                     __strand.resumeIndex++;
                     continue;
@@ -3555,16 +3555,16 @@ l3:
                 // unchanged.
                 if (!_done)
                 {
-                    $async$$anon$returnVal_$0 = (ErrorValue) TypeChecker.checkCast($$tempArg0,
+                    returnValue = (ErrorValue) TypeChecker.checkCast(nextResult,
                             PredefinedTypes.TYPE_ERROR);
-                    return $async$$anon$returnVal_$0;
+                    return returnValue;
                 }
-                TypeChecker.checkCast($$tempArg0, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
             }
-            $async$$anon$returnVal_$0 = null;
-            return $async$$anon$returnVal_$0;
+            returnValue = null;
+            return returnValue;
         }
-        return $async$$anon$returnVal_$0;
+        return returnValue;
     }
 
 
