@@ -795,12 +795,12 @@ public class $_generated_$0 {
         int resume = 0;
         // This local loop guard is separate from strand.resumeIndex. It is cleared at the top of
         // the first pass, so the loop body runs exactly once whichever case is taken.
-        int resumeIndex = 1;
-        // Both dynamic strings stay null on every path here; they are only copied into a saved
+        int loop = 1;
+        // Both yield strings stay null on every path here; they are only copied into a saved
         // frame.
-        String dynamicKey = null;
-        String dynamicValue = null;
-        int defaultLimit = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
         int temp$functionInvocationId;
         // strand.resumeIndex counts the frames still waiting to be popped on resume. Zero or below
         // means this is a fresh call with nothing to restore.
@@ -825,8 +825,8 @@ public class $_generated_$0 {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resumeIndex != 0) {
-            resumeIndex = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (resume) {
                 // There is no break here: state 0 sets the result and falls into state 1, which
                 // leaves the switch with it.
@@ -852,8 +852,8 @@ public class $_generated_$0 {
                         frame._0 = result;
                         frame.state = resume;
                         frame.functionInvocation = temp$functionInvocationId;
-                        frame.yieldLocation = dynamicKey;
-                        frame.yieldStatus = dynamicValue;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
                         // The push and the increment below must stay paired. The resume branch
                         // above relies on strand.resumeIndex matching the number of frames it can
                         // pop.
@@ -878,10 +878,10 @@ public class $_generated_$0 {
     public static BObject $LengthRequired_$rec$LengthRequired$rec$status(Strand strand) {
         BObject result = null;
         int resume = 0;
-        int resumeIndex = 1;
-        String dynamicKey = null;
-        String dynamicValue = null;
-        int defaultLimit = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
         int temp$functionInvocationId;
         if (strand.resumeIndex <= 0) {
             temp$functionInvocationId = strand.functionInvocation++;
@@ -895,8 +895,8 @@ public class $_generated_$0 {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resumeIndex != 0) {
-            resumeIndex = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (resume) {
                 case 0:
                     {
@@ -916,8 +916,8 @@ public class $_generated_$0 {
                         frame._0 = result;
                         frame.state = resume;
                         frame.functionInvocation = temp$functionInvocationId;
-                        frame.yieldLocation = dynamicKey;
-                        frame.yieldStatus = dynamicValue;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
                         strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
@@ -936,10 +936,10 @@ public class $_generated_$0 {
     public static BObject $PreconditionFailed_$rec$PreconditionFailed$rec$status(Strand strand) {
         BObject result = null;
         int resume = 0;
-        int resumeIndex = 1;
-        String dynamicKey = null;
-        String dynamicValue = null;
-        int defaultLimit = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
         int temp$functionInvocationId;
         if (strand.resumeIndex <= 0) {
             temp$functionInvocationId = strand.functionInvocation++;
@@ -953,8 +953,8 @@ public class $_generated_$0 {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resumeIndex != 0) {
-            resumeIndex = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (resume) {
                 case 0:
                     {
@@ -974,8 +974,8 @@ public class $_generated_$0 {
                         frame._0 = result;
                         frame.state = resume;
                         frame.functionInvocation = temp$functionInvocationId;
-                        frame.yieldLocation = dynamicKey;
-                        frame.yieldStatus = dynamicValue;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
                         strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
@@ -994,10 +994,10 @@ public class $_generated_$0 {
     public static BObject $PayloadTooLarge_$rec$PayloadTooLarge$rec$status(Strand strand) {
         BObject result = null;
         int resume = 0;
-        int resumeIndex = 1;
-        String dynamicKey = null;
-        String dynamicValue = null;
-        int defaultLimit = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
         int temp$functionInvocationId;
         if (strand.resumeIndex <= 0) {
             temp$functionInvocationId = strand.functionInvocation++;
@@ -1011,8 +1011,8 @@ public class $_generated_$0 {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resumeIndex != 0) {
-            resumeIndex = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (resume) {
                 case 0:
                     {
@@ -1032,8 +1032,8 @@ public class $_generated_$0 {
                         frame._0 = result;
                         frame.state = resume;
                         frame.functionInvocation = temp$functionInvocationId;
-                        frame.yieldLocation = dynamicKey;
-                        frame.yieldStatus = dynamicValue;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
                         strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
@@ -1051,10 +1051,10 @@ public class $_generated_$0 {
     public static BObject $UriTooLong_$rec$UriTooLong$rec$status(Strand strand) {
         BObject result = null;
         int resume = 0;
-        int resumeIndex = 1;
-        String dynamicKey = null;
-        String dynamicValue = null;
-        int defaultLimit = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
         int temp$functionInvocationId;
         if (strand.resumeIndex <= 0) {
             temp$functionInvocationId = strand.functionInvocation++;
@@ -1068,8 +1068,8 @@ public class $_generated_$0 {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resumeIndex != 0) {
-            resumeIndex = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (resume) {
                 case 0:
                     {
@@ -1089,8 +1089,8 @@ public class $_generated_$0 {
                         frame._0 = result;
                         frame.state = resume;
                         frame.functionInvocation = temp$functionInvocationId;
-                        frame.yieldLocation = dynamicKey;
-                        frame.yieldStatus = dynamicValue;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
                         strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
@@ -1109,10 +1109,10 @@ public class $_generated_$0 {
     public static BObject $UnsupportedMediaType_$rec$UnsupportedMediaType$rec$status(Strand strand) {
         BObject result = null;
         int resume = 0;
-        int resumeIndex = 1;
-        String dynamicKey = null;
-        String dynamicValue = null;
-        int defaultLimit = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
         int temp$functionInvocationId;
         if (strand.resumeIndex <= 0) {
             temp$functionInvocationId = strand.functionInvocation++;
@@ -1126,8 +1126,8 @@ public class $_generated_$0 {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resumeIndex != 0) {
-            resumeIndex = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (resume) {
                 case 0:
                     {
@@ -1147,8 +1147,8 @@ public class $_generated_$0 {
                         frame._0 = result;
                         frame.state = resume;
                         frame.functionInvocation = temp$functionInvocationId;
-                        frame.yieldLocation = dynamicKey;
-                        frame.yieldStatus = dynamicValue;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
                         strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
@@ -1167,10 +1167,10 @@ public class $_generated_$0 {
     public static BObject $RangeNotSatisfiable_$rec$RangeNotSatisfiable$rec$status(Strand strand) {
         BObject result = null;
         int resume = 0;
-        int resumeIndex = 1;
-        String dynamicKey = null;
-        String dynamicValue = null;
-        int defaultLimit = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
         int temp$functionInvocationId;
         if (strand.resumeIndex <= 0) {
             temp$functionInvocationId = strand.functionInvocation++;
@@ -1184,8 +1184,8 @@ public class $_generated_$0 {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resumeIndex != 0) {
-            resumeIndex = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (resume) {
                 case 0:
                     {
@@ -1205,8 +1205,8 @@ public class $_generated_$0 {
                         frame._0 = result;
                         frame.state = resume;
                         frame.functionInvocation = temp$functionInvocationId;
-                        frame.yieldLocation = dynamicKey;
-                        frame.yieldStatus = dynamicValue;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
                         strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
@@ -1225,10 +1225,10 @@ public class $_generated_$0 {
     public static BObject $ExpectationFailed_$rec$ExpectationFailed$rec$status(Strand strand) {
         BObject result = null;
         int resume = 0;
-        int resumeIndex = 1;
-        String dynamicKey = null;
-        String dynamicValue = null;
-        int defaultLimit = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
         int temp$functionInvocationId;
         if (strand.resumeIndex <= 0) {
             temp$functionInvocationId = strand.functionInvocation++;
@@ -1242,8 +1242,8 @@ public class $_generated_$0 {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resumeIndex != 0) {
-            resumeIndex = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (resume) {
                 case 0:
                     {
@@ -1263,8 +1263,8 @@ public class $_generated_$0 {
                         frame._0 = result;
                         frame.state = resume;
                         frame.functionInvocation = temp$functionInvocationId;
-                        frame.yieldLocation = dynamicKey;
-                        frame.yieldStatus = dynamicValue;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
                         strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
@@ -1283,10 +1283,10 @@ public class $_generated_$0 {
     public static BObject $MisdirectedRequest_$rec$MisdirectedRequest$rec$status(Strand strand) {
         BObject result = null;
         int resume = 0;
-        int resumeIndex = 1;
-        String dynamicKey = null;
-        String dynamicValue = null;
-        int defaultLimit = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
         int temp$functionInvocationId;
         if (strand.resumeIndex <= 0) {
             temp$functionInvocationId = strand.functionInvocation++;
@@ -1300,8 +1300,8 @@ public class $_generated_$0 {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resumeIndex != 0) {
-            resumeIndex = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (resume) {
                 case 0:
                     {
@@ -1321,8 +1321,8 @@ public class $_generated_$0 {
                         frame._0 = result;
                         frame.state = resume;
                         frame.functionInvocation = temp$functionInvocationId;
-                        frame.yieldLocation = dynamicKey;
-                        frame.yieldStatus = dynamicValue;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
                         strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
@@ -1341,10 +1341,10 @@ public class $_generated_$0 {
     public static BObject $UnprocessableEntity_$rec$UnprocessableEntity$rec$status(Strand strand) {
         BObject result = null;
         int resume = 0;
-        int resumeIndex = 1;
-        String dynamicKey = null;
-        String dynamicValue = null;
-        int defaultLimit = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
         int temp$functionInvocationId;
         if (strand.resumeIndex <= 0) {
             temp$functionInvocationId = strand.functionInvocation++;
@@ -1358,8 +1358,8 @@ public class $_generated_$0 {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resumeIndex != 0) {
-            resumeIndex = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (resume) {
                 case 0:
                     {
@@ -1379,8 +1379,8 @@ public class $_generated_$0 {
                         frame._0 = result;
                         frame.state = resume;
                         frame.functionInvocation = temp$functionInvocationId;
-                        frame.yieldLocation = dynamicKey;
-                        frame.yieldStatus = dynamicValue;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
                         strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
@@ -1398,10 +1398,10 @@ public class $_generated_$0 {
     public static BObject $Locked_$rec$Locked$rec$status(Strand strand) {
         BObject result = null;
         int resume = 0;
-        int resumeIndex = 1;
-        String dynamicKey = null;
-        String dynamicValue = null;
-        int defaultLimit = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
         int temp$functionInvocationId;
         if (strand.resumeIndex <= 0) {
             temp$functionInvocationId = strand.functionInvocation++;
@@ -1415,8 +1415,8 @@ public class $_generated_$0 {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resumeIndex != 0) {
-            resumeIndex = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (resume) {
                 case 0:
                     {
@@ -1436,8 +1436,8 @@ public class $_generated_$0 {
                         frame._0 = result;
                         frame.state = resume;
                         frame.functionInvocation = temp$functionInvocationId;
-                        frame.yieldLocation = dynamicKey;
-                        frame.yieldStatus = dynamicValue;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
                         strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
@@ -1456,10 +1456,10 @@ public class $_generated_$0 {
     public static BObject $FailedDependency_$rec$FailedDependency$rec$status(Strand strand) {
         BObject result = null;
         int resume = 0;
-        int resumeIndex = 1;
-        String dynamicKey = null;
-        String dynamicValue = null;
-        int defaultLimit = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
         int temp$functionInvocationId;
         if (strand.resumeIndex <= 0) {
             temp$functionInvocationId = strand.functionInvocation++;
@@ -1473,8 +1473,8 @@ public class $_generated_$0 {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resumeIndex != 0) {
-            resumeIndex = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (resume) {
                 case 0:
                     {
@@ -1494,8 +1494,8 @@ public class $_generated_$0 {
                         frame._0 = result;
                         frame.state = resume;
                         frame.functionInvocation = temp$functionInvocationId;
-                        frame.yieldLocation = dynamicKey;
-                        frame.yieldStatus = dynamicValue;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
                         strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
@@ -1513,10 +1513,10 @@ public class $_generated_$0 {
     public static BObject $TooEarly_$rec$TooEarly$rec$status(Strand strand) {
         BObject result = null;
         int resume = 0;
-        int resumeIndex = 1;
-        String dynamicKey = null;
-        String dynamicValue = null;
-        int defaultLimit = 0;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int unusedIndex = 0;
         int temp$functionInvocationId;
         if (strand.resumeIndex <= 0) {
             temp$functionInvocationId = strand.functionInvocation++;
@@ -1530,8 +1530,8 @@ public class $_generated_$0 {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (resumeIndex != 0) {
-            resumeIndex = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (resume) {
                 case 0:
                     {
@@ -1551,8 +1551,8 @@ public class $_generated_$0 {
                         frame._0 = result;
                         frame.state = resume;
                         frame.functionInvocation = temp$functionInvocationId;
-                        frame.yieldLocation = dynamicKey;
-                        frame.yieldStatus = dynamicValue;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
                         strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
