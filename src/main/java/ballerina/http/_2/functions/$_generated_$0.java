@@ -6148,18 +6148,18 @@ public class $_generated_$0 {
     public static BObject $UseProxy_$rec$UseProxy$rec$status(Strand $strand) {
         BObject $retVal = null;
         int $state$167 = 0;
-        int $executeASAP$167 = 1;
-        String $yieldType$167 = null;
-        String $fpKey$167 = null;
-        int $producerCount$167 = 0;
-        int $fp$167;
+        int $loop$167 = 1;
+        String $yieldLocation$167 = null;
+        String $yieldStatus$167 = null;
+        int $unused$167 = 0;
+        int $invocation$167;
         // A resumeIndex of zero or below means a fresh call. A positive value means this call
         // takes the top saved frame instead of starting over.
         if ($strand.resumeIndex <= 0) {
             // A fresh call takes the strand's current invocation number and advances the counter
             // by one. With the counter at 5, this call gets 5 and the next fresh call on the
             // strand gets 6.
-            $fp$167 = $strand.functionInvocation++;
+            $invocation$167 = $strand.functionInvocation++;
         } else {
             // This decrement pairs with the increment in the default branch, where a frame of this
             // type is pushed.
@@ -6171,7 +6171,7 @@ public class $_generated_$0 {
             $state$167 = $frame$167.state;
             // A resumed call keeps the invocation number it was saved with and leaves the strand's
             // counter unchanged.
-            $fp$167 = $frame$167.functionInvocation;
+            $invocation$167 = $frame$167.functionInvocation;
         }
         // This check runs after any restore, so a resumed call is cancelled too. By then its frame
         // is already off the stack and resumeIndex already lowered.
@@ -6180,8 +6180,8 @@ public class $_generated_$0 {
         }
         // The flag is cleared at the start of the pass and nothing below sets it again, so the
         // body runs exactly once.
-        while ($executeASAP$167 != 0) {
-            $executeASAP$167 = 0;
+        while ($loop$167 != 0) {
+            $loop$167 = 0;
             switch($state$167) {
                 // Every fresh call starts here. A restored frame brings its own saved state, which
                 // may skip this load.
@@ -6206,11 +6206,11 @@ public class $_generated_$0 {
                     $frame$$UseProxy_$rec$UseProxy$rec$status $frame$167 = new $frame$$UseProxy_$rec$UseProxy$rec$status();
                     $frame$167._0 = $retVal;
                     $frame$167.state = $state$167;
-                    $frame$167.functionInvocation = $fp$167;
+                    $frame$167.functionInvocation = $invocation$167;
                     // Both yield slots are stored as null, because neither local is assigned
                     // anywhere in this method.
-                    $frame$167.yieldLocation = $yieldType$167;
-                    $frame$167.yieldStatus = $fpKey$167;
+                    $frame$167.yieldLocation = $yieldLocation$167;
+                    $frame$167.yieldStatus = $yieldStatus$167;
                     // The pushed frame type must match the cast at the pop above, or the next
                     // resume fails.
                     $strand.frames.push($frame$167);
@@ -6235,25 +6235,25 @@ public class $_generated_$0 {
     public static BObject $TemporaryRedirect_$rec$TemporaryRedirect$rec$status(Strand $strand) {
         BObject $retVal = null;
         int $state$168 = 0;
-        int $executeASAP$168 = 1;
-        String $yieldType$168 = null;
-        String $fpKey$168 = null;
-        int $producerCount$168 = 0;
-        int $fp$168;
+        int $loop$168 = 1;
+        String $yieldLocation$168 = null;
+        String $yieldStatus$168 = null;
+        int $unused$168 = 0;
+        int $invocation$168;
         if ($strand.resumeIndex <= 0) {
-            $fp$168 = $strand.functionInvocation++;
+            $invocation$168 = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$TemporaryRedirect_$rec$TemporaryRedirect$rec$status $frame$168 = ($frame$$TemporaryRedirect_$rec$TemporaryRedirect$rec$status) $strand.frames.pop();
             $retVal = $frame$168._0;
             $state$168 = $frame$168.state;
-            $fp$168 = $frame$168.functionInvocation;
+            $invocation$168 = $frame$168.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($executeASAP$168 != 0) {
-            $executeASAP$168 = 0;
+        while ($loop$168 != 0) {
+            $loop$168 = 0;
             switch($state$168) {
                 case 0: {
                     int $row$168$0 = 0;
@@ -6270,9 +6270,9 @@ public class $_generated_$0 {
                     $frame$$TemporaryRedirect_$rec$TemporaryRedirect$rec$status $frame$168 = new $frame$$TemporaryRedirect_$rec$TemporaryRedirect$rec$status();
                     $frame$168._0 = $retVal;
                     $frame$168.state = $state$168;
-                    $frame$168.functionInvocation = $fp$168;
-                    $frame$168.yieldLocation = $yieldType$168;
-                    $frame$168.yieldStatus = $fpKey$168;
+                    $frame$168.functionInvocation = $invocation$168;
+                    $frame$168.yieldLocation = $yieldLocation$168;
+                    $frame$168.yieldStatus = $yieldStatus$168;
                     $strand.frames.push($frame$168);
                     $strand.resumeIndex++;
                     continue;
@@ -6291,25 +6291,25 @@ public class $_generated_$0 {
     public static BObject $PermanentRedirect_$rec$PermanentRedirect$rec$status(Strand $strand) {
         BObject $retVal = null;
         int $state$169 = 0;
-        int $executeASAP$169 = 1;
-        String $yieldType$169 = null;
-        String $fpKey$169 = null;
-        int $producerCount$169 = 0;
-        int $fp$169;
+        int $loop$169 = 1;
+        String $yieldLocation$169 = null;
+        String $yieldStatus$169 = null;
+        int $unused$169 = 0;
+        int $invocation$169;
         if ($strand.resumeIndex <= 0) {
-            $fp$169 = $strand.functionInvocation++;
+            $invocation$169 = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$PermanentRedirect_$rec$PermanentRedirect$rec$status $frame$169 = ($frame$$PermanentRedirect_$rec$PermanentRedirect$rec$status) $strand.frames.pop();
             $retVal = $frame$169._0;
             $state$169 = $frame$169.state;
-            $fp$169 = $frame$169.functionInvocation;
+            $invocation$169 = $frame$169.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($executeASAP$169 != 0) {
-            $executeASAP$169 = 0;
+        while ($loop$169 != 0) {
+            $loop$169 = 0;
             switch($state$169) {
                 case 0: {
                     int $row$169$0 = 0;
@@ -6326,9 +6326,9 @@ public class $_generated_$0 {
                     $frame$$PermanentRedirect_$rec$PermanentRedirect$rec$status $frame$169 = new $frame$$PermanentRedirect_$rec$PermanentRedirect$rec$status();
                     $frame$169._0 = $retVal;
                     $frame$169.state = $state$169;
-                    $frame$169.functionInvocation = $fp$169;
-                    $frame$169.yieldLocation = $yieldType$169;
-                    $frame$169.yieldStatus = $fpKey$169;
+                    $frame$169.functionInvocation = $invocation$169;
+                    $frame$169.yieldLocation = $yieldLocation$169;
+                    $frame$169.yieldStatus = $yieldStatus$169;
                     $strand.frames.push($frame$169);
                     $strand.resumeIndex++;
                     continue;
@@ -6347,25 +6347,25 @@ public class $_generated_$0 {
     public static BObject $BadRequest_$rec$BadRequest$rec$status(Strand $strand) {
         BObject $retVal = null;
         int $state$170 = 0;
-        int $executeASAP$170 = 1;
-        String $yieldType$170 = null;
-        String $fpKey$170 = null;
-        int $producerCount$170 = 0;
-        int $fp$170;
+        int $loop$170 = 1;
+        String $yieldLocation$170 = null;
+        String $yieldStatus$170 = null;
+        int $unused$170 = 0;
+        int $invocation$170;
         if ($strand.resumeIndex <= 0) {
-            $fp$170 = $strand.functionInvocation++;
+            $invocation$170 = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$BadRequest_$rec$BadRequest$rec$status $frame$170 = ($frame$$BadRequest_$rec$BadRequest$rec$status) $strand.frames.pop();
             $retVal = $frame$170._0;
             $state$170 = $frame$170.state;
-            $fp$170 = $frame$170.functionInvocation;
+            $invocation$170 = $frame$170.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($executeASAP$170 != 0) {
-            $executeASAP$170 = 0;
+        while ($loop$170 != 0) {
+            $loop$170 = 0;
             switch($state$170) {
                 case 0: {
                     int $row$170$0 = 0;
@@ -6382,9 +6382,9 @@ public class $_generated_$0 {
                     $frame$$BadRequest_$rec$BadRequest$rec$status $frame$170 = new $frame$$BadRequest_$rec$BadRequest$rec$status();
                     $frame$170._0 = $retVal;
                     $frame$170.state = $state$170;
-                    $frame$170.functionInvocation = $fp$170;
-                    $frame$170.yieldLocation = $yieldType$170;
-                    $frame$170.yieldStatus = $fpKey$170;
+                    $frame$170.functionInvocation = $invocation$170;
+                    $frame$170.yieldLocation = $yieldLocation$170;
+                    $frame$170.yieldStatus = $yieldStatus$170;
                     $strand.frames.push($frame$170);
                     $strand.resumeIndex++;
                     continue;
@@ -6403,25 +6403,25 @@ public class $_generated_$0 {
     public static BObject $Unauthorized_$rec$Unauthorized$rec$status(Strand $strand) {
         BObject $retVal = null;
         int $state$171 = 0;
-        int $executeASAP$171 = 1;
-        String $yieldType$171 = null;
-        String $fpKey$171 = null;
-        int $producerCount$171 = 0;
-        int $fp$171;
+        int $loop$171 = 1;
+        String $yieldLocation$171 = null;
+        String $yieldStatus$171 = null;
+        int $unused$171 = 0;
+        int $invocation$171;
         if ($strand.resumeIndex <= 0) {
-            $fp$171 = $strand.functionInvocation++;
+            $invocation$171 = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$Unauthorized_$rec$Unauthorized$rec$status $frame$171 = ($frame$$Unauthorized_$rec$Unauthorized$rec$status) $strand.frames.pop();
             $retVal = $frame$171._0;
             $state$171 = $frame$171.state;
-            $fp$171 = $frame$171.functionInvocation;
+            $invocation$171 = $frame$171.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($executeASAP$171 != 0) {
-            $executeASAP$171 = 0;
+        while ($loop$171 != 0) {
+            $loop$171 = 0;
             switch($state$171) {
                 case 0: {
                     int $row$171$0 = 0;
@@ -6438,9 +6438,9 @@ public class $_generated_$0 {
                     $frame$$Unauthorized_$rec$Unauthorized$rec$status $frame$171 = new $frame$$Unauthorized_$rec$Unauthorized$rec$status();
                     $frame$171._0 = $retVal;
                     $frame$171.state = $state$171;
-                    $frame$171.functionInvocation = $fp$171;
-                    $frame$171.yieldLocation = $yieldType$171;
-                    $frame$171.yieldStatus = $fpKey$171;
+                    $frame$171.functionInvocation = $invocation$171;
+                    $frame$171.yieldLocation = $yieldLocation$171;
+                    $frame$171.yieldStatus = $yieldStatus$171;
                     $strand.frames.push($frame$171);
                     $strand.resumeIndex++;
                     continue;
@@ -6459,25 +6459,25 @@ public class $_generated_$0 {
     public static BObject $PaymentRequired_$rec$PaymentRequired$rec$status(Strand $strand) {
         BObject $retVal = null;
         int $state$172 = 0;
-        int $executeASAP$172 = 1;
-        String $yieldType$172 = null;
-        String $fpKey$172 = null;
-        int $producerCount$172 = 0;
-        int $fp$172;
+        int $loop$172 = 1;
+        String $yieldLocation$172 = null;
+        String $yieldStatus$172 = null;
+        int $unused$172 = 0;
+        int $invocation$172;
         if ($strand.resumeIndex <= 0) {
-            $fp$172 = $strand.functionInvocation++;
+            $invocation$172 = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$PaymentRequired_$rec$PaymentRequired$rec$status $frame$172 = ($frame$$PaymentRequired_$rec$PaymentRequired$rec$status) $strand.frames.pop();
             $retVal = $frame$172._0;
             $state$172 = $frame$172.state;
-            $fp$172 = $frame$172.functionInvocation;
+            $invocation$172 = $frame$172.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($executeASAP$172 != 0) {
-            $executeASAP$172 = 0;
+        while ($loop$172 != 0) {
+            $loop$172 = 0;
             switch($state$172) {
                 case 0: {
                     int $row$172$0 = 0;
@@ -6494,9 +6494,9 @@ public class $_generated_$0 {
                     $frame$$PaymentRequired_$rec$PaymentRequired$rec$status $frame$172 = new $frame$$PaymentRequired_$rec$PaymentRequired$rec$status();
                     $frame$172._0 = $retVal;
                     $frame$172.state = $state$172;
-                    $frame$172.functionInvocation = $fp$172;
-                    $frame$172.yieldLocation = $yieldType$172;
-                    $frame$172.yieldStatus = $fpKey$172;
+                    $frame$172.functionInvocation = $invocation$172;
+                    $frame$172.yieldLocation = $yieldLocation$172;
+                    $frame$172.yieldStatus = $yieldStatus$172;
                     $strand.frames.push($frame$172);
                     $strand.resumeIndex++;
                     continue;
@@ -6515,25 +6515,25 @@ public class $_generated_$0 {
     public static BObject $Forbidden_$rec$Forbidden$rec$status(Strand $strand) {
         BObject $retVal = null;
         int $state$173 = 0;
-        int $executeASAP$173 = 1;
-        String $yieldType$173 = null;
-        String $fpKey$173 = null;
-        int $producerCount$173 = 0;
-        int $fp$173;
+        int $loop$173 = 1;
+        String $yieldLocation$173 = null;
+        String $yieldStatus$173 = null;
+        int $unused$173 = 0;
+        int $invocation$173;
         if ($strand.resumeIndex <= 0) {
-            $fp$173 = $strand.functionInvocation++;
+            $invocation$173 = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$Forbidden_$rec$Forbidden$rec$status $frame$173 = ($frame$$Forbidden_$rec$Forbidden$rec$status) $strand.frames.pop();
             $retVal = $frame$173._0;
             $state$173 = $frame$173.state;
-            $fp$173 = $frame$173.functionInvocation;
+            $invocation$173 = $frame$173.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($executeASAP$173 != 0) {
-            $executeASAP$173 = 0;
+        while ($loop$173 != 0) {
+            $loop$173 = 0;
             switch($state$173) {
                 case 0: {
                     int $row$173$0 = 0;
@@ -6550,9 +6550,9 @@ public class $_generated_$0 {
                     $frame$$Forbidden_$rec$Forbidden$rec$status $frame$173 = new $frame$$Forbidden_$rec$Forbidden$rec$status();
                     $frame$173._0 = $retVal;
                     $frame$173.state = $state$173;
-                    $frame$173.functionInvocation = $fp$173;
-                    $frame$173.yieldLocation = $yieldType$173;
-                    $frame$173.yieldStatus = $fpKey$173;
+                    $frame$173.functionInvocation = $invocation$173;
+                    $frame$173.yieldLocation = $yieldLocation$173;
+                    $frame$173.yieldStatus = $yieldStatus$173;
                     $strand.frames.push($frame$173);
                     $strand.resumeIndex++;
                     continue;
@@ -6571,25 +6571,25 @@ public class $_generated_$0 {
     public static BObject $NotFound_$rec$NotFound$rec$status(Strand $strand) {
         BObject $retVal = null;
         int $state$174 = 0;
-        int $executeASAP$174 = 1;
-        String $yieldType$174 = null;
-        String $fpKey$174 = null;
-        int $producerCount$174 = 0;
-        int $fp$174;
+        int $loop$174 = 1;
+        String $yieldLocation$174 = null;
+        String $yieldStatus$174 = null;
+        int $unused$174 = 0;
+        int $invocation$174;
         if ($strand.resumeIndex <= 0) {
-            $fp$174 = $strand.functionInvocation++;
+            $invocation$174 = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$NotFound_$rec$NotFound$rec$status $frame$174 = ($frame$$NotFound_$rec$NotFound$rec$status) $strand.frames.pop();
             $retVal = $frame$174._0;
             $state$174 = $frame$174.state;
-            $fp$174 = $frame$174.functionInvocation;
+            $invocation$174 = $frame$174.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($executeASAP$174 != 0) {
-            $executeASAP$174 = 0;
+        while ($loop$174 != 0) {
+            $loop$174 = 0;
             switch($state$174) {
                 case 0: {
                     int $row$174$0 = 0;
@@ -6606,9 +6606,9 @@ public class $_generated_$0 {
                     $frame$$NotFound_$rec$NotFound$rec$status $frame$174 = new $frame$$NotFound_$rec$NotFound$rec$status();
                     $frame$174._0 = $retVal;
                     $frame$174.state = $state$174;
-                    $frame$174.functionInvocation = $fp$174;
-                    $frame$174.yieldLocation = $yieldType$174;
-                    $frame$174.yieldStatus = $fpKey$174;
+                    $frame$174.functionInvocation = $invocation$174;
+                    $frame$174.yieldLocation = $yieldLocation$174;
+                    $frame$174.yieldStatus = $yieldStatus$174;
                     $strand.frames.push($frame$174);
                     $strand.resumeIndex++;
                     continue;
@@ -6627,25 +6627,25 @@ public class $_generated_$0 {
     public static BObject $MethodNotAllowed_$rec$MethodNotAllowed$rec$status(Strand $strand) {
         BObject $retVal = null;
         int $state$175 = 0;
-        int $executeASAP$175 = 1;
-        String $yieldType$175 = null;
-        String $fpKey$175 = null;
-        int $producerCount$175 = 0;
-        int $fp$175;
+        int $loop$175 = 1;
+        String $yieldLocation$175 = null;
+        String $yieldStatus$175 = null;
+        int $unused$175 = 0;
+        int $invocation$175;
         if ($strand.resumeIndex <= 0) {
-            $fp$175 = $strand.functionInvocation++;
+            $invocation$175 = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$MethodNotAllowed_$rec$MethodNotAllowed$rec$status $frame$175 = ($frame$$MethodNotAllowed_$rec$MethodNotAllowed$rec$status) $strand.frames.pop();
             $retVal = $frame$175._0;
             $state$175 = $frame$175.state;
-            $fp$175 = $frame$175.functionInvocation;
+            $invocation$175 = $frame$175.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($executeASAP$175 != 0) {
-            $executeASAP$175 = 0;
+        while ($loop$175 != 0) {
+            $loop$175 = 0;
             switch($state$175) {
                 case 0: {
                     int $row$175$0 = 0;
@@ -6662,9 +6662,9 @@ public class $_generated_$0 {
                     $frame$$MethodNotAllowed_$rec$MethodNotAllowed$rec$status $frame$175 = new $frame$$MethodNotAllowed_$rec$MethodNotAllowed$rec$status();
                     $frame$175._0 = $retVal;
                     $frame$175.state = $state$175;
-                    $frame$175.functionInvocation = $fp$175;
-                    $frame$175.yieldLocation = $yieldType$175;
-                    $frame$175.yieldStatus = $fpKey$175;
+                    $frame$175.functionInvocation = $invocation$175;
+                    $frame$175.yieldLocation = $yieldLocation$175;
+                    $frame$175.yieldStatus = $yieldStatus$175;
                     $strand.frames.push($frame$175);
                     $strand.resumeIndex++;
                     continue;
@@ -6683,25 +6683,25 @@ public class $_generated_$0 {
     public static BObject $NotAcceptable_$rec$NotAcceptable$rec$status(Strand $strand) {
         BObject $retVal = null;
         int $state$176 = 0;
-        int $executeASAP$176 = 1;
-        String $yieldType$176 = null;
-        String $fpKey$176 = null;
-        int $producerCount$176 = 0;
-        int $fp$176;
+        int $loop$176 = 1;
+        String $yieldLocation$176 = null;
+        String $yieldStatus$176 = null;
+        int $unused$176 = 0;
+        int $invocation$176;
         if ($strand.resumeIndex <= 0) {
-            $fp$176 = $strand.functionInvocation++;
+            $invocation$176 = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$NotAcceptable_$rec$NotAcceptable$rec$status $frame$176 = ($frame$$NotAcceptable_$rec$NotAcceptable$rec$status) $strand.frames.pop();
             $retVal = $frame$176._0;
             $state$176 = $frame$176.state;
-            $fp$176 = $frame$176.functionInvocation;
+            $invocation$176 = $frame$176.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($executeASAP$176 != 0) {
-            $executeASAP$176 = 0;
+        while ($loop$176 != 0) {
+            $loop$176 = 0;
             switch($state$176) {
                 case 0: {
                     int $row$176$0 = 0;
@@ -6718,9 +6718,9 @@ public class $_generated_$0 {
                     $frame$$NotAcceptable_$rec$NotAcceptable$rec$status $frame$176 = new $frame$$NotAcceptable_$rec$NotAcceptable$rec$status();
                     $frame$176._0 = $retVal;
                     $frame$176.state = $state$176;
-                    $frame$176.functionInvocation = $fp$176;
-                    $frame$176.yieldLocation = $yieldType$176;
-                    $frame$176.yieldStatus = $fpKey$176;
+                    $frame$176.functionInvocation = $invocation$176;
+                    $frame$176.yieldLocation = $yieldLocation$176;
+                    $frame$176.yieldStatus = $yieldStatus$176;
                     $strand.frames.push($frame$176);
                     $strand.resumeIndex++;
                     continue;
@@ -6739,25 +6739,25 @@ public class $_generated_$0 {
     public static BObject $ProxyAuthenticationRequired_$rec$ProxyAuthenticationRequired$rec$status(Strand $strand) {
         BObject $retVal = null;
         int $state$177 = 0;
-        int $executeASAP$177 = 1;
-        String $yieldType$177 = null;
-        String $fpKey$177 = null;
-        int $producerCount$177 = 0;
-        int $fp$177;
+        int $loop$177 = 1;
+        String $yieldLocation$177 = null;
+        String $yieldStatus$177 = null;
+        int $unused$177 = 0;
+        int $invocation$177;
         if ($strand.resumeIndex <= 0) {
-            $fp$177 = $strand.functionInvocation++;
+            $invocation$177 = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$ProxyAuthenticationRequired_$rec$ProxyAuthenticationRequired$rec$status $frame$177 = ($frame$$ProxyAuthenticationRequired_$rec$ProxyAuthenticationRequired$rec$status) $strand.frames.pop();
             $retVal = $frame$177._0;
             $state$177 = $frame$177.state;
-            $fp$177 = $frame$177.functionInvocation;
+            $invocation$177 = $frame$177.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($executeASAP$177 != 0) {
-            $executeASAP$177 = 0;
+        while ($loop$177 != 0) {
+            $loop$177 = 0;
             switch($state$177) {
                 case 0: {
                     int $row$177$0 = 0;
@@ -6774,9 +6774,9 @@ public class $_generated_$0 {
                     $frame$$ProxyAuthenticationRequired_$rec$ProxyAuthenticationRequired$rec$status $frame$177 = new $frame$$ProxyAuthenticationRequired_$rec$ProxyAuthenticationRequired$rec$status();
                     $frame$177._0 = $retVal;
                     $frame$177.state = $state$177;
-                    $frame$177.functionInvocation = $fp$177;
-                    $frame$177.yieldLocation = $yieldType$177;
-                    $frame$177.yieldStatus = $fpKey$177;
+                    $frame$177.functionInvocation = $invocation$177;
+                    $frame$177.yieldLocation = $yieldLocation$177;
+                    $frame$177.yieldStatus = $yieldStatus$177;
                     $strand.frames.push($frame$177);
                     $strand.resumeIndex++;
                     continue;
@@ -6795,25 +6795,25 @@ public class $_generated_$0 {
     public static BObject $RequestTimeout_$rec$RequestTimeout$rec$status(Strand $strand) {
         BObject $retVal = null;
         int $state$178 = 0;
-        int $executeASAP$178 = 1;
-        String $yieldType$178 = null;
-        String $fpKey$178 = null;
-        int $producerCount$178 = 0;
-        int $fp$178;
+        int $loop$178 = 1;
+        String $yieldLocation$178 = null;
+        String $yieldStatus$178 = null;
+        int $unused$178 = 0;
+        int $invocation$178;
         if ($strand.resumeIndex <= 0) {
-            $fp$178 = $strand.functionInvocation++;
+            $invocation$178 = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$RequestTimeout_$rec$RequestTimeout$rec$status $frame$178 = ($frame$$RequestTimeout_$rec$RequestTimeout$rec$status) $strand.frames.pop();
             $retVal = $frame$178._0;
             $state$178 = $frame$178.state;
-            $fp$178 = $frame$178.functionInvocation;
+            $invocation$178 = $frame$178.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($executeASAP$178 != 0) {
-            $executeASAP$178 = 0;
+        while ($loop$178 != 0) {
+            $loop$178 = 0;
             switch($state$178) {
                 case 0: {
                     int $row$178$0 = 0;
@@ -6830,9 +6830,9 @@ public class $_generated_$0 {
                     $frame$$RequestTimeout_$rec$RequestTimeout$rec$status $frame$178 = new $frame$$RequestTimeout_$rec$RequestTimeout$rec$status();
                     $frame$178._0 = $retVal;
                     $frame$178.state = $state$178;
-                    $frame$178.functionInvocation = $fp$178;
-                    $frame$178.yieldLocation = $yieldType$178;
-                    $frame$178.yieldStatus = $fpKey$178;
+                    $frame$178.functionInvocation = $invocation$178;
+                    $frame$178.yieldLocation = $yieldLocation$178;
+                    $frame$178.yieldStatus = $yieldStatus$178;
                     $strand.frames.push($frame$178);
                     $strand.resumeIndex++;
                     continue;
@@ -6851,25 +6851,25 @@ public class $_generated_$0 {
     public static BObject $Conflict_$rec$Conflict$rec$status(Strand $strand) {
         BObject $retVal = null;
         int $state$179 = 0;
-        int $executeASAP$179 = 1;
-        String $yieldType$179 = null;
-        String $fpKey$179 = null;
-        int $producerCount$179 = 0;
-        int $fp$179;
+        int $loop$179 = 1;
+        String $yieldLocation$179 = null;
+        String $yieldStatus$179 = null;
+        int $unused$179 = 0;
+        int $invocation$179;
         if ($strand.resumeIndex <= 0) {
-            $fp$179 = $strand.functionInvocation++;
+            $invocation$179 = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$Conflict_$rec$Conflict$rec$status $frame$179 = ($frame$$Conflict_$rec$Conflict$rec$status) $strand.frames.pop();
             $retVal = $frame$179._0;
             $state$179 = $frame$179.state;
-            $fp$179 = $frame$179.functionInvocation;
+            $invocation$179 = $frame$179.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($executeASAP$179 != 0) {
-            $executeASAP$179 = 0;
+        while ($loop$179 != 0) {
+            $loop$179 = 0;
             switch($state$179) {
                 case 0: {
                     int $row$179$0 = 0;
@@ -6886,9 +6886,9 @@ public class $_generated_$0 {
                     $frame$$Conflict_$rec$Conflict$rec$status $frame$179 = new $frame$$Conflict_$rec$Conflict$rec$status();
                     $frame$179._0 = $retVal;
                     $frame$179.state = $state$179;
-                    $frame$179.functionInvocation = $fp$179;
-                    $frame$179.yieldLocation = $yieldType$179;
-                    $frame$179.yieldStatus = $fpKey$179;
+                    $frame$179.functionInvocation = $invocation$179;
+                    $frame$179.yieldLocation = $yieldLocation$179;
+                    $frame$179.yieldStatus = $yieldStatus$179;
                     $strand.frames.push($frame$179);
                     $strand.resumeIndex++;
                     continue;
