@@ -2076,15 +2076,15 @@ public class $_generated_$0 {
         int $state$ = 0;
         int $loop$ = 1;
         String $yieldedLocation$ = null;
-        String $yieldedType$ = null;
+        String $yieldedStatus$ = null;
         int $temp$ = 0;
-        int $nextWorkerInstance$;
+        int $invocation$;
         // A resumeIndex above zero means saved frames are still waiting on the strand, so this
         // call is a resumption rather than a fresh entry.
         if (($ballerinaStrand$0).resumeIndex <= 0) {
             // Only a fresh entry takes a new invocation number. A resumed call reuses the number
             // stored in its frame, so one invocation keeps the same number across suspensions.
-            $nextWorkerInstance$ = ($ballerinaStrand$0).functionInvocation++;
+            $invocation$ = ($ballerinaStrand$0).functionInvocation++;
         } else {
             // Resuming: reduce the resumeIndex and pop the most recent frame.
             ($ballerinaStrand$0).resumeIndex--;
@@ -2099,7 +2099,7 @@ public class $_generated_$0 {
             // Restoring state 1 skips case 0 on resume, so the function pointer is neither rebuilt
             // nor has its annotations processed a second time.
             $state$ = $currentFrame$.state;
-            $nextWorkerInstance$ = $currentFrame$.functionInvocation;
+            $invocation$ = $currentFrame$.functionInvocation;
         }
         // This check runs on both fresh and resumed entry, so a cancelled strand throws before any
         // default value is computed or the call is repeated.
@@ -2148,7 +2148,7 @@ public class $_generated_$0 {
                     // The yield location and type go into the frame below. The location string
                     // names this module and function.
                     $yieldedLocation$ = "ballerina.http.2.11.2:$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig";
-                    $yieldedType$ = "BLOCKED";
+                    $yieldedStatus$ = "BLOCKED";
                 // This is reached by falling through from a yield in case 1, with $state$ already
                 // 1.
                 default:
@@ -2161,9 +2161,9 @@ public class $_generated_$0 {
                         $currentFrame$.state = $state$;
                         // The invocation number is kept here so the resumed call can restore it in
                         // the else branch above.
-                        $currentFrame$.functionInvocation = $nextWorkerInstance$;
+                        $currentFrame$.functionInvocation = $invocation$;
                         $currentFrame$.yieldLocation = $yieldedLocation$;
-                        $currentFrame$.yieldStatus = $yieldedType$;
+                        $currentFrame$.yieldStatus = $yieldedStatus$;
                         (($ballerinaStrand$0).frames).push($currentFrame$);
                         ($ballerinaStrand$0).resumeIndex++;
                         // The method returns whatever $returnValue$ holds after pushing the frame.
@@ -2195,11 +2195,11 @@ public class $_generated_$0 {
         int $state$ = 0;
         int $loop$ = 1;
         String $yieldedLocation$ = null;
-        String $yieldedType$ = null;
+        String $yieldedStatus$ = null;
         int $temp$ = 0;
-        int $nextWorkerInstance$;
+        int $invocation$;
         if (($ballerinaStrand$0).resumeIndex <= 0) {
-            $nextWorkerInstance$ = ($ballerinaStrand$0).functionInvocation++;
+            $invocation$ = ($ballerinaStrand$0).functionInvocation++;
         } else {
             // Resuming: reduce the resumeIndex and pop the most recent frame.
             ($ballerinaStrand$0).resumeIndex--;
@@ -2209,7 +2209,7 @@ public class $_generated_$0 {
             $returnValue$ = $currentFrame$._0;
             $fp$ = $currentFrame$._1;
             $state$ = $currentFrame$.state;
-            $nextWorkerInstance$ = $currentFrame$.functionInvocation;
+            $invocation$ = $currentFrame$.functionInvocation;
         }
         if (($ballerinaStrand$0).cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -2245,7 +2245,7 @@ public class $_generated_$0 {
                         break;
                     }
                     $yieldedLocation$ = "ballerina.http.2.11.2:$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew";
-                    $yieldedType$ = "BLOCKED";
+                    $yieldedStatus$ = "BLOCKED";
                 default:
                     {
                         // Save the current state and push it to the strand.
@@ -2254,9 +2254,9 @@ public class $_generated_$0 {
                         $currentFrame$._0 = $returnValue$;
                         $currentFrame$._1 = $fp$;
                         $currentFrame$.state = $state$;
-                        $currentFrame$.functionInvocation = $nextWorkerInstance$;
+                        $currentFrame$.functionInvocation = $invocation$;
                         $currentFrame$.yieldLocation = $yieldedLocation$;
-                        $currentFrame$.yieldStatus = $yieldedType$;
+                        $currentFrame$.yieldStatus = $yieldedStatus$;
                         (($ballerinaStrand$0).frames).push($currentFrame$);
                         ($ballerinaStrand$0).resumeIndex++;
                         continue;
@@ -2283,11 +2283,11 @@ public class $_generated_$0 {
         int $state$ = 0;
         int $loop$ = 1;
         String $yieldedLocation$ = null;
-        String $yieldedType$ = null;
+        String $yieldedStatus$ = null;
         int $temp$ = 0;
-        int $nextWorkerInstance$;
+        int $invocation$;
         if (($ballerinaStrand$0).resumeIndex <= 0) {
-            $nextWorkerInstance$ = ($ballerinaStrand$0).functionInvocation++;
+            $invocation$ = ($ballerinaStrand$0).functionInvocation++;
         } else {
             // Resuming: reduce the resumeIndex and pop the most recent frame.
             ($ballerinaStrand$0).resumeIndex--;
@@ -2297,7 +2297,7 @@ public class $_generated_$0 {
             $returnValue$ = $currentFrame$._0;
             $fp$ = $currentFrame$._1;
             $state$ = $currentFrame$.state;
-            $nextWorkerInstance$ = $currentFrame$.functionInvocation;
+            $invocation$ = $currentFrame$.functionInvocation;
         }
         if (($ballerinaStrand$0).cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -2329,7 +2329,7 @@ public class $_generated_$0 {
                         break;
                     }
                     $yieldedLocation$ = "ballerina.http.2.11.2:$rec$LdapUserStoreConfig$rec$connectionPoolingEnabled";
-                    $yieldedType$ = "BLOCKED";
+                    $yieldedStatus$ = "BLOCKED";
                 default:
                     {
                         // Save the current state and push it to the strand.
@@ -2338,9 +2338,9 @@ public class $_generated_$0 {
                         $currentFrame$._0 = $returnValue$;
                         $currentFrame$._1 = $fp$;
                         $currentFrame$.state = $state$;
-                        $currentFrame$.functionInvocation = $nextWorkerInstance$;
+                        $currentFrame$.functionInvocation = $invocation$;
                         $currentFrame$.yieldLocation = $yieldedLocation$;
-                        $currentFrame$.yieldStatus = $yieldedType$;
+                        $currentFrame$.yieldStatus = $yieldedStatus$;
                         (($ballerinaStrand$0).frames).push($currentFrame$);
                         ($ballerinaStrand$0).resumeIndex++;
                         continue;
@@ -2367,11 +2367,11 @@ public class $_generated_$0 {
         int $state$ = 0;
         int $loop$ = 1;
         String $yieldedLocation$ = null;
-        String $yieldedType$ = null;
+        String $yieldedStatus$ = null;
         int $temp$ = 0;
-        int $nextWorkerInstance$;
+        int $invocation$;
         if (($ballerinaStrand$0).resumeIndex <= 0) {
-            $nextWorkerInstance$ = ($ballerinaStrand$0).functionInvocation++;
+            $invocation$ = ($ballerinaStrand$0).functionInvocation++;
         } else {
             // Resuming: reduce the resumeIndex and pop the most recent frame.
             ($ballerinaStrand$0).resumeIndex--;
@@ -2381,7 +2381,7 @@ public class $_generated_$0 {
             $returnValue$ = $currentFrame$._0;
             $fp$ = $currentFrame$._1;
             $state$ = $currentFrame$.state;
-            $nextWorkerInstance$ = $currentFrame$.functionInvocation;
+            $invocation$ = $currentFrame$.functionInvocation;
         }
         if (($ballerinaStrand$0).cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -2414,7 +2414,7 @@ public class $_generated_$0 {
                         break;
                     }
                     $yieldedLocation$ = "ballerina.http.2.11.2:$rec$LdapUserStoreConfig$rec$readTimeout";
-                    $yieldedType$ = "BLOCKED";
+                    $yieldedStatus$ = "BLOCKED";
                 default:
                     {
                         // Save the current state and push it to the strand.
@@ -2423,9 +2423,9 @@ public class $_generated_$0 {
                         $currentFrame$._0 = $returnValue$;
                         $currentFrame$._1 = $fp$;
                         $currentFrame$.state = $state$;
-                        $currentFrame$.functionInvocation = $nextWorkerInstance$;
+                        $currentFrame$.functionInvocation = $invocation$;
                         $currentFrame$.yieldLocation = $yieldedLocation$;
-                        $currentFrame$.yieldStatus = $yieldedType$;
+                        $currentFrame$.yieldStatus = $yieldedStatus$;
                         (($ballerinaStrand$0).frames).push($currentFrame$);
                         ($ballerinaStrand$0).resumeIndex++;
                         continue;
@@ -2452,11 +2452,11 @@ public class $_generated_$0 {
         int $state$ = 0;
         int $loop$ = 1;
         String $yieldedLocation$ = null;
-        String $yieldedType$ = null;
+        String $yieldedStatus$ = null;
         int $temp$ = 0;
-        int $nextWorkerInstance$;
+        int $invocation$;
         if (($ballerinaStrand$0).resumeIndex <= 0) {
-            $nextWorkerInstance$ = ($ballerinaStrand$0).functionInvocation++;
+            $invocation$ = ($ballerinaStrand$0).functionInvocation++;
         } else {
             // Resuming: reduce the resumeIndex and pop the most recent frame.
             ($ballerinaStrand$0).resumeIndex--;
@@ -2466,7 +2466,7 @@ public class $_generated_$0 {
             $returnValue$ = $currentFrame$._0;
             $fp$ = $currentFrame$._1;
             $state$ = $currentFrame$.state;
-            $nextWorkerInstance$ = $currentFrame$.functionInvocation;
+            $invocation$ = $currentFrame$.functionInvocation;
         }
         if (($ballerinaStrand$0).cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -2496,7 +2496,7 @@ public class $_generated_$0 {
                         break;
                     }
                     $yieldedLocation$ = "ballerina.http.2.11.2:$rec$LdapUserStoreConfig$rec$userRolesCacheEnabled";
-                    $yieldedType$ = "BLOCKED";
+                    $yieldedStatus$ = "BLOCKED";
                 default:
                     {
                         // Save the current state and push it to the strand.
@@ -2505,9 +2505,9 @@ public class $_generated_$0 {
                         $currentFrame$._0 = $returnValue$;
                         $currentFrame$._1 = $fp$;
                         $currentFrame$.state = $state$;
-                        $currentFrame$.functionInvocation = $nextWorkerInstance$;
+                        $currentFrame$.functionInvocation = $invocation$;
                         $currentFrame$.yieldLocation = $yieldedLocation$;
-                        $currentFrame$.yieldStatus = $yieldedType$;
+                        $currentFrame$.yieldStatus = $yieldedStatus$;
                         (($ballerinaStrand$0).frames).push($currentFrame$);
                         ($ballerinaStrand$0).resumeIndex++;
                         continue;
@@ -2534,11 +2534,11 @@ public class $_generated_$0 {
         int $state$ = 0;
         int $loop$ = 1;
         String $yieldedLocation$ = null;
-        String $yieldedType$ = null;
+        String $yieldedStatus$ = null;
         int $temp$ = 0;
-        int $nextWorkerInstance$;
+        int $invocation$;
         if (($ballerinaStrand$0).resumeIndex <= 0) {
-            $nextWorkerInstance$ = ($ballerinaStrand$0).functionInvocation++;
+            $invocation$ = ($ballerinaStrand$0).functionInvocation++;
         } else {
             // Resuming: reduce the resumeIndex and pop the most recent frame.
             ($ballerinaStrand$0).resumeIndex--;
@@ -2548,7 +2548,7 @@ public class $_generated_$0 {
             $returnValue$ = $currentFrame$._0;
             $fp$ = $currentFrame$._1;
             $state$ = $currentFrame$.state;
-            $nextWorkerInstance$ = $currentFrame$.functionInvocation;
+            $invocation$ = $currentFrame$.functionInvocation;
         }
         if (($ballerinaStrand$0).cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -2579,7 +2579,7 @@ public class $_generated_$0 {
                         break;
                     }
                     $yieldedLocation$ = "ballerina.http.2.11.2:$rec$LdapUserStoreConfig$rec$connectionTimeout";
-                    $yieldedType$ = "BLOCKED";
+                    $yieldedStatus$ = "BLOCKED";
                 default:
                     {
                         // Save the current state and push it to the strand.
@@ -2588,9 +2588,9 @@ public class $_generated_$0 {
                         $currentFrame$._0 = $returnValue$;
                         $currentFrame$._1 = $fp$;
                         $currentFrame$.state = $state$;
-                        $currentFrame$.functionInvocation = $nextWorkerInstance$;
+                        $currentFrame$.functionInvocation = $invocation$;
                         $currentFrame$.yieldLocation = $yieldedLocation$;
-                        $currentFrame$.yieldStatus = $yieldedType$;
+                        $currentFrame$.yieldStatus = $yieldedStatus$;
                         (($ballerinaStrand$0).frames).push($currentFrame$);
                         ($ballerinaStrand$0).resumeIndex++;
                         continue;
@@ -2615,11 +2615,11 @@ public class $_generated_$0 {
         int $state$ = 0;
         int $loop$ = 1;
         String $yieldedLocation$ = null;
-        String $yieldedType$ = null;
+        String $yieldedStatus$ = null;
         int $temp$ = 0;
-        int $nextWorkerInstance$;
+        int $invocation$;
         if (($ballerinaStrand$0).resumeIndex <= 0) {
-            $nextWorkerInstance$ = ($ballerinaStrand$0).functionInvocation++;
+            $invocation$ = ($ballerinaStrand$0).functionInvocation++;
         } else {
             // Resuming: reduce the resumeIndex and pop the most recent frame.
             ($ballerinaStrand$0).resumeIndex--;
@@ -2628,7 +2628,7 @@ public class $_generated_$0 {
             // Restore the state.
             $returnValue$ = $currentFrame$._0;
             $state$ = $currentFrame$.state;
-            $nextWorkerInstance$ = $currentFrame$.functionInvocation;
+            $invocation$ = $currentFrame$.functionInvocation;
         }
         if (($ballerinaStrand$0).cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -2657,9 +2657,9 @@ public class $_generated_$0 {
                                 = new $frame$$JwtValidatorConfig_$rec$JwtValidatorConfig$rec$scopeKey();
                         $currentFrame$._0 = $returnValue$;
                         $currentFrame$.state = $state$;
-                        $currentFrame$.functionInvocation = $nextWorkerInstance$;
+                        $currentFrame$.functionInvocation = $invocation$;
                         $currentFrame$.yieldLocation = $yieldedLocation$;
-                        $currentFrame$.yieldStatus = $yieldedType$;
+                        $currentFrame$.yieldStatus = $yieldedStatus$;
                         (($ballerinaStrand$0).frames).push($currentFrame$);
                         ($ballerinaStrand$0).resumeIndex++;
                         continue;
@@ -2683,11 +2683,11 @@ public class $_generated_$0 {
         int $state$ = 0;
         int $loop$ = 1;
         String $yieldedLocation$ = null;
-        String $yieldedType$ = null;
+        String $yieldedStatus$ = null;
         int $temp$ = 0;
-        int $nextWorkerInstance$;
+        int $invocation$;
         if (($ballerinaStrand$0).resumeIndex <= 0) {
-            $nextWorkerInstance$ = ($ballerinaStrand$0).functionInvocation++;
+            $invocation$ = ($ballerinaStrand$0).functionInvocation++;
         } else {
             // Resuming: reduce the resumeIndex and pop the most recent frame.
             ($ballerinaStrand$0).resumeIndex--;
@@ -2696,7 +2696,7 @@ public class $_generated_$0 {
             // Restore the state.
             $returnValue$ = $currentFrame$._0;
             $state$ = $currentFrame$.state;
-            $nextWorkerInstance$ = $currentFrame$.functionInvocation;
+            $invocation$ = $currentFrame$.functionInvocation;
         }
         if (($ballerinaStrand$0).cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -2720,7 +2720,7 @@ public class $_generated_$0 {
                         break;
                     }
                     $yieldedLocation$ = "ballerina.http.2.11.2:$rec$JwtValidatorConfig$rec$clockSkew";
-                    $yieldedType$ = "BLOCKED";
+                    $yieldedStatus$ = "BLOCKED";
                 default:
                     {
                         // Save the current state and push it to the strand.
@@ -2728,9 +2728,9 @@ public class $_generated_$0 {
                                 = new $frame$$rec$JwtValidatorConfig$rec$clockSkew();
                         $currentFrame$._0 = $returnValue$;
                         $currentFrame$.state = $state$;
-                        $currentFrame$.functionInvocation = $nextWorkerInstance$;
+                        $currentFrame$.functionInvocation = $invocation$;
                         $currentFrame$.yieldLocation = $yieldedLocation$;
-                        $currentFrame$.yieldStatus = $yieldedType$;
+                        $currentFrame$.yieldStatus = $yieldedStatus$;
                         (($ballerinaStrand$0).frames).push($currentFrame$);
                         ($ballerinaStrand$0).resumeIndex++;
                         continue;
