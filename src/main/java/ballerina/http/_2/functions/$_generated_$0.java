@@ -4055,8 +4055,8 @@ public class $_generated_$0 {
 
         int $state$var = 0;
         String $location$var = null;
-        int $interruptCounter$var = 1;
-        String $interruptProgress$var = null;
+        int $loop$var = 1;
+        String $yieldStatus$var = null;
         int $frameCount$var = 0;
         int $frameInvocation$var;
         // A resumeIndex of zero or less means a fresh call, so the method takes the next
@@ -4082,11 +4082,11 @@ public class $_generated_$0 {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
 
-        // The counter starts at 1 so the body runs at least once, and it is cleared at the top of
+        // The loop flag starts at 1 so the body runs at least once, and it is cleared at the top of
         // every pass. Nothing in the switch sets it again, so the loop always makes exactly one
         // pass.
-        while ($interruptCounter$var != 0) {
-            $interruptCounter$var = 0;
+        while ($loop$var != 0) {
+            $loop$var = 0;
             // State 0 computes the value, state 1 follows the assignment, and state 2 means the
             // value is final. Any other state is handled by the default branch, which saves the
             // value as a frame.
@@ -4122,16 +4122,16 @@ public class $_generated_$0 {
                     // saved below are always null, because no step in this method sets them.
                     $frame._0 = $rec$enable;
                     $frame.yieldLocation = $location$var;
-                    $frame.yieldStatus = $interruptProgress$var;
+                    $frame.yieldStatus = $yieldStatus$var;
                     $ballerinaStrand.frames.push($frame);
                     // On a fresh call frameCount is 0, so resumeIndex becomes 1. On a resumed call
                     // this restores the level that was used up at entry.
                     $ballerinaStrand.resumeIndex = ++$frameCount$var;
-                    // The counter is already 0, so continue leaves the loop and the method returns
+                    // The loop flag is already 0, so continue leaves the loop and the method returns
                     // the value as it stands.
                     continue;
             }
-            // Marks the call finished after a normal pass. The loop then ends, since the counter
+            // Marks the call finished after a normal pass. The loop then ends, since the loop flag
             // was cleared.
             $state$var = 2;
         }
@@ -4149,8 +4149,8 @@ public class $_generated_$0 {
 
         int $state$var = 0;
         String $location$var = null;
-        int $interruptCounter$var = 1;
-        String $interruptProgress$var = null;
+        int $loop$var = 1;
+        String $yieldStatus$var = null;
         int $frameCount$var = 0;
         int $frameInvocation$var;
         if ($ballerinaStrand.resumeIndex <= 0) {
@@ -4167,8 +4167,8 @@ public class $_generated_$0 {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
 
-        while ($interruptCounter$var != 0) {
-            $interruptCounter$var = 0;
+        while ($loop$var != 0) {
+            $loop$var = 0;
             switch ($state$var) {
                 case 0:
                     // A zero-length initializer, so the list starts with length 0. A new
@@ -4188,7 +4188,7 @@ public class $_generated_$0 {
                     $frame.functionInvocation = $frameInvocation$var;
                     $frame._0 = $rec$contentTypes;
                     $frame.yieldLocation = $location$var;
-                    $frame.yieldStatus = $interruptProgress$var;
+                    $frame.yieldStatus = $yieldStatus$var;
                     $ballerinaStrand.frames.push($frame);
                     $ballerinaStrand.resumeIndex = ++$frameCount$var;
                     continue;
@@ -4209,8 +4209,8 @@ public class $_generated_$0 {
 
         int $state$var = 0;
         String $location$var = null;
-        int $interruptCounter$var = 1;
-        String $interruptProgress$var = null;
+        int $loop$var = 1;
+        String $yieldStatus$var = null;
         int $frameCount$var = 0;
         int $frameInvocation$var;
         if ($ballerinaStrand.resumeIndex <= 0) {
@@ -4227,8 +4227,8 @@ public class $_generated_$0 {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
 
-        while ($interruptCounter$var != 0) {
-            $interruptCounter$var = 0;
+        while ($loop$var != 0) {
+            $loop$var = 0;
             switch ($state$var) {
                 case 0:
                     // Starts empty and is built per call, so each record's list can be changed
@@ -4247,7 +4247,7 @@ public class $_generated_$0 {
                     $frame.functionInvocation = $frameInvocation$var;
                     $frame._0 = $rec$allowHeaders;
                     $frame.yieldLocation = $location$var;
-                    $frame.yieldStatus = $interruptProgress$var;
+                    $frame.yieldStatus = $yieldStatus$var;
                     $ballerinaStrand.frames.push($frame);
                     $ballerinaStrand.resumeIndex = ++$frameCount$var;
                     continue;
@@ -4268,8 +4268,8 @@ public class $_generated_$0 {
 
         int $state$var = 0;
         String $location$var = null;
-        int $interruptCounter$var = 1;
-        String $interruptProgress$var = null;
+        int $loop$var = 1;
+        String $yieldStatus$var = null;
         int $frameCount$var = 0;
         int $frameInvocation$var;
         if ($ballerinaStrand.resumeIndex <= 0) {
@@ -4286,8 +4286,8 @@ public class $_generated_$0 {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
 
-        while ($interruptCounter$var != 0) {
-            $interruptCounter$var = 0;
+        while ($loop$var != 0) {
+            $loop$var = 0;
             switch ($state$var) {
                 case 0:
                     // Starts empty and is built per call, so each record's list can be changed
@@ -4306,7 +4306,7 @@ public class $_generated_$0 {
                     $frame.functionInvocation = $frameInvocation$var;
                     $frame._0 = $rec$allowMethods;
                     $frame.yieldLocation = $location$var;
-                    $frame.yieldStatus = $interruptProgress$var;
+                    $frame.yieldStatus = $yieldStatus$var;
                     $ballerinaStrand.frames.push($frame);
                     $ballerinaStrand.resumeIndex = ++$frameCount$var;
                     continue;
@@ -4327,8 +4327,8 @@ public class $_generated_$0 {
 
         int $state$var = 0;
         String $location$var = null;
-        int $interruptCounter$var = 1;
-        String $interruptProgress$var = null;
+        int $loop$var = 1;
+        String $yieldStatus$var = null;
         int $frameCount$var = 0;
         int $frameInvocation$var;
         if ($ballerinaStrand.resumeIndex <= 0) {
@@ -4345,8 +4345,8 @@ public class $_generated_$0 {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
 
-        while ($interruptCounter$var != 0) {
-            $interruptCounter$var = 0;
+        while ($loop$var != 0) {
+            $loop$var = 0;
             switch ($state$var) {
                 case 0:
                     // Starts empty and is built per call, so each record's list can be changed
@@ -4365,7 +4365,7 @@ public class $_generated_$0 {
                     $frame.functionInvocation = $frameInvocation$var;
                     $frame._0 = $rec$allowOrigins;
                     $frame.yieldLocation = $location$var;
-                    $frame.yieldStatus = $interruptProgress$var;
+                    $frame.yieldStatus = $yieldStatus$var;
                     $ballerinaStrand.frames.push($frame);
                     $ballerinaStrand.resumeIndex = ++$frameCount$var;
                     continue;
@@ -4386,8 +4386,8 @@ public class $_generated_$0 {
 
         int $state$var = 0;
         String $location$var = null;
-        int $interruptCounter$var = 1;
-        String $interruptProgress$var = null;
+        int $loop$var = 1;
+        String $yieldStatus$var = null;
         int $frameCount$var = 0;
         int $frameInvocation$var;
         if ($ballerinaStrand.resumeIndex <= 0) {
@@ -4404,8 +4404,8 @@ public class $_generated_$0 {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
 
-        while ($interruptCounter$var != 0) {
-            $interruptCounter$var = 0;
+        while ($loop$var != 0) {
+            $loop$var = 0;
             switch ($state$var) {
                 case 0:
                     // Starts empty and is built per call, so each record's list can be changed
@@ -4424,7 +4424,7 @@ public class $_generated_$0 {
                     $frame.functionInvocation = $frameInvocation$var;
                     $frame._0 = $rec$exposeHeaders;
                     $frame.yieldLocation = $location$var;
-                    $frame.yieldStatus = $interruptProgress$var;
+                    $frame.yieldStatus = $yieldStatus$var;
                     $ballerinaStrand.frames.push($frame);
                     $ballerinaStrand.resumeIndex = ++$frameCount$var;
                     continue;
@@ -4445,8 +4445,8 @@ public class $_generated_$0 {
 
         int $state$var = 0;
         String $location$var = null;
-        int $interruptCounter$var = 1;
-        String $interruptProgress$var = null;
+        int $loop$var = 1;
+        String $yieldStatus$var = null;
         int $frameCount$var = 0;
         int $frameInvocation$var;
         if ($ballerinaStrand.resumeIndex <= 0) {
@@ -4463,8 +4463,8 @@ public class $_generated_$0 {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
 
-        while ($interruptCounter$var != 0) {
-            $interruptCounter$var = 0;
+        while ($loop$var != 0) {
+            $loop$var = 0;
             switch ($state$var) {
                 case 0:
                     // Matches the initial value of the local, but is assigned explicitly so that a
@@ -4482,7 +4482,7 @@ public class $_generated_$0 {
                     $frame.functionInvocation = $frameInvocation$var;
                     $frame._0 = $rec$allowCredentials;
                     $frame.yieldLocation = $location$var;
-                    $frame.yieldStatus = $interruptProgress$var;
+                    $frame.yieldStatus = $yieldStatus$var;
                     $ballerinaStrand.frames.push($frame);
                     $ballerinaStrand.resumeIndex = ++$frameCount$var;
                     continue;
@@ -4503,8 +4503,8 @@ public class $_generated_$0 {
 
         int $state$var = 0;
         String $location$var = null;
-        int $interruptCounter$var = 1;
-        String $interruptProgress$var = null;
+        int $loop$var = 1;
+        String $yieldStatus$var = null;
         int $frameCount$var = 0;
         int $frameInvocation$var;
         if ($ballerinaStrand.resumeIndex <= 0) {
@@ -4521,8 +4521,8 @@ public class $_generated_$0 {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
 
-        while ($interruptCounter$var != 0) {
-            $interruptCounter$var = 0;
+        while ($loop$var != 0) {
+            $loop$var = 0;
             switch ($state$var) {
                 case 0:
                     // Builds -1 by negating the decimal 1, so the result is a DecimalValue with
@@ -4540,7 +4540,7 @@ public class $_generated_$0 {
                     $frame.functionInvocation = $frameInvocation$var;
                     $frame._0 = $rec$maxAge;
                     $frame.yieldLocation = $location$var;
-                    $frame.yieldStatus = $interruptProgress$var;
+                    $frame.yieldStatus = $yieldStatus$var;
                     $ballerinaStrand.frames.push($frame);
                     $ballerinaStrand.resumeIndex = ++$frameCount$var;
                     continue;
@@ -4561,8 +4561,8 @@ public class $_generated_$0 {
 
         int $state$var = 0;
         String $location$var = null;
-        int $interruptCounter$var = 1;
-        String $interruptProgress$var = null;
+        int $loop$var = 1;
+        String $yieldStatus$var = null;
         int $frameCount$var = 0;
         int $frameInvocation$var;
         if ($ballerinaStrand.resumeIndex <= 0) {
@@ -4579,8 +4579,8 @@ public class $_generated_$0 {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
 
-        while ($interruptCounter$var != 0) {
-            $interruptCounter$var = 0;
+        while ($loop$var != 0) {
+            $loop$var = 0;
             switch ($state$var) {
                 case 0:
                     // Overrides the false the local starts with, so a fresh pass returns true.
@@ -4597,7 +4597,7 @@ public class $_generated_$0 {
                     $frame.functionInvocation = $frameInvocation$var;
                     $frame._0 = $rec$treatNilableAsOptional;
                     $frame.yieldLocation = $location$var;
-                    $frame.yieldStatus = $interruptProgress$var;
+                    $frame.yieldStatus = $yieldStatus$var;
                     $ballerinaStrand.frames.push($frame);
                     $ballerinaStrand.resumeIndex = ++$frameCount$var;
                     continue;
@@ -4618,8 +4618,8 @@ public class $_generated_$0 {
 
         int $state$var = 0;
         String $location$var = null;
-        int $interruptCounter$var = 1;
-        String $interruptProgress$var = null;
+        int $loop$var = 1;
+        String $yieldStatus$var = null;
         int $frameCount$var = 0;
         int $frameInvocation$var;
         if ($ballerinaStrand.resumeIndex <= 0) {
@@ -4636,8 +4636,8 @@ public class $_generated_$0 {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
 
-        while ($interruptCounter$var != 0) {
-            $interruptCounter$var = 0;
+        while ($loop$var != 0) {
+            $loop$var = 0;
             switch ($state$var) {
                 case 0:
                     ListInitialValueEntry[] $list$expr$0 = new ListInitialValueEntry[]{};
@@ -4656,7 +4656,7 @@ public class $_generated_$0 {
                     $frame.functionInvocation = $frameInvocation$var;
                     $frame._0 = $rec$openApiDefinition;
                     $frame.yieldLocation = $location$var;
-                    $frame.yieldStatus = $interruptProgress$var;
+                    $frame.yieldStatus = $yieldStatus$var;
                     $ballerinaStrand.frames.push($frame);
                     $ballerinaStrand.resumeIndex = ++$frameCount$var;
                     continue;
@@ -4677,8 +4677,8 @@ public class $_generated_$0 {
 
         int $state$var = 0;
         String $location$var = null;
-        int $interruptCounter$var = 1;
-        String $interruptProgress$var = null;
+        int $loop$var = 1;
+        String $yieldStatus$var = null;
         int $frameCount$var = 0;
         int $frameInvocation$var;
         if ($ballerinaStrand.resumeIndex <= 0) {
@@ -4695,8 +4695,8 @@ public class $_generated_$0 {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
 
-        while ($interruptCounter$var != 0) {
-            $interruptCounter$var = 0;
+        while ($loop$var != 0) {
+            $loop$var = 0;
             switch ($state$var) {
                 case 0:
                     // Overrides the false the local starts with, so a fresh pass returns true.
@@ -4713,7 +4713,7 @@ public class $_generated_$0 {
                     $frame.functionInvocation = $frameInvocation$var;
                     $frame._0 = $rec$validation;
                     $frame.yieldLocation = $location$var;
-                    $frame.yieldStatus = $interruptProgress$var;
+                    $frame.yieldStatus = $yieldStatus$var;
                     $ballerinaStrand.frames.push($frame);
                     $ballerinaStrand.resumeIndex = ++$frameCount$var;
                     continue;
@@ -4734,8 +4734,8 @@ public class $_generated_$0 {
 
         int $state$var = 0;
         String $location$var = null;
-        int $interruptCounter$var = 1;
-        String $interruptProgress$var = null;
+        int $loop$var = 1;
+        String $yieldStatus$var = null;
         int $frameCount$var = 0;
         int $frameInvocation$var;
         if ($ballerinaStrand.resumeIndex <= 0) {
@@ -4752,8 +4752,8 @@ public class $_generated_$0 {
             throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
         }
 
-        while ($interruptCounter$var != 0) {
-            $interruptCounter$var = 0;
+        while ($loop$var != 0) {
+            $loop$var = 0;
             switch ($state$var) {
                 case 0:
                     // Starts empty and is built per call, so each record's list can be changed
@@ -4772,7 +4772,7 @@ public class $_generated_$0 {
                     $frame.functionInvocation = $frameInvocation$var;
                     $frame._0 = $rec$consumes;
                     $frame.yieldLocation = $location$var;
-                    $frame.yieldStatus = $interruptProgress$var;
+                    $frame.yieldStatus = $yieldStatus$var;
                     $ballerinaStrand.frames.push($frame);
                     $ballerinaStrand.resumeIndex = ++$frameCount$var;
                     continue;
