@@ -1886,26 +1886,26 @@ public class http$2 {
         TypedescValue $_t = null;
         BString $_k = null;
         BObject $_v = null;
-        Object $_t495 = null;
-        boolean $_t496 = false;
-        Object $_t497 = null;
+        Object $_nextResult = null;
+        boolean $_isNil = false;
+        Object $_unused = null;
         ErrorValue $_err = null;
         Object $_ret = null;
 
         int $_state = 0;
-        boolean $_yield = true;
+        boolean $_loop = true;
         String $_y_location = null;
-        String $_y_state = null;
+        String $_y_status = null;
         int expressionIndex = 0;
-        int $_s_f_index;
+        int $_invocation;
         // A resumeIndex above zero means this call is resuming a suspended run. Its saved frame is
         // on top of __strand.frames, so it is popped before anything else runs. The frame slots
         // read here must match the slots written in the save block below, for example _7 holds
-        // $_t495 and _6 holds $_t497.
+        // $_nextResult and _6 holds $_unused.
         if (__strand.resumeIndex <= 0) {
             // A fresh call takes the next invocation number. A resumed call keeps the number
             // stored in its frame.
-            $_s_f_index = __strand.functionInvocation++;
+            $_invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062111 $_frame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062111) __strand.frames.pop());
@@ -1913,20 +1913,20 @@ public class http$2 {
             $_t = $_frame._1;
             $_k = $_frame._3;
             $_v = $_frame._5;
-            $_t497 = $_frame._6;
-            $_t496 = $_frame._9;
-            $_t495 = $_frame._7;
+            $_unused = $_frame._6;
+            $_isNil = $_frame._9;
+            $_nextResult = $_frame._7;
             $_err = $_frame._13;
             $_state = $_frame.state;
-            $_s_f_index = $_frame.functionInvocation;
+            $_invocation = $_frame.functionInvocation;
         }
         // Checked after restoring, so a cancelled strand throws before it runs or repeats any
         // step.
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($_yield) {
-            $_yield = false;
+        while ($_loop) {
+            $_loop = false;
             // The cases have no break between them on purpose. A fresh call runs from case 0
             // straight through to the return in case 4. A resumed call re-enters at the saved
             // state and falls through from there.
@@ -1956,7 +1956,7 @@ public class http$2 {
                     // switch, not the loop, and falls into the save block.
                     if (__strand.isYielded()) {
                         $_y_location = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062111";
-                        $_y_state = "BLOCKED";
+                        $_y_status = "BLOCKED";
                         break;
                     }
                     BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[1];
@@ -1969,23 +1969,23 @@ public class http$2 {
                     $_state = 2;
                     // Hands over to the next step in the chain. A nil result means every later
                     // constant was built. Anything else is passed back up.
-                    $_t495 = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062112(__strand);
+                    $_nextResult = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062112(__strand);
                     if (__strand.isYielded()) {
                         $_y_location = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062111";
-                        $_y_state = "BLOCKED";
+                        $_y_status = "BLOCKED";
                         break;
                     }
-                    $_t496 = ($_t495 == null);
+                    $_isNil = ($_nextResult == null);
                 }
                 case 3: {
                     // A non-nil result must be an error. checkCast rejects any other type instead
                     // of returning it.
-                    if (!$_t496) {
-                        $_ret = (ErrorValue) TypeChecker.checkCast($_t495, PredefinedTypes.TYPE_ERROR);
+                    if (!$_isNil) {
+                        $_ret = (ErrorValue) TypeChecker.checkCast($_nextResult, PredefinedTypes.TYPE_ERROR);
                         return $_ret;
                     }
                     // Confirms the nil case before the normal completion in case 4.
-                    TypeChecker.checkCast($_t495, PredefinedTypes.TYPE_NULL);
+                    TypeChecker.checkCast($_nextResult, PredefinedTypes.TYPE_NULL);
                 }
                 case 4: {
                     $_ret = null;
@@ -2007,20 +2007,20 @@ public class http$2 {
             $_frame._1 = $_t;
             $_frame._3 = $_k;
             $_frame._5 = $_v;
-            $_frame._6 = $_t497;
-            $_frame._9 = $_t496 ? true : false;
-            $_frame._7 = $_t495;
+            $_frame._6 = $_unused;
+            $_frame._9 = $_isNil ? true : false;
+            $_frame._7 = $_nextResult;
             $_frame._13 = $_err;
             $_frame.state = $_state;
-            $_frame.functionInvocation = $_s_f_index;
+            $_frame.functionInvocation = $_invocation;
             $_frame.yieldLocation = $_y_location;
-            $_frame.yieldStatus = $_y_state;
+            $_frame.yieldStatus = $_y_status;
             // When a callee suspends, it pushes its frame first, and then each caller pushes its
             // own on top. The outermost frame is therefore popped first on resume, and each nested
             // call pops the next one down.
             __strand.frames.push($_frame);
             __strand.resumeIndex++;
-            // $_yield is still false here, so continue ends the loop. The method returns with the
+            // $_loop is still false here, so continue ends the loop. The method returns with the
             // frame saved and the strand marked as yielded.
             continue;
         }
@@ -2036,20 +2036,20 @@ public class http$2 {
         TypedescValue $_t = null;
         BString $_k = null;
         BObject $_v = null;
-        Object $_t498 = null;
-        boolean $_t499 = false;
-        Object $_t500 = null;
+        Object $_nextResult = null;
+        boolean $_isNil = false;
+        Object $_unused = null;
         ErrorValue $_err = null;
         Object $_ret = null;
 
         int $_state = 0;
-        boolean $_yield = true;
+        boolean $_loop = true;
         String $_y_location = null;
-        String $_y_state = null;
+        String $_y_status = null;
         int expressionIndex = 0;
-        int $_s_f_index;
+        int $_invocation;
         if (__strand.resumeIndex <= 0) {
-            $_s_f_index = __strand.functionInvocation++;
+            $_invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062112 $_frame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062112) __strand.frames.pop());
@@ -2057,18 +2057,18 @@ public class http$2 {
             $_t = $_frame._1;
             $_k = $_frame._3;
             $_v = $_frame._5;
-            $_t500 = $_frame._6;
-            $_t499 = $_frame._9;
-            $_t498 = $_frame._7;
+            $_unused = $_frame._6;
+            $_isNil = $_frame._9;
+            $_nextResult = $_frame._7;
             $_err = $_frame._13;
             $_state = $_frame.state;
-            $_s_f_index = $_frame.functionInvocation;
+            $_invocation = $_frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($_yield) {
-            $_yield = false;
+        while ($_loop) {
+            $_loop = false;
             switch ($_state) {
                 case 0: {
                     // An UnsupportedMediaType & readonly typedesc, so the stored constant is
@@ -2091,7 +2091,7 @@ public class http$2 {
                             .apply(new Object[] { __strand });
                     if (__strand.isYielded()) {
                         $_y_location = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062112";
-                        $_y_state = "BLOCKED";
+                        $_y_status = "BLOCKED";
                         break;
                     }
                     BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[1];
@@ -2102,22 +2102,22 @@ public class http$2 {
                     $_state = 2;
                     // Hands over to the third step. A nil result means the rest of the chain
                     // completed.
-                    $_t498 = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062113(__strand);
+                    $_nextResult = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062113(__strand);
                     if (__strand.isYielded()) {
                         $_y_location = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062112";
-                        $_y_state = "BLOCKED";
+                        $_y_status = "BLOCKED";
                         break;
                     }
-                    $_t499 = ($_t498 == null);
+                    $_isNil = ($_nextResult == null);
                 }
                 case 3: {
                     // Any non-nil result must be an error and is returned unchanged. This stops
                     // the chain here.
-                    if (!$_t499) {
-                        $_ret = (ErrorValue) TypeChecker.checkCast($_t498, PredefinedTypes.TYPE_ERROR);
+                    if (!$_isNil) {
+                        $_ret = (ErrorValue) TypeChecker.checkCast($_nextResult, PredefinedTypes.TYPE_ERROR);
                         return $_ret;
                     }
-                    TypeChecker.checkCast($_t498, PredefinedTypes.TYPE_NULL);
+                    TypeChecker.checkCast($_nextResult, PredefinedTypes.TYPE_NULL);
                 }
                 case 4: {
                     $_ret = null;
@@ -2139,14 +2139,14 @@ public class http$2 {
             $_frame._1 = $_t;
             $_frame._3 = $_k;
             $_frame._5 = $_v;
-            $_frame._6 = $_t500;
-            $_frame._9 = $_t499 ? true : false;
-            $_frame._7 = $_t498;
+            $_frame._6 = $_unused;
+            $_frame._9 = $_isNil ? true : false;
+            $_frame._7 = $_nextResult;
             $_frame._13 = $_err;
             $_frame.state = $_state;
-            $_frame.functionInvocation = $_s_f_index;
+            $_frame.functionInvocation = $_invocation;
             $_frame.yieldLocation = $_y_location;
-            $_frame.yieldStatus = $_y_state;
+            $_frame.yieldStatus = $_y_status;
             __strand.frames.push($_frame);
             __strand.resumeIndex++;
             continue;
@@ -2161,20 +2161,20 @@ public class http$2 {
         TypedescValue $_t = null;
         BString $_k = null;
         BObject $_v = null;
-        Object $_t501 = null;
-        boolean $_t502 = false;
-        Object $_t503 = null;
+        Object $_nextResult = null;
+        boolean $_isNil = false;
+        Object $_unused = null;
         ErrorValue $_err = null;
         Object $_ret = null;
 
         int $_state = 0;
-        boolean $_yield = true;
+        boolean $_loop = true;
         String $_y_location = null;
-        String $_y_state = null;
+        String $_y_status = null;
         int expressionIndex = 0;
-        int $_s_f_index;
+        int $_invocation;
         if (__strand.resumeIndex <= 0) {
-            $_s_f_index = __strand.functionInvocation++;
+            $_invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062113 $_frame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062113) __strand.frames.pop());
@@ -2182,18 +2182,18 @@ public class http$2 {
             $_t = $_frame._1;
             $_k = $_frame._3;
             $_v = $_frame._5;
-            $_t503 = $_frame._6;
-            $_t502 = $_frame._9;
-            $_t501 = $_frame._7;
+            $_unused = $_frame._6;
+            $_isNil = $_frame._9;
+            $_nextResult = $_frame._7;
             $_err = $_frame._13;
             $_state = $_frame.state;
-            $_s_f_index = $_frame.functionInvocation;
+            $_invocation = $_frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($_yield) {
-            $_yield = false;
+        while ($_loop) {
+            $_loop = false;
             switch ($_state) {
                 case 0: {
                     // A RangeNotSatisfiable & readonly typedesc, so the stored constant is
@@ -2216,7 +2216,7 @@ public class http$2 {
                             .apply(new Object[] { __strand });
                     if (__strand.isYielded()) {
                         $_y_location = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062113";
-                        $_y_state = "BLOCKED";
+                        $_y_status = "BLOCKED";
                         break;
                     }
                     BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[1];
@@ -2227,22 +2227,22 @@ public class http$2 {
                     $_state = 2;
                     // Chains to the next init step outside this class. Its nil or error result is
                     // handled as in the steps above.
-                    $_t501 = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062114(__strand);
+                    $_nextResult = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062114(__strand);
                     if (__strand.isYielded()) {
                         $_y_location = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062113";
-                        $_y_state = "BLOCKED";
+                        $_y_status = "BLOCKED";
                         break;
                     }
-                    $_t502 = ($_t501 == null);
+                    $_isNil = ($_nextResult == null);
                 }
                 case 3: {
                     // Any non-nil result must be an error and is returned unchanged to the earlier
                     // steps.
-                    if (!$_t502) {
-                        $_ret = (ErrorValue) TypeChecker.checkCast($_t501, PredefinedTypes.TYPE_ERROR);
+                    if (!$_isNil) {
+                        $_ret = (ErrorValue) TypeChecker.checkCast($_nextResult, PredefinedTypes.TYPE_ERROR);
                         return $_ret;
                     }
-                    TypeChecker.checkCast($_t501, PredefinedTypes.TYPE_NULL);
+                    TypeChecker.checkCast($_nextResult, PredefinedTypes.TYPE_NULL);
                 }
                 case 4: {
                     $_ret = null;
@@ -2264,14 +2264,14 @@ public class http$2 {
             $_frame._1 = $_t;
             $_frame._3 = $_k;
             $_frame._5 = $_v;
-            $_frame._6 = $_t503;
-            $_frame._9 = $_t502 ? true : false;
-            $_frame._7 = $_t501;
+            $_frame._6 = $_unused;
+            $_frame._9 = $_isNil ? true : false;
+            $_frame._7 = $_nextResult;
             $_frame._13 = $_err;
             $_frame.state = $_state;
-            $_frame.functionInvocation = $_s_f_index;
+            $_frame.functionInvocation = $_invocation;
             $_frame.yieldLocation = $_y_location;
-            $_frame.yieldStatus = $_y_state;
+            $_frame.yieldStatus = $_y_status;
             __strand.frames.push($_frame);
             __strand.resumeIndex++;
             continue;
