@@ -4312,7 +4312,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
 
     /**
      * Module-init steps for the http package. Each method builds one readonly status record and then
-     * calls the next step. Every step is a resumable state machine: $fp is the resume point, and a
+     * calls the next step. Every step is a resumable state machine: $state is the resume point, and a
      * yield saves the locals onto the strand's frame stack.
      */
 
@@ -4323,11 +4323,11 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
         BString $$key = null;
         BObject $$status = null;
         int $isNil = 0;
-        Object $result = null;
-        Object $temp = null;
-        ErrorValue $panic = null;
+        Object $unusedValue = null;
+        Object $nextResult = null;
+        ErrorValue $unusedError = null;
         Object $returnValue = null;
-        int $fp = 0;
+        int $state = 0;
         int $loop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -4347,10 +4347,10 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             $$key = $frame._3;
             $$status = $frame._5;
             $isNil = $frame._9 ? 1 : 0;
-            $result = $frame._6;
-            $temp = $frame._7;
-            $panic = $frame._13;
-            $fp = $frame.state;
+            $unusedValue = $frame._6;
+            $nextResult = $frame._7;
+            $unusedError = $frame._13;
+            $state = $frame.state;
             $invocation = $frame.functionInvocation;
         }
         // This is checked after the frame is restored, so a cancelled strand also throws on
@@ -4365,8 +4365,8 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             afterCheck: {
                 checkResult: {
                     // Cases 0, 1 and 2 fall through on purpose. A fresh call runs them in order,
-                    // and a resume jumps straight to the saved $fp.
-                    switch ($fp) {
+                    // and a resume jumps straight to the saved $state.
+                    switch ($state) {
                         case 0:
                              {
                                 int $block = 0;
@@ -4386,7 +4386,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                              {
                                 // This is set before the call so a yield here resumes at case 1
                                 // and calls the status function again.
-                                $fp = 1;
+                                $state = 1;
                                 $$status = (BObject) (($_init.$GatewayTimeout_$rec$GatewayTimeout$rec$status).getFunction())
                                         .apply(new Object[] { $strand });
                                 if ($strand.isYielded()) {
@@ -4404,12 +4404,12 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                             // If the chained step yields, that step pushes its own frame first and
                             // this one is pushed on top. On resume, this frame pops first and case
                             // 2 calls the step again, which then pops its own frame.
-                            $fp = 2;
-                            $temp = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062130($strand);
+                            $state = 2;
+                            $nextResult = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062130($strand);
                             if (!$strand.isYielded()) {
                                 // Only nil or an error is expected back. Nil continues to the
                                 // success return, and anything else goes to the error return.
-                                $isNil = $temp == null ? 1 : 0;
+                                $isNil = $nextResult == null ? 1 : 0;
                                 break checkResult;
                             }
                             $yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062129";
@@ -4447,10 +4447,10 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                     $frame._3 = $$key;
                     $frame._5 = $$status;
                     $frame._9 = $isNil != 0;
-                    $frame._6 = $result;
-                    $frame._7 = $temp;
-                    $frame._13 = $panic;
-                    $frame.state = $fp;
+                    $frame._6 = $unusedValue;
+                    $frame._7 = $nextResult;
+                    $frame._13 = $unusedError;
+                    $frame.state = $state;
                     $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
@@ -4466,13 +4466,13 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                 // A non-nil result from the chained step must be an error. checkCast throws if it
                 // is anything else, and the error is returned, which ends the init chain here.
                 if ($isNil <= 0) {
-                    $returnValue = (ErrorValue) TypeChecker.checkCast($temp, PredefinedTypes.TYPE_ERROR);
+                    $returnValue = (ErrorValue) TypeChecker.checkCast($nextResult, PredefinedTypes.TYPE_ERROR);
                     int $nextBlock = 5;
                     int $exitBlock = 7;
                     return $returnValue;
                 }
                 // This asserts the result really is nil before returning success.
-                TypeChecker.checkCast($temp, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast($nextResult, PredefinedTypes.TYPE_NULL);
             }
             int $block = 4;
             // A nil return means this step and every step after it finished.
@@ -4490,11 +4490,11 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
         BString $$key = null;
         BObject $$status = null;
         int $isNil = 0;
-        Object $result = null;
-        Object $temp = null;
-        ErrorValue $panic = null;
+        Object $unusedValue = null;
+        Object $nextResult = null;
+        ErrorValue $unusedError = null;
         Object $returnValue = null;
-        int $fp = 0;
+        int $state = 0;
         int $loop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -4512,10 +4512,10 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             $$key = $frame._3;
             $$status = $frame._5;
             $isNil = $frame._9 ? 1 : 0;
-            $result = $frame._6;
-            $temp = $frame._7;
-            $panic = $frame._13;
-            $fp = $frame.state;
+            $unusedValue = $frame._6;
+            $nextResult = $frame._7;
+            $unusedError = $frame._13;
+            $state = $frame.state;
             $invocation = $frame.functionInvocation;
         }
         if ($strand.cancel) {
@@ -4525,7 +4525,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             $loop = 0;
             afterCheck: {
                 checkResult: {
-                    switch ($fp) {
+                    switch ($state) {
                         case 0:
                              {
                                 int $block = 0;
@@ -4542,7 +4542,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                              {
                                 // This resumes here after a yield inside the status function. The
                                 // typedesc and key are taken from the frame, not rebuilt.
-                                $fp = 1;
+                                $state = 1;
                                 $$status =
                                         (BObject) (($_init.$HttpVersionNotSupported_$rec$HttpVersionNotSupported$rec$status).getFunction())
                                                 .apply(new Object[] { $strand });
@@ -4558,12 +4558,12 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                                                 new MappingInitialValueEntry.KeyValueEntry($$key, $$status) });
                             }
                         case 2:
-                            $fp = 2;
+                            $state = 2;
                             // This continues the chain. An error from any later step comes back
                             // through this method unchanged.
-                            $temp = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062131($strand);
+                            $nextResult = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062131($strand);
                             if (!$strand.isYielded()) {
-                                $isNil = $temp == null ? 1 : 0;
+                                $isNil = $nextResult == null ? 1 : 0;
                                 break checkResult;
                             }
                             $yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062130";
@@ -4601,10 +4601,10 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                     $frame._3 = $$key;
                     $frame._5 = $$status;
                     $frame._9 = $isNil != 0;
-                    $frame._6 = $result;
-                    $frame._7 = $temp;
-                    $frame._13 = $panic;
-                    $frame.state = $fp;
+                    $frame._6 = $unusedValue;
+                    $frame._7 = $nextResult;
+                    $frame._13 = $unusedError;
+                    $frame.state = $state;
                     $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
@@ -4616,12 +4616,12 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                 if ($isNil <= 0) {
                     // A non-nil value that is not an error makes checkCast throw, rather than
                     // being returned as success.
-                    $returnValue = (ErrorValue) TypeChecker.checkCast($temp, PredefinedTypes.TYPE_ERROR);
+                    $returnValue = (ErrorValue) TypeChecker.checkCast($nextResult, PredefinedTypes.TYPE_ERROR);
                     int $nextBlock = 5;
                     int $exitBlock = 7;
                     return $returnValue;
                 }
-                TypeChecker.checkCast($temp, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast($nextResult, PredefinedTypes.TYPE_NULL);
             }
             int $block = 4;
             $returnValue = null;
