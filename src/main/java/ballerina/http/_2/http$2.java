@@ -661,7 +661,7 @@ public class http$2 {
                 // resumeIndex above zero continues from the yield point.
                 ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062102 newFrame = new ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062102();
                 newFrame._0 = returnValue;
-                newFrame._1 = (TypedescValue)typedesc;
+                newFrame._1 = typedesc;
                 newFrame._3 = statusKey;
                 newFrame._5 = status;
                 newFrame._9 = isNil != 0;
@@ -783,7 +783,7 @@ public class http$2 {
 
                 ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062103 newFrame = new ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062103();
                 newFrame._0 = returnValue;
-                newFrame._1 = (TypedescValue)typedesc;
+                newFrame._1 = typedesc;
                 newFrame._3 = statusKey;
                 newFrame._5 = status;
                 newFrame._9 = isNil != 0;
@@ -900,7 +900,7 @@ public class http$2 {
 
                 ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062104 newFrame = new ballerina.http._2.frames.$frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062104();
                 newFrame._0 = returnValue;
-                newFrame._1 = (TypedescValue)typedesc;
+                newFrame._1 = typedesc;
                 newFrame._3 = statusKey;
                 newFrame._5 = status;
                 newFrame._9 = isNil != 0;
@@ -1059,7 +1059,7 @@ public class http$2 {
                     // state and invocation, so the resumed run sees the same values.
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062105 frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062105();
                     frame._0 = returnValue;
-                    frame._1 = (TypedescValue) typedesc;
+                    frame._1 = typedesc;
                     frame._3 = key;
                     frame._5 = status;
                     frame._9 = resultIsNil != 0;
@@ -1216,7 +1216,7 @@ public class http$2 {
                     // for the resumed run.
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062106 frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062106();
                     frame._0 = returnValue;
-                    frame._1 = (TypedescValue) typedesc;
+                    frame._1 = typedesc;
                     frame._3 = key;
                     frame._5 = status;
                     frame._9 = resultIsNil != 0;
@@ -1367,7 +1367,7 @@ public class http$2 {
                     // for the resumed run.
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062107 frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062107();
                     frame._0 = returnValue;
-                    frame._1 = (TypedescValue) typedesc;
+                    frame._1 = typedesc;
                     frame._3 = key;
                     frame._5 = status;
                     frame._9 = resultIsNil != 0;
@@ -1886,26 +1886,26 @@ public class http$2 {
         TypedescValue $_t = null;
         BString $_k = null;
         BObject $_v = null;
-        Object $_t495 = null;
-        boolean $_t496 = false;
-        Object $_t497 = null;
+        Object $_nextResult = null;
+        boolean $_isNil = false;
+        Object $_unused = null;
         ErrorValue $_err = null;
         Object $_ret = null;
 
         int $_state = 0;
-        boolean $_yield = true;
+        boolean $_loop = true;
         String $_y_location = null;
-        String $_y_state = null;
+        String $_y_status = null;
         int expressionIndex = 0;
-        int $_s_f_index;
+        int $_invocation;
         // A resumeIndex above zero means this call is resuming a suspended run. Its saved frame is
         // on top of __strand.frames, so it is popped before anything else runs. The frame slots
         // read here must match the slots written in the save block below, for example _7 holds
-        // $_t495 and _6 holds $_t497.
+        // $_nextResult and _6 holds $_unused.
         if (__strand.resumeIndex <= 0) {
             // A fresh call takes the next invocation number. A resumed call keeps the number
             // stored in its frame.
-            $_s_f_index = __strand.functionInvocation++;
+            $_invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062111 $_frame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062111) __strand.frames.pop());
@@ -1913,20 +1913,20 @@ public class http$2 {
             $_t = $_frame._1;
             $_k = $_frame._3;
             $_v = $_frame._5;
-            $_t497 = $_frame._6;
-            $_t496 = $_frame._9;
-            $_t495 = $_frame._7;
+            $_unused = $_frame._6;
+            $_isNil = $_frame._9;
+            $_nextResult = $_frame._7;
             $_err = $_frame._13;
             $_state = $_frame.state;
-            $_s_f_index = $_frame.functionInvocation;
+            $_invocation = $_frame.functionInvocation;
         }
         // Checked after restoring, so a cancelled strand throws before it runs or repeats any
         // step.
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($_yield) {
-            $_yield = false;
+        while ($_loop) {
+            $_loop = false;
             // The cases have no break between them on purpose. A fresh call runs from case 0
             // straight through to the return in case 4. A resumed call re-enters at the saved
             // state and falls through from there.
@@ -1936,9 +1936,9 @@ public class http$2 {
                     // instantiates is an immutable record.
                     IntersectableReferenceType $_t_type = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058UriTooLong___readonly_;
                     io.ballerina.runtime.api.Module $_t_module = $_module_constants.$module0;
-                    Type[] $_t_constituents = new Type[(int) 2];
-                    $_t_constituents[(int) 0] = $_typeref_type_constants.$typeRefType$UriTooLong;
-                    $_t_constituents[(int) 1] = PredefinedTypes.TYPE_READONLY;
+                    Type[] $_t_constituents = new Type[2];
+                    $_t_constituents[0] = $_typeref_type_constants.$typeRefType$UriTooLong;
+                    $_t_constituents[1] = PredefinedTypes.TYPE_READONLY;
                     $_t = new $typedesc$_ballerina_0047http_00582_0058UriTooLong___readonly_(
                             new BIntersectionType("", $_t_module, $_t_constituents, $_t_type, 0, true),
                             new MapValue[0]);
@@ -1956,11 +1956,11 @@ public class http$2 {
                     // switch, not the loop, and falls into the save block.
                     if (__strand.isYielded()) {
                         $_y_location = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062111";
-                        $_y_state = "BLOCKED";
+                        $_y_status = "BLOCKED";
                         break;
                     }
-                    BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[(int) 1];
-                    $_bmap_data[(int) 0] = new MappingInitialValueEntry.KeyValueEntry($_k, $_v);
+                    BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[1];
+                    $_bmap_data[0] = new MappingInitialValueEntry.KeyValueEntry($_k, $_v);
                     // The record has a single field whose key is $bString14 and whose value is the
                     // status object just obtained.
                     $_init.URI_TOO_LONG = (MapValue) $_t.instantiate(__strand, $_bmap_data);
@@ -1969,23 +1969,23 @@ public class http$2 {
                     $_state = 2;
                     // Hands over to the next step in the chain. A nil result means every later
                     // constant was built. Anything else is passed back up.
-                    $_t495 = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062112(__strand);
+                    $_nextResult = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062112(__strand);
                     if (__strand.isYielded()) {
                         $_y_location = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062111";
-                        $_y_state = "BLOCKED";
+                        $_y_status = "BLOCKED";
                         break;
                     }
-                    $_t496 = ($_t495 == null);
+                    $_isNil = ($_nextResult == null);
                 }
                 case 3: {
                     // A non-nil result must be an error. checkCast rejects any other type instead
                     // of returning it.
-                    if (!$_t496) {
-                        $_ret = (ErrorValue) TypeChecker.checkCast($_t495, PredefinedTypes.TYPE_ERROR);
+                    if (!$_isNil) {
+                        $_ret = (ErrorValue) TypeChecker.checkCast($_nextResult, PredefinedTypes.TYPE_ERROR);
                         return $_ret;
                     }
                     // Confirms the nil case before the normal completion in case 4.
-                    TypeChecker.checkCast($_t495, PredefinedTypes.TYPE_NULL);
+                    TypeChecker.checkCast($_nextResult, PredefinedTypes.TYPE_NULL);
                 }
                 case 4: {
                     $_ret = null;
@@ -2004,23 +2004,23 @@ public class http$2 {
             // Suspended: save the locals so the strand can resume at $_state.
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062111 $_frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062111();
             $_frame._0 = $_ret;
-            $_frame._1 = (TypedescValue) $_t;
+            $_frame._1 = $_t;
             $_frame._3 = $_k;
             $_frame._5 = $_v;
-            $_frame._6 = $_t497;
-            $_frame._9 = $_t496 ? true : false;
-            $_frame._7 = $_t495;
+            $_frame._6 = $_unused;
+            $_frame._9 = $_isNil ? true : false;
+            $_frame._7 = $_nextResult;
             $_frame._13 = $_err;
             $_frame.state = $_state;
-            $_frame.functionInvocation = $_s_f_index;
+            $_frame.functionInvocation = $_invocation;
             $_frame.yieldLocation = $_y_location;
-            $_frame.yieldStatus = $_y_state;
+            $_frame.yieldStatus = $_y_status;
             // When a callee suspends, it pushes its frame first, and then each caller pushes its
             // own on top. The outermost frame is therefore popped first on resume, and each nested
             // call pops the next one down.
             __strand.frames.push($_frame);
             __strand.resumeIndex++;
-            // $_yield is still false here, so continue ends the loop. The method returns with the
+            // $_loop is still false here, so continue ends the loop. The method returns with the
             // frame saved and the strand marked as yielded.
             continue;
         }
@@ -2036,20 +2036,20 @@ public class http$2 {
         TypedescValue $_t = null;
         BString $_k = null;
         BObject $_v = null;
-        Object $_t498 = null;
-        boolean $_t499 = false;
-        Object $_t500 = null;
+        Object $_nextResult = null;
+        boolean $_isNil = false;
+        Object $_unused = null;
         ErrorValue $_err = null;
         Object $_ret = null;
 
         int $_state = 0;
-        boolean $_yield = true;
+        boolean $_loop = true;
         String $_y_location = null;
-        String $_y_state = null;
+        String $_y_status = null;
         int expressionIndex = 0;
-        int $_s_f_index;
+        int $_invocation;
         if (__strand.resumeIndex <= 0) {
-            $_s_f_index = __strand.functionInvocation++;
+            $_invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062112 $_frame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062112) __strand.frames.pop());
@@ -2057,27 +2057,27 @@ public class http$2 {
             $_t = $_frame._1;
             $_k = $_frame._3;
             $_v = $_frame._5;
-            $_t500 = $_frame._6;
-            $_t499 = $_frame._9;
-            $_t498 = $_frame._7;
+            $_unused = $_frame._6;
+            $_isNil = $_frame._9;
+            $_nextResult = $_frame._7;
             $_err = $_frame._13;
             $_state = $_frame.state;
-            $_s_f_index = $_frame.functionInvocation;
+            $_invocation = $_frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($_yield) {
-            $_yield = false;
+        while ($_loop) {
+            $_loop = false;
             switch ($_state) {
                 case 0: {
                     // An UnsupportedMediaType & readonly typedesc, so the stored constant is
                     // immutable.
                     IntersectableReferenceType $_t_type = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058UnsupportedMediaType___readonly_;
                     io.ballerina.runtime.api.Module $_t_module = $_module_constants.$module0;
-                    Type[] $_t_constituents = new Type[(int) 2];
-                    $_t_constituents[(int) 0] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
-                    $_t_constituents[(int) 1] = PredefinedTypes.TYPE_READONLY;
+                    Type[] $_t_constituents = new Type[2];
+                    $_t_constituents[0] = $_typeref_type_constants.$typeRefType$UnsupportedMediaType;
+                    $_t_constituents[1] = PredefinedTypes.TYPE_READONLY;
                     $_t = new $typedesc$_ballerina_0047http_00582_0058UnsupportedMediaType___readonly_(
                             new BIntersectionType("", $_t_module, $_t_constituents, $_t_type, 0, true),
                             new MapValue[0]);
@@ -2091,33 +2091,33 @@ public class http$2 {
                             .apply(new Object[] { __strand });
                     if (__strand.isYielded()) {
                         $_y_location = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062112";
-                        $_y_state = "BLOCKED";
+                        $_y_status = "BLOCKED";
                         break;
                     }
-                    BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[(int) 1];
-                    $_bmap_data[(int) 0] = new MappingInitialValueEntry.KeyValueEntry($_k, $_v);
+                    BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[1];
+                    $_bmap_data[0] = new MappingInitialValueEntry.KeyValueEntry($_k, $_v);
                     $_init.UNSUPPORTED_MEDIA_TYPE = (MapValue) $_t.instantiate(__strand, $_bmap_data);
                 }
                 case 2: {
                     $_state = 2;
                     // Hands over to the third step. A nil result means the rest of the chain
                     // completed.
-                    $_t498 = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062113(__strand);
+                    $_nextResult = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062113(__strand);
                     if (__strand.isYielded()) {
                         $_y_location = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062112";
-                        $_y_state = "BLOCKED";
+                        $_y_status = "BLOCKED";
                         break;
                     }
-                    $_t499 = ($_t498 == null);
+                    $_isNil = ($_nextResult == null);
                 }
                 case 3: {
                     // Any non-nil result must be an error and is returned unchanged. This stops
                     // the chain here.
-                    if (!$_t499) {
-                        $_ret = (ErrorValue) TypeChecker.checkCast($_t498, PredefinedTypes.TYPE_ERROR);
+                    if (!$_isNil) {
+                        $_ret = (ErrorValue) TypeChecker.checkCast($_nextResult, PredefinedTypes.TYPE_ERROR);
                         return $_ret;
                     }
-                    TypeChecker.checkCast($_t498, PredefinedTypes.TYPE_NULL);
+                    TypeChecker.checkCast($_nextResult, PredefinedTypes.TYPE_NULL);
                 }
                 case 4: {
                     $_ret = null;
@@ -2136,17 +2136,17 @@ public class http$2 {
             // Suspended: save the locals so the strand can resume at $_state.
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062112 $_frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062112();
             $_frame._0 = $_ret;
-            $_frame._1 = (TypedescValue) $_t;
+            $_frame._1 = $_t;
             $_frame._3 = $_k;
             $_frame._5 = $_v;
-            $_frame._6 = $_t500;
-            $_frame._9 = $_t499 ? true : false;
-            $_frame._7 = $_t498;
+            $_frame._6 = $_unused;
+            $_frame._9 = $_isNil ? true : false;
+            $_frame._7 = $_nextResult;
             $_frame._13 = $_err;
             $_frame.state = $_state;
-            $_frame.functionInvocation = $_s_f_index;
+            $_frame.functionInvocation = $_invocation;
             $_frame.yieldLocation = $_y_location;
-            $_frame.yieldStatus = $_y_state;
+            $_frame.yieldStatus = $_y_status;
             __strand.frames.push($_frame);
             __strand.resumeIndex++;
             continue;
@@ -2161,20 +2161,20 @@ public class http$2 {
         TypedescValue $_t = null;
         BString $_k = null;
         BObject $_v = null;
-        Object $_t501 = null;
-        boolean $_t502 = false;
-        Object $_t503 = null;
+        Object $_nextResult = null;
+        boolean $_isNil = false;
+        Object $_unused = null;
         ErrorValue $_err = null;
         Object $_ret = null;
 
         int $_state = 0;
-        boolean $_yield = true;
+        boolean $_loop = true;
         String $_y_location = null;
-        String $_y_state = null;
+        String $_y_status = null;
         int expressionIndex = 0;
-        int $_s_f_index;
+        int $_invocation;
         if (__strand.resumeIndex <= 0) {
-            $_s_f_index = __strand.functionInvocation++;
+            $_invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062113 $_frame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062113) __strand.frames.pop());
@@ -2182,27 +2182,27 @@ public class http$2 {
             $_t = $_frame._1;
             $_k = $_frame._3;
             $_v = $_frame._5;
-            $_t503 = $_frame._6;
-            $_t502 = $_frame._9;
-            $_t501 = $_frame._7;
+            $_unused = $_frame._6;
+            $_isNil = $_frame._9;
+            $_nextResult = $_frame._7;
             $_err = $_frame._13;
             $_state = $_frame.state;
-            $_s_f_index = $_frame.functionInvocation;
+            $_invocation = $_frame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($_yield) {
-            $_yield = false;
+        while ($_loop) {
+            $_loop = false;
             switch ($_state) {
                 case 0: {
                     // A RangeNotSatisfiable & readonly typedesc, so the stored constant is
                     // immutable.
                     IntersectableReferenceType $_t_type = (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058RangeNotSatisfiable___readonly_;
                     io.ballerina.runtime.api.Module $_t_module = $_module_constants.$module0;
-                    Type[] $_t_constituents = new Type[(int) 2];
-                    $_t_constituents[(int) 0] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
-                    $_t_constituents[(int) 1] = PredefinedTypes.TYPE_READONLY;
+                    Type[] $_t_constituents = new Type[2];
+                    $_t_constituents[0] = $_typeref_type_constants.$typeRefType$RangeNotSatisfiable;
+                    $_t_constituents[1] = PredefinedTypes.TYPE_READONLY;
                     $_t = new $typedesc$_ballerina_0047http_00582_0058RangeNotSatisfiable___readonly_(
                             new BIntersectionType("", $_t_module, $_t_constituents, $_t_type, 0, true),
                             new MapValue[0]);
@@ -2216,33 +2216,33 @@ public class http$2 {
                             .apply(new Object[] { __strand });
                     if (__strand.isYielded()) {
                         $_y_location = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062113";
-                        $_y_state = "BLOCKED";
+                        $_y_status = "BLOCKED";
                         break;
                     }
-                    BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[(int) 1];
-                    $_bmap_data[(int) 0] = new MappingInitialValueEntry.KeyValueEntry($_k, $_v);
+                    BMapInitialValueEntry[] $_bmap_data = new BMapInitialValueEntry[1];
+                    $_bmap_data[0] = new MappingInitialValueEntry.KeyValueEntry($_k, $_v);
                     $_init.RANGE_NOT_SATISFIABLE = (MapValue) $_t.instantiate(__strand, $_bmap_data);
                 }
                 case 2: {
                     $_state = 2;
                     // Chains to the next init step outside this class. Its nil or error result is
                     // handled as in the steps above.
-                    $_t501 = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062114(__strand);
+                    $_nextResult = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062114(__strand);
                     if (__strand.isYielded()) {
                         $_y_location = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062113";
-                        $_y_state = "BLOCKED";
+                        $_y_status = "BLOCKED";
                         break;
                     }
-                    $_t502 = ($_t501 == null);
+                    $_isNil = ($_nextResult == null);
                 }
                 case 3: {
                     // Any non-nil result must be an error and is returned unchanged to the earlier
                     // steps.
-                    if (!$_t502) {
-                        $_ret = (ErrorValue) TypeChecker.checkCast($_t501, PredefinedTypes.TYPE_ERROR);
+                    if (!$_isNil) {
+                        $_ret = (ErrorValue) TypeChecker.checkCast($_nextResult, PredefinedTypes.TYPE_ERROR);
                         return $_ret;
                     }
-                    TypeChecker.checkCast($_t501, PredefinedTypes.TYPE_NULL);
+                    TypeChecker.checkCast($_nextResult, PredefinedTypes.TYPE_NULL);
                 }
                 case 4: {
                     $_ret = null;
@@ -2261,17 +2261,17 @@ public class http$2 {
             // Suspended: save the locals so the strand can resume at $_state.
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062113 $_frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062113();
             $_frame._0 = $_ret;
-            $_frame._1 = (TypedescValue) $_t;
+            $_frame._1 = $_t;
             $_frame._3 = $_k;
             $_frame._5 = $_v;
-            $_frame._6 = $_t503;
-            $_frame._9 = $_t502 ? true : false;
-            $_frame._7 = $_t501;
+            $_frame._6 = $_unused;
+            $_frame._9 = $_isNil ? true : false;
+            $_frame._7 = $_nextResult;
             $_frame._13 = $_err;
             $_frame.state = $_state;
-            $_frame.functionInvocation = $_s_f_index;
+            $_frame.functionInvocation = $_invocation;
             $_frame.yieldLocation = $_y_location;
-            $_frame.yieldStatus = $_y_state;
+            $_frame.yieldStatus = $_y_status;
             __strand.frames.push($_frame);
             __strand.resumeIndex++;
             continue;
@@ -2678,13 +2678,13 @@ public class http$2 {
      * LOCKED stays set even if a later initializer fails.
      */
     public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117(Strand $strand) {
-        TypedescValue $const$1 = null;
-        BString $const$2 = null;
-        BObject $const$3 = null;
-        boolean $const$4 = false;
-        Object $const$6 = null;
-        Object $const$9 = null;
-        ErrorValue $const$11 = null;
+        TypedescValue typedesc = null;
+        BString statusKey = null;
+        BObject status = null;
+        boolean isNil = false;
+        Object unusedValue = null;
+        Object nextResult = null;
+        ErrorValue unusedError = null;
         Object $gen$resultCpy$0 = null;
         int $tempState$0 = 0;
         boolean $execute$0 = true;
@@ -2694,26 +2694,26 @@ public class http$2 {
         // A positive resumeIndex means the strand is resuming after a yield and this call's frame
         // is on top of the stack. Otherwise this is a fresh call and it takes a new invocation
         // number.
-        if (((Strand) $strand).resumeIndex <= 0) {
-            $fCall$0 = ((Strand) $strand).functionInvocation++;
+        if ($strand.resumeIndex <= 0) {
+            $fCall$0 = $strand.functionInvocation++;
         } else {
             // --- Resume execution ---
-            --((Strand) $strand).resumeIndex;
+            --$strand.resumeIndex;
             // Frames are pushed innermost first, so the outermost caller pops its own frame before
             // calling its callee again, and the callee then pops the next one. If the pops happen
             // in any other order, a function receives another function's frame and this cast
             // fails.
-            $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117 resumeFrame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117) ((Strand) $strand).frames.pop()) ;
+            $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117 resumeFrame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117) $strand.frames.pop()) ;
             // These slots must match the ones written before the push below. Changing either side
             // alone restores values into the wrong locals.
             $gen$resultCpy$0        = resumeFrame._0;
-            $const$1        = resumeFrame._1;
-            $const$2        = resumeFrame._3;
-            $const$3        = resumeFrame._5;
-            $const$4        = resumeFrame._9;
-            $const$6        = resumeFrame._6;
-            $const$9        = resumeFrame._7;
-            $const$11       = resumeFrame._13;
+            typedesc        = resumeFrame._1;
+            statusKey        = resumeFrame._3;
+            status        = resumeFrame._5;
+            isNil        = resumeFrame._9;
+            unusedValue        = resumeFrame._6;
+            nextResult        = resumeFrame._7;
+            unusedError       = resumeFrame._13;
             $tempState$0            = resumeFrame.state;
             // The invocation number from the first entry is kept, so a resumed call still counts
             // as the same invocation.
@@ -2721,7 +2721,7 @@ public class http$2 {
         }
         // This is checked on both fresh and resumed entry, so a cancelled strand stops before any
         // further initialization.
-        if (((Strand) $strand).cancel) {
+        if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         // The body runs once because $execute$0 is cleared first. The continue after saving a
@@ -2740,18 +2740,18 @@ public class http$2 {
                         constMemTypes$0[1] = PredefinedTypes.TYPE_READONLY;
                         // The typedesc describes the Locked & readonly intersection, so the record
                         // instantiated through it below has that type.
-                        $const$1 = new $typedesc$_ballerina_0047http_00582_0058Locked___readonly_(new BIntersectionType("", $moduleLocal$0$0, constMemTypes$0, (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058Locked___readonly_, 0, true), new MapValue[0]);
-                        $const$2 = $_string_constants_0.$bString14;
+                        typedesc = new $typedesc$_ballerina_0047http_00582_0058Locked___readonly_(new BIntersectionType("", $moduleLocal$0$0, constMemTypes$0, (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058Locked___readonly_, 0, true), new MapValue[0]);
+                        statusKey = $_string_constants_0.$bString14;
                     }
                     case 1: {
                         // The state is stored before the call, so a yield inside the call resumes
                         // here and repeats the call. The repeated call then continues from its own
                         // saved frame.
                         $tempState$0 = 1;
-                        $const$3 = (BObject) $_init.$Locked_$rec$Locked$rec$status.getFunction().apply(new Object[] {((Strand) $strand)});
+                        status = (BObject) $_init.$Locked_$rec$Locked$rec$status.getFunction().apply(new Object[] {$strand});
                         // After a yield the status object is not ready, so the record must not be
                         // built or assigned. The break saves the frame instead.
-                        if (((Strand) $strand).isYielded()) {
+                        if ($strand.isYielded()) {
                             $yieldLoc$0 = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062117";
                             $yieldStatus$0 = "BLOCKED";
                             break;
@@ -2759,19 +2759,19 @@ public class http$2 {
                         BMapInitialValueEntry[] mArray$0 = new BMapInitialValueEntry[1];
                         // This is the record's only field: key $bString14, value the status
                         // object.
-                        mArray$0[0] = new MappingInitialValueEntry.KeyValueEntry($const$2, $const$3);
+                        mArray$0[0] = new MappingInitialValueEntry.KeyValueEntry(statusKey, status);
                         // This is reached only after the status call returns without yielding.
-                        $_init.LOCKED = (MapValue) $const$1.instantiate(((Strand) $strand), mArray$0);
+                        $_init.LOCKED = (MapValue) typedesc.instantiate($strand, mArray$0);
                     }
                     case 2: {
                         $tempState$0 = 2;
                         // This calls the next initializer in the chain, and its result becomes
                         // this method's result.
-                        $const$9 = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118($strand);
-                        if (!((Strand) $strand).isYielded()) {
+                        nextResult = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118($strand);
+                        if (!$strand.isYielded()) {
                             // This is true only for a nil result. Any other value is treated as an
                             // error below.
-                            $const$4 = $const$9 == null;
+                            isNil = nextResult == null;
                             break checkResult;
                         }
                         $yieldLoc$0 = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062117";
@@ -2801,31 +2801,31 @@ public class http$2 {
                 // Every local that later states read is stored, including the call result and its
                 // nil flag, so the resumed pass sees the same values.
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._0 = $gen$resultCpy$0;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._1 = $const$1;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._3 = $const$2;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._5 = $const$3;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._9 = $const$4;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._6 = $const$6;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._7 = $const$9;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._13 = $const$11;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._1 = typedesc;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._3 = statusKey;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._5 = status;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._9 = isNil;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._6 = unusedValue;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._7 = nextResult;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117._13 = unusedError;
                 // The state here is the case that yielded, so resuming repeats that step.
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117.state = $tempState$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117.functionInvocation = $fCall$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117.yieldLocation = $yieldLoc$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117.yieldStatus = $yieldStatus$0;
-                ((Strand) $strand).frames.push($currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117);
+                $strand.frames.push($currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062117);
                 // This counts one more frame for the resume path to pop.
-                ++((Strand) $strand).resumeIndex;
+                ++$strand.resumeIndex;
                 continue;
             }
             // A non-nil result must be an error. checkCast raises a cast failure for any other
             // value instead of passing it on.
-            if (!$const$4) {
-                $gen$resultCpy$0 = (ErrorValue) TypeChecker.checkCast($const$9, PredefinedTypes.TYPE_ERROR);
+            if (!isNil) {
+                $gen$resultCpy$0 = (ErrorValue) TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_ERROR);
                 return $gen$resultCpy$0;
             }
             // This confirms the nil result before success is reported as null.
-            TypeChecker.checkCast($const$9, PredefinedTypes.TYPE_NULL);
+            TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
             $gen$resultCpy$0 = null;
             return $gen$resultCpy$0;
         }
@@ -2840,13 +2840,13 @@ public class http$2 {
      * It then runs the next initializer and returns null or that initializer's error.
      */
     public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118(Strand $strand) {
-        TypedescValue $const$13 = null;
-        BString $const$14 = null;
-        BObject $const$15 = null;
-        boolean $const$16 = false;
-        Object $const$18 = null;
-        Object $const$21 = null;
-        ErrorValue $const$23 = null;
+        TypedescValue typedesc = null;
+        BString statusKey = null;
+        BObject status = null;
+        boolean isNil = false;
+        Object unusedValue = null;
+        Object nextResult = null;
+        ErrorValue unusedError = null;
         Object $gen$resultCpy$0 = null;
         int $tempState$0 = 0;
         boolean $execute$0 = true;
@@ -2854,24 +2854,24 @@ public class http$2 {
         String $yieldStatus$0 = null;
         int $fCall$0;
         // A positive resumeIndex means this call's saved frame is on top of the stack.
-        if (((Strand) $strand).resumeIndex <= 0) {
-            $fCall$0 = ((Strand) $strand).functionInvocation++;
+        if ($strand.resumeIndex <= 0) {
+            $fCall$0 = $strand.functionInvocation++;
         } else {
             // --- Resume execution ---
-            --((Strand) $strand).resumeIndex;
-            $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118 resumeFrame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118) ((Strand) $strand).frames.pop()) ;
+            --$strand.resumeIndex;
+            $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118 resumeFrame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118) $strand.frames.pop()) ;
             $gen$resultCpy$0        = resumeFrame._0;
-            $const$13       = resumeFrame._1;
-            $const$14       = resumeFrame._3;
-            $const$15       = resumeFrame._5;
-            $const$16       = resumeFrame._9;
-            $const$18       = resumeFrame._6;
-            $const$21       = resumeFrame._7;
-            $const$23       = resumeFrame._13;
+            typedesc       = resumeFrame._1;
+            statusKey       = resumeFrame._3;
+            status       = resumeFrame._5;
+            isNil       = resumeFrame._9;
+            unusedValue       = resumeFrame._6;
+            nextResult       = resumeFrame._7;
+            unusedError       = resumeFrame._13;
             $tempState$0            = resumeFrame.state;
             $fCall$0                = resumeFrame.functionInvocation;
         }
-        if (((Strand) $strand).cancel) {
+        if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while ($execute$0) {
@@ -2884,30 +2884,30 @@ public class http$2 {
                         Type[] constMemTypes$0 = new Type[2];
                         constMemTypes$0[0] = $_typeref_type_constants.$typeRefType$FailedDependency;
                         constMemTypes$0[1] = PredefinedTypes.TYPE_READONLY;
-                        $const$13 = new $typedesc$_ballerina_0047http_00582_0058FailedDependency___readonly_(new BIntersectionType("", $moduleLocal$0$0, constMemTypes$0, (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058FailedDependency___readonly_, 0, true), new MapValue[0]);
-                        $const$14 = $_string_constants_0.$bString14;
+                        typedesc = new $typedesc$_ballerina_0047http_00582_0058FailedDependency___readonly_(new BIntersectionType("", $moduleLocal$0$0, constMemTypes$0, (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058FailedDependency___readonly_, 0, true), new MapValue[0]);
+                        statusKey = $_string_constants_0.$bString14;
                     }
                     case 1: {
                         $tempState$0 = 1;
                         // A yield here resumes by repeating this call, so FAILED_DEPENDENCY is
                         // assigned only after the call returns without yielding.
-                        $const$15 = (BObject) $_init.$FailedDependency_$rec$FailedDependency$rec$status.getFunction().apply(new Object[] {((Strand) $strand)});
-                        if (((Strand) $strand).isYielded()) {
+                        status = (BObject) $_init.$FailedDependency_$rec$FailedDependency$rec$status.getFunction().apply(new Object[] {$strand});
+                        if ($strand.isYielded()) {
                             $yieldLoc$0 = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062118";
                             $yieldStatus$0 = "BLOCKED";
                             break;
                         }
                         BMapInitialValueEntry[] mArray$0 = new BMapInitialValueEntry[1];
-                        mArray$0[0] = new MappingInitialValueEntry.KeyValueEntry($const$14, $const$15);
-                        $_init.FAILED_DEPENDENCY = (MapValue) $const$13.instantiate(((Strand) $strand), mArray$0);
+                        mArray$0[0] = new MappingInitialValueEntry.KeyValueEntry(statusKey, status);
+                        $_init.FAILED_DEPENDENCY = (MapValue) typedesc.instantiate($strand, mArray$0);
                     }
                     case 2: {
                         $tempState$0 = 2;
                         // This initializer's result decides the result returned by this method
                         // and, through it, by the Locked initializer.
-                        $const$21 = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119($strand);
-                        if (!((Strand) $strand).isYielded()) {
-                            $const$16 = $const$21 == null;
+                        nextResult = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119($strand);
+                        if (!$strand.isYielded()) {
+                            isNil = nextResult == null;
                             break checkResult;
                         }
                         $yieldLoc$0 = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062118";
@@ -2935,28 +2935,28 @@ public class http$2 {
                 // save the state so the function can resume after the strand yields
                 var $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118 = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118();
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._0 = $gen$resultCpy$0;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._1 = $const$13;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._3 = $const$14;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._5 = $const$15;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._9 = $const$16;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._6 = $const$18;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._7 = $const$21;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._13 = $const$23;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._1 = typedesc;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._3 = statusKey;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._5 = status;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._9 = isNil;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._6 = unusedValue;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._7 = nextResult;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118._13 = unusedError;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118.state = $tempState$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118.functionInvocation = $fCall$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118.yieldLocation = $yieldLoc$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118.yieldStatus = $yieldStatus$0;
-                ((Strand) $strand).frames.push($currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118);
-                ++((Strand) $strand).resumeIndex;
+                $strand.frames.push($currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062118);
+                ++$strand.resumeIndex;
                 continue;
             }
             // Any non-nil result from the next initializer must be an error; other values fail the
             // cast.
-            if (!$const$16) {
-                $gen$resultCpy$0 = (ErrorValue) TypeChecker.checkCast($const$21, PredefinedTypes.TYPE_ERROR);
+            if (!isNil) {
+                $gen$resultCpy$0 = (ErrorValue) TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_ERROR);
                 return $gen$resultCpy$0;
             }
-            TypeChecker.checkCast($const$21, PredefinedTypes.TYPE_NULL);
+            TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
             $gen$resultCpy$0 = null;
             return $gen$resultCpy$0;
         }
@@ -2968,13 +2968,13 @@ public class http$2 {
      * into the next initializer, and its result is returned as null or an error.
      */
     public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119(Strand $strand) {
-        TypedescValue $const$25 = null;
-        BString $const$26 = null;
-        BObject $const$27 = null;
-        boolean $const$28 = false;
-        Object $const$30 = null;
-        Object $const$33 = null;
-        ErrorValue $const$35 = null;
+        TypedescValue typedesc = null;
+        BString statusKey = null;
+        BObject status = null;
+        boolean isNil = false;
+        Object unusedValue = null;
+        Object nextResult = null;
+        ErrorValue unusedError = null;
         Object $gen$resultCpy$0 = null;
         int $tempState$0 = 0;
         boolean $execute$0 = true;
@@ -2982,24 +2982,24 @@ public class http$2 {
         String $yieldStatus$0 = null;
         int $fCall$0;
         // A positive resumeIndex means this call's saved frame is on top of the stack.
-        if (((Strand) $strand).resumeIndex <= 0) {
-            $fCall$0 = ((Strand) $strand).functionInvocation++;
+        if ($strand.resumeIndex <= 0) {
+            $fCall$0 = $strand.functionInvocation++;
         } else {
             // --- Resume execution ---
-            --((Strand) $strand).resumeIndex;
-            $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119 resumeFrame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119) ((Strand) $strand).frames.pop()) ;
+            --$strand.resumeIndex;
+            $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119 resumeFrame = (($frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119) $strand.frames.pop()) ;
             $gen$resultCpy$0        = resumeFrame._0;
-            $const$25       = resumeFrame._1;
-            $const$26       = resumeFrame._3;
-            $const$27       = resumeFrame._5;
-            $const$28       = resumeFrame._9;
-            $const$30       = resumeFrame._6;
-            $const$33       = resumeFrame._7;
-            $const$35       = resumeFrame._13;
+            typedesc       = resumeFrame._1;
+            statusKey       = resumeFrame._3;
+            status       = resumeFrame._5;
+            isNil       = resumeFrame._9;
+            unusedValue       = resumeFrame._6;
+            nextResult       = resumeFrame._7;
+            unusedError       = resumeFrame._13;
             $tempState$0            = resumeFrame.state;
             $fCall$0                = resumeFrame.functionInvocation;
         }
-        if (((Strand) $strand).cancel) {
+        if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while ($execute$0) {
@@ -3011,30 +3011,30 @@ public class http$2 {
                         Type[] constMemTypes$0 = new Type[2];
                         constMemTypes$0[0] = $_typeref_type_constants.$typeRefType$TooEarly;
                         constMemTypes$0[1] = PredefinedTypes.TYPE_READONLY;
-                        $const$25 = new $typedesc$_ballerina_0047http_00582_0058TooEarly___readonly_(new BIntersectionType("", $moduleLocal$0$0, constMemTypes$0, (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058TooEarly___readonly_, 0, true), new MapValue[0]);
-                        $const$26 = $_string_constants_0.$bString14;
+                        typedesc = new $typedesc$_ballerina_0047http_00582_0058TooEarly___readonly_(new BIntersectionType("", $moduleLocal$0$0, constMemTypes$0, (IntersectableReferenceType) $_init.$type$_ballerina_0047http_00582_0058TooEarly___readonly_, 0, true), new MapValue[0]);
+                        statusKey = $_string_constants_0.$bString14;
                     }
                     case 1: {
                         $tempState$0 = 1;
                         // A yield here resumes by repeating this call, so TOO_EARLY is assigned
                         // only after the call completes.
-                        $const$27 = (BObject) $_init.$TooEarly_$rec$TooEarly$rec$status.getFunction().apply(new Object[] {((Strand) $strand)});
-                        if (((Strand) $strand).isYielded()) {
+                        status = (BObject) $_init.$TooEarly_$rec$TooEarly$rec$status.getFunction().apply(new Object[] {$strand});
+                        if ($strand.isYielded()) {
                             $yieldLoc$0 = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062119";
                             $yieldStatus$0 = "BLOCKED";
                             break;
                         }
                         BMapInitialValueEntry[] mArray$0 = new BMapInitialValueEntry[1];
-                        mArray$0[0] = new MappingInitialValueEntry.KeyValueEntry($const$26, $const$27);
-                        $_init.TOO_EARLY = (MapValue) $const$25.instantiate(((Strand) $strand), mArray$0);
+                        mArray$0[0] = new MappingInitialValueEntry.KeyValueEntry(statusKey, status);
+                        $_init.TOO_EARLY = (MapValue) typedesc.instantiate($strand, mArray$0);
                     }
                     case 2: {
                         $tempState$0 = 2;
                         // An error from this call passes back through every earlier initializer in
                         // the chain unchanged.
-                        $const$33 = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062120($strand);
-                        if (!((Strand) $strand).isYielded()) {
-                            $const$28 = $const$33 == null;
+                        nextResult = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062120($strand);
+                        if (!$strand.isYielded()) {
+                            isNil = nextResult == null;
                             break checkResult;
                         }
                         $yieldLoc$0 = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062119";
@@ -3062,27 +3062,27 @@ public class http$2 {
                 // save the state so the function can resume after the strand yields
                 var $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119 = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119();
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._0 = $gen$resultCpy$0;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._1 = $const$25;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._3 = $const$26;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._5 = $const$27;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._9 = $const$28;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._6 = $const$30;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._7 = $const$33;
-                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._13 = $const$35;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._1 = typedesc;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._3 = statusKey;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._5 = status;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._9 = isNil;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._6 = unusedValue;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._7 = nextResult;
+                $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119._13 = unusedError;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119.state = $tempState$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119.functionInvocation = $fCall$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119.yieldLocation = $yieldLoc$0;
                 $currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119.yieldStatus = $yieldStatus$0;
-                ((Strand) $strand).frames.push($currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119);
-                ++((Strand) $strand).resumeIndex;
+                $strand.frames.push($currentFrame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062119);
+                ++$strand.resumeIndex;
                 continue;
             }
             // Any non-nil result must be an error; other values fail the cast.
-            if (!$const$28) {
-                $gen$resultCpy$0 = (ErrorValue) TypeChecker.checkCast($const$33, PredefinedTypes.TYPE_ERROR);
+            if (!isNil) {
+                $gen$resultCpy$0 = (ErrorValue) TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_ERROR);
                 return $gen$resultCpy$0;
             }
-            TypeChecker.checkCast($const$33, PredefinedTypes.TYPE_NULL);
+            TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
             $gen$resultCpy$0 = null;
             return $gen$resultCpy$0;
         }
@@ -3104,20 +3104,20 @@ public class http$2 {
         BObject _cons = null;
         boolean _done = false;
         Object $_result = null;
-        Object $$tempArg0 = null;
-        ErrorValue $async$$anon$returnVal_$1 = null;
-        Object $async$$anon$returnVal_$0 = null;
+        Object nextResult = null;
+        ErrorValue unusedError = null;
+        Object returnValue = null;
         int $state$index = 0;
-        int $location$index = 1;
-        String $location$pkg = null;
-        String $location$status = null;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int $prevCallIndex = 0;
-        int $$tempArg1;
+        int invocation;
         // A resumeIndex of zero or less means a fresh call, which takes a new invocation number.
         // Otherwise this function's saved frame is the next one to restore.
         if (__strand.resumeIndex <= 0)
         {
-            $$tempArg1 = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         }
         else
         {
@@ -3127,29 +3127,29 @@ public class http$2 {
             __strand.resumeIndex--;
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062120 frame = (
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062120) __strand.frames.pop();
-            $async$$anon$returnVal_$0 = frame._0;
+            returnValue = frame._0;
             _T = frame._1;
             _status = frame._3;
             _cons = frame._5;
             _done = frame._9;
             $_result = frame._6;
-            $$tempArg0 = frame._7;
-            $async$$anon$returnVal_$1 = frame._13;
+            nextResult = frame._7;
+            unusedError = frame._13;
             $state$index = frame.state;
             // The saved invocation number is reused so a resumed call keeps its identity instead
             // of taking a new one.
-            $$tempArg1 = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         // Cancellation is checked on both fresh and resumed entry, before any step runs.
         if (__strand.cancel)
         {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The body runs once, because $location$index is cleared at the top. The continue after
+        // The body runs once, because loop is cleared at the top. The continue after
         // saving a frame ends the loop and falls through to the final return.
-        while ($location$index != 0)
+        while (loop != 0)
         {
-            $location$index = 0;
+            loop = 0;
 l2:
             {
 l3:
@@ -3186,8 +3186,8 @@ l3:
                             // the frame and leave the field unassigned.
                             if (__strand.isYielded())
                             {
-                                $location$pkg = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062120";
-                                $location$status = "BLOCKED";
+                                yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062120";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
                             // This runs only after the value above is complete. It builds a
@@ -3200,28 +3200,28 @@ l3:
                             // Recording state 2 means a yield in the next step resumes at this
                             // call, without rebuilding the record.
                             $state$index = 2;
-                            $$tempArg0 =
+                            nextResult =
                                     $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062121(__strand);
                             if (!__strand.isYielded())
                             {
                                 // Null from the next step means the rest of the chain succeeded.
                                 // Any other value is handled below as an error.
-                                _done = $$tempArg0 == null;
+                                _done = nextResult == null;
                                 break l3;
                             }
-                            $location$pkg = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062120";
-                            $location$status = "BLOCKED";
+                            yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062120";
+                            yieldStatus = "BLOCKED";
                             break;
                         case 3:
                             break l3;
                         case 4:
                             break l2;
                         case 5:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         case 6:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         case 7:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         default:
                             break;
                     }
@@ -3229,18 +3229,18 @@ l3:
                     // invocation number, so re-entry can restore them exactly.
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062120 $_frame =
                             new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062120();
-                    $_frame._0 = $async$$anon$returnVal_$0;
-                    $_frame._1 = (TypedescValue) _T;
+                    $_frame._0 = returnValue;
+                    $_frame._1 = _T;
                     $_frame._3 = _status;
                     $_frame._5 = _cons;
                     $_frame._9 = _done;
                     $_frame._6 = $_result;
-                    $_frame._7 = $$tempArg0;
-                    $_frame._13 = $async$$anon$returnVal_$1;
+                    $_frame._7 = nextResult;
+                    $_frame._13 = unusedError;
                     $_frame.state = $state$index;
-                    $_frame.functionInvocation = $$tempArg1;
-                    $_frame.yieldLocation = $location$pkg;
-                    $_frame.yieldStatus = $location$status;
+                    $_frame.functionInvocation = invocation;
+                    $_frame.yieldLocation = yieldLocation;
+                    $_frame.yieldStatus = yieldStatus;
                     __strand.frames.push($_frame);
                     // Raising resumeIndex makes the next entry into this function pop this frame
                     // instead of starting fresh.
@@ -3251,18 +3251,18 @@ l3:
                 // it stops the chain and hands the error to this step's caller.
                 if (!_done)
                 {
-                    $async$$anon$returnVal_$0 = (ErrorValue) TypeChecker.checkCast($$tempArg0,
+                    returnValue = (ErrorValue) TypeChecker.checkCast(nextResult,
                             PredefinedTypes.TYPE_ERROR);
-                    return $async$$anon$returnVal_$0;
+                    return returnValue;
                 }
                 // Confirms the success value really is nil before returning null.
-                TypeChecker.checkCast($$tempArg0, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
             }
             // Null signals that this step and every later one completed.
-            $async$$anon$returnVal_$0 = null;
-            return $async$$anon$returnVal_$0;
+            returnValue = null;
+            return returnValue;
         }
-        return $async$$anon$returnVal_$0;
+        return returnValue;
     }
 
 
@@ -3275,20 +3275,20 @@ l3:
         BObject _cons = null;
         boolean _done = false;
         Object $_result = null;
-        Object $$tempArg0 = null;
-        ErrorValue $async$$anon$returnVal_$1 = null;
-        Object $async$$anon$returnVal_$0 = null;
+        Object nextResult = null;
+        ErrorValue unusedError = null;
+        Object returnValue = null;
         int $state$index = 0;
-        int $location$index = 1;
-        String $location$pkg = null;
-        String $location$status = null;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int $prevCallIndex = 0;
-        int $$tempArg1;
+        int invocation;
         // Same fresh-or-resume split as the step above: a fresh call takes a new invocation
         // number.
         if (__strand.resumeIndex <= 0)
         {
-            $$tempArg1 = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         }
         else
         {
@@ -3296,25 +3296,25 @@ l3:
             __strand.resumeIndex--;
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062121 frame = (
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062121) __strand.frames.pop();
-            $async$$anon$returnVal_$0 = frame._0;
+            returnValue = frame._0;
             _T = frame._1;
             _status = frame._3;
             _cons = frame._5;
             _done = frame._9;
             $_result = frame._6;
-            $$tempArg0 = frame._7;
-            $async$$anon$returnVal_$1 = frame._13;
+            nextResult = frame._7;
+            unusedError = frame._13;
             $state$index = frame.state;
-            $$tempArg1 = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         // Cancellation is checked before any work, on both fresh and resumed entry.
         if (__strand.cancel)
         {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($location$index != 0)
+        while (loop != 0)
         {
-            $location$index = 0;
+            loop = 0;
 l2:
             {
 l3:
@@ -3345,8 +3345,8 @@ l3:
                                     .getFunction().apply(new Object[]{__strand});
                             if (__strand.isYielded())
                             {
-                                $location$pkg = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062121";
-                                $location$status = "BLOCKED";
+                                yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062121";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
                             // Only reached once the value above returned without yielding. The
@@ -3359,45 +3359,45 @@ l3:
                             // A yield in the next step resumes here, without rebuilding the
                             // record.
                             $state$index = 2;
-                            $$tempArg0 =
+                            nextResult =
                                     $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062122(__strand);
                             if (!__strand.isYielded())
                             {
                                 // Null from the next step means success; anything else must be an
                                 // error.
-                                _done = $$tempArg0 == null;
+                                _done = nextResult == null;
                                 break l3;
                             }
-                            $location$pkg = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062121";
-                            $location$status = "BLOCKED";
+                            yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062121";
+                            yieldStatus = "BLOCKED";
                             break;
                         case 3:
                             break l3;
                         case 4:
                             break l2;
                         case 5:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         case 6:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         case 7:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         default:
                             break;
                     }
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062121 $_frame =
                             new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062121();
-                    $_frame._0 = $async$$anon$returnVal_$0;
-                    $_frame._1 = (TypedescValue) _T;
+                    $_frame._0 = returnValue;
+                    $_frame._1 = _T;
                     $_frame._3 = _status;
                     $_frame._5 = _cons;
                     $_frame._9 = _done;
                     $_frame._6 = $_result;
-                    $_frame._7 = $$tempArg0;
-                    $_frame._13 = $async$$anon$returnVal_$1;
+                    $_frame._7 = nextResult;
+                    $_frame._13 = unusedError;
                     $_frame.state = $state$index;
-                    $_frame.functionInvocation = $$tempArg1;
-                    $_frame.yieldLocation = $location$pkg;
-                    $_frame.yieldStatus = $location$status;
+                    $_frame.functionInvocation = invocation;
+                    $_frame.yieldLocation = yieldLocation;
+                    $_frame.yieldStatus = yieldStatus;
                     __strand.frames.push($_frame);
                     // The next entry into this function will restore this frame instead of
                     // starting fresh.
@@ -3408,16 +3408,16 @@ l3:
                 // returned unchanged so it travels back up the chain.
                 if (!_done)
                 {
-                    $async$$anon$returnVal_$0 = (ErrorValue) TypeChecker.checkCast($$tempArg0,
+                    returnValue = (ErrorValue) TypeChecker.checkCast(nextResult,
                             PredefinedTypes.TYPE_ERROR);
-                    return $async$$anon$returnVal_$0;
+                    return returnValue;
                 }
-                TypeChecker.checkCast($$tempArg0, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
             }
-            $async$$anon$returnVal_$0 = null;
-            return $async$$anon$returnVal_$0;
+            returnValue = null;
+            return returnValue;
         }
-        return $async$$anon$returnVal_$0;
+        return returnValue;
     }
 
 
@@ -3430,44 +3430,44 @@ l3:
         BObject _cons = null;
         boolean _done = false;
         Object $_result = null;
-        Object $$tempArg0 = null;
-        ErrorValue $async$$anon$returnVal_$1 = null;
-        Object $async$$anon$returnVal_$0 = null;
+        Object nextResult = null;
+        ErrorValue unusedError = null;
+        Object returnValue = null;
         int $state$index = 0;
-        int $location$index = 1;
-        String $location$pkg = null;
-        String $location$status = null;
+        int loop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int $prevCallIndex = 0;
-        int $$tempArg1;
+        int invocation;
         // Same entry rule: zero or less starts fresh with a new invocation number.
         if (__strand.resumeIndex <= 0)
         {
-            $$tempArg1 = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         }
         else
         {
             __strand.resumeIndex--;
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062122 frame = (
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062122) __strand.frames.pop();
-            $async$$anon$returnVal_$0 = frame._0;
+            returnValue = frame._0;
             _T = frame._1;
             _status = frame._3;
             _cons = frame._5;
             _done = frame._9;
             $_result = frame._6;
-            $$tempArg0 = frame._7;
-            $async$$anon$returnVal_$1 = frame._13;
+            nextResult = frame._7;
+            unusedError = frame._13;
             $state$index = frame.state;
-            $$tempArg1 = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (__strand.cancel)
         {
             throw ErrorUtils.createCancelledFutureError();
         }
         // One pass only. A saved frame ends the loop through the continue.
-        while ($location$index != 0)
+        while (loop != 0)
         {
-            $location$index = 0;
+            loop = 0;
 l2:
             {
 l3:
@@ -3497,8 +3497,8 @@ l3:
                                     .apply(new Object[]{__strand});
                             if (__strand.isYielded())
                             {
-                                $location$pkg = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062122";
-                                $location$status = "BLOCKED";
+                                yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062122";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
                             // Assigned only after the value above returned without yielding.
@@ -3510,43 +3510,43 @@ l3:
                             $state$index = 2;
                             // This step calls the next init step in turn, so an error from any
                             // later step reaches the first caller through each return below.
-                            $$tempArg0 =
+                            nextResult =
                                     $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062123(__strand);
                             if (!__strand.isYielded())
                             {
-                                _done = $$tempArg0 == null;
+                                _done = nextResult == null;
                                 break l3;
                             }
-                            $location$pkg = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062122";
-                            $location$status = "BLOCKED";
+                            yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062122";
+                            yieldStatus = "BLOCKED";
                             break;
                         case 3:
                             break l3;
                         case 4:
                             break l2;
                         case 5:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         case 6:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         case 7:
-                            return $async$$anon$returnVal_$0;
+                            return returnValue;
                         default:
                             break;
                     }
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062122 $_frame =
                             new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062122();
-                    $_frame._0 = $async$$anon$returnVal_$0;
-                    $_frame._1 = (TypedescValue) _T;
+                    $_frame._0 = returnValue;
+                    $_frame._1 = _T;
                     $_frame._3 = _status;
                     $_frame._5 = _cons;
                     $_frame._9 = _done;
                     $_frame._6 = $_result;
-                    $_frame._7 = $$tempArg0;
-                    $_frame._13 = $async$$anon$returnVal_$1;
+                    $_frame._7 = nextResult;
+                    $_frame._13 = unusedError;
                     $_frame.state = $state$index;
-                    $_frame.functionInvocation = $$tempArg1;
-                    $_frame.yieldLocation = $location$pkg;
-                    $_frame.yieldStatus = $location$status;
+                    $_frame.functionInvocation = invocation;
+                    $_frame.yieldLocation = yieldLocation;
+                    $_frame.yieldStatus = yieldStatus;
                     __strand.frames.push($_frame);
                     __strand.resumeIndex++;
                     continue;
@@ -3555,16 +3555,16 @@ l3:
                 // unchanged.
                 if (!_done)
                 {
-                    $async$$anon$returnVal_$0 = (ErrorValue) TypeChecker.checkCast($$tempArg0,
+                    returnValue = (ErrorValue) TypeChecker.checkCast(nextResult,
                             PredefinedTypes.TYPE_ERROR);
-                    return $async$$anon$returnVal_$0;
+                    return returnValue;
                 }
-                TypeChecker.checkCast($$tempArg0, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
             }
-            $async$$anon$returnVal_$0 = null;
-            return $async$$anon$returnVal_$0;
+            returnValue = null;
+            return returnValue;
         }
-        return $async$$anon$returnVal_$0;
+        return returnValue;
     }
 
 
@@ -3678,7 +3678,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             // yielded.
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062123 frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062123();
              frame._0 = result;
-             frame._1 = (TypedescValue)typedesc;
+             frame._1 = typedesc;
              frame._3 = statusKey;
              frame._5 = statusValue;
              frame._9 = nextIsNil != 0;
@@ -3800,7 +3800,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             }
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062124 frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062124();
              frame._0 = result;
-             frame._1 = (TypedescValue)typedesc;
+             frame._1 = typedesc;
              frame._3 = statusKey;
              frame._5 = statusValue;
              frame._9 = nextIsNil != 0;
@@ -3915,7 +3915,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             }
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062125 frame = new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062125();
              frame._0 = result;
-             frame._1 = (TypedescValue)typedesc;
+             frame._1 = typedesc;
              frame._3 = statusKey;
              frame._5 = statusValue;
              frame._9 = nextIsNil != 0;
@@ -4312,7 +4312,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
 
     /**
      * Module-init steps for the http package. Each method builds one readonly status record and then
-     * calls the next step. Every step is a resumable state machine: $fp is the resume point, and a
+     * calls the next step. Every step is a resumable state machine: $state is the resume point, and a
      * yield saves the locals onto the strand's frame stack.
      */
 
@@ -4323,11 +4323,11 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
         BString $$key = null;
         BObject $$status = null;
         int $isNil = 0;
-        Object $result = null;
-        Object $temp = null;
-        ErrorValue $panic = null;
+        Object $unusedValue = null;
+        Object $nextResult = null;
+        ErrorValue $unusedError = null;
         Object $returnValue = null;
-        int $fp = 0;
+        int $state = 0;
         int $loop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -4347,10 +4347,10 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             $$key = $frame._3;
             $$status = $frame._5;
             $isNil = $frame._9 ? 1 : 0;
-            $result = $frame._6;
-            $temp = $frame._7;
-            $panic = $frame._13;
-            $fp = $frame.state;
+            $unusedValue = $frame._6;
+            $nextResult = $frame._7;
+            $unusedError = $frame._13;
+            $state = $frame.state;
             $invocation = $frame.functionInvocation;
         }
         // This is checked after the frame is restored, so a cancelled strand also throws on
@@ -4365,8 +4365,8 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             afterCheck: {
                 checkResult: {
                     // Cases 0, 1 and 2 fall through on purpose. A fresh call runs them in order,
-                    // and a resume jumps straight to the saved $fp.
-                    switch ($fp) {
+                    // and a resume jumps straight to the saved $state.
+                    switch ($state) {
                         case 0:
                              {
                                 int $block = 0;
@@ -4386,7 +4386,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                              {
                                 // This is set before the call so a yield here resumes at case 1
                                 // and calls the status function again.
-                                $fp = 1;
+                                $state = 1;
                                 $$status = (BObject) (($_init.$GatewayTimeout_$rec$GatewayTimeout$rec$status).getFunction())
                                         .apply(new Object[] { $strand });
                                 if ($strand.isYielded()) {
@@ -4404,12 +4404,12 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                             // If the chained step yields, that step pushes its own frame first and
                             // this one is pushed on top. On resume, this frame pops first and case
                             // 2 calls the step again, which then pops its own frame.
-                            $fp = 2;
-                            $temp = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062130($strand);
+                            $state = 2;
+                            $nextResult = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062130($strand);
                             if (!$strand.isYielded()) {
                                 // Only nil or an error is expected back. Nil continues to the
                                 // success return, and anything else goes to the error return.
-                                $isNil = $temp == null ? 1 : 0;
+                                $isNil = $nextResult == null ? 1 : 0;
                                 break checkResult;
                             }
                             $yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062129";
@@ -4447,10 +4447,10 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                     $frame._3 = $$key;
                     $frame._5 = $$status;
                     $frame._9 = $isNil != 0;
-                    $frame._6 = $result;
-                    $frame._7 = $temp;
-                    $frame._13 = $panic;
-                    $frame.state = $fp;
+                    $frame._6 = $unusedValue;
+                    $frame._7 = $nextResult;
+                    $frame._13 = $unusedError;
+                    $frame.state = $state;
                     $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
@@ -4466,13 +4466,13 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                 // A non-nil result from the chained step must be an error. checkCast throws if it
                 // is anything else, and the error is returned, which ends the init chain here.
                 if ($isNil <= 0) {
-                    $returnValue = (ErrorValue) TypeChecker.checkCast($temp, PredefinedTypes.TYPE_ERROR);
+                    $returnValue = (ErrorValue) TypeChecker.checkCast($nextResult, PredefinedTypes.TYPE_ERROR);
                     int $nextBlock = 5;
                     int $exitBlock = 7;
                     return $returnValue;
                 }
                 // This asserts the result really is nil before returning success.
-                TypeChecker.checkCast($temp, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast($nextResult, PredefinedTypes.TYPE_NULL);
             }
             int $block = 4;
             // A nil return means this step and every step after it finished.
@@ -4490,11 +4490,11 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
         BString $$key = null;
         BObject $$status = null;
         int $isNil = 0;
-        Object $result = null;
-        Object $temp = null;
-        ErrorValue $panic = null;
+        Object $unusedValue = null;
+        Object $nextResult = null;
+        ErrorValue $unusedError = null;
         Object $returnValue = null;
-        int $fp = 0;
+        int $state = 0;
         int $loop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -4512,10 +4512,10 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             $$key = $frame._3;
             $$status = $frame._5;
             $isNil = $frame._9 ? 1 : 0;
-            $result = $frame._6;
-            $temp = $frame._7;
-            $panic = $frame._13;
-            $fp = $frame.state;
+            $unusedValue = $frame._6;
+            $nextResult = $frame._7;
+            $unusedError = $frame._13;
+            $state = $frame.state;
             $invocation = $frame.functionInvocation;
         }
         if ($strand.cancel) {
@@ -4525,7 +4525,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             $loop = 0;
             afterCheck: {
                 checkResult: {
-                    switch ($fp) {
+                    switch ($state) {
                         case 0:
                              {
                                 int $block = 0;
@@ -4542,7 +4542,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                              {
                                 // This resumes here after a yield inside the status function. The
                                 // typedesc and key are taken from the frame, not rebuilt.
-                                $fp = 1;
+                                $state = 1;
                                 $$status =
                                         (BObject) (($_init.$HttpVersionNotSupported_$rec$HttpVersionNotSupported$rec$status).getFunction())
                                                 .apply(new Object[] { $strand });
@@ -4558,12 +4558,12 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                                                 new MappingInitialValueEntry.KeyValueEntry($$key, $$status) });
                             }
                         case 2:
-                            $fp = 2;
+                            $state = 2;
                             // This continues the chain. An error from any later step comes back
                             // through this method unchanged.
-                            $temp = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062131($strand);
+                            $nextResult = $gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062131($strand);
                             if (!$strand.isYielded()) {
-                                $isNil = $temp == null ? 1 : 0;
+                                $isNil = $nextResult == null ? 1 : 0;
                                 break checkResult;
                             }
                             $yieldLocation = "$gen$ballerina&0047http&00582&004611&00462&0046&0060init&0062130";
@@ -4601,10 +4601,10 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                     $frame._3 = $$key;
                     $frame._5 = $$status;
                     $frame._9 = $isNil != 0;
-                    $frame._6 = $result;
-                    $frame._7 = $temp;
-                    $frame._13 = $panic;
-                    $frame.state = $fp;
+                    $frame._6 = $unusedValue;
+                    $frame._7 = $nextResult;
+                    $frame._13 = $unusedError;
+                    $frame.state = $state;
                     $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
@@ -4616,12 +4616,12 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                 if ($isNil <= 0) {
                     // A non-nil value that is not an error makes checkCast throw, rather than
                     // being returned as success.
-                    $returnValue = (ErrorValue) TypeChecker.checkCast($temp, PredefinedTypes.TYPE_ERROR);
+                    $returnValue = (ErrorValue) TypeChecker.checkCast($nextResult, PredefinedTypes.TYPE_ERROR);
                     int $nextBlock = 5;
                     int $exitBlock = 7;
                     return $returnValue;
                 }
-                TypeChecker.checkCast($temp, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast($nextResult, PredefinedTypes.TYPE_NULL);
             }
             int $block = 4;
             $returnValue = null;
@@ -5079,7 +5079,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                             typeDesc = new $typedesc$_ballerina_0047http_00582_0058NotExtended___readonly_(
                                     new BIntersectionType("", module, types,
                                             (IntersectableReferenceType)
-                                                    $_init.$type$_ballerina_0047http_00582_0058NotExtended___readonly_, (int) 0,
+                                                    $_init.$type$_ballerina_0047http_00582_0058NotExtended___readonly_, 0,
                                             true), new MapValue[0]);
                             key = $_string_constants_0.$bString14;
                         }
@@ -5151,7 +5151,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                     $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062134 frame =
                             new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062134();
                     frame._0 = result;
-                    frame._1 = (TypedescValue) typeDesc;
+                    frame._1 = typeDesc;
                     frame._3 = key;
                     frame._5 = status;
                     frame._9 = isNull != 0;
@@ -5236,7 +5236,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                                             (IntersectableReferenceType)
                                                     $_init
                                                             .$type$_ballerina_0047http_00582_0058NetworkAuthenticationRequired___readonly_,
-                                            (int) 0, true), new MapValue[0]);
+                                            0, true), new MapValue[0]);
                     key = $_string_constants_0.$bString14;
                 }
                 case 1: {
@@ -5292,7 +5292,7 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062135 frame =
                     new $frame$$gen$ballerina_0047http_00582_004611_00462_0046_0060init_0062135();
             frame._0 = result;
-            frame._1 = (TypedescValue) typeDesc;
+            frame._1 = typeDesc;
             frame._3 = key;
             frame._5 = status;
             frame.state = state;
