@@ -29,17 +29,17 @@ public class $_array_type_constants  {
      * or its current null is stored as the element type.
      */
     static void populateArrayType1 () {
-        ((BArrayType) $arrayType1).setElementType(
+        $arrayType1.setElementType(
                 ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Printable, 1, false);
     }
 
     static void populateArrayType2 () {
-        ((BArrayType) $arrayType2).setElementType(
+        $arrayType2.setElementType(
                 ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     static void populateArrayType3 () {
-        ((BArrayType) $arrayType3).setElementType(
+        $arrayType3.setElementType(
                 ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 

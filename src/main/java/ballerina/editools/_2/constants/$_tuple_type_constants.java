@@ -35,7 +35,7 @@ public class $_tuple_type_constants  {
      * ($bString37).
      */
     static void populateTupleType0 () {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List<Type> memberTypes = new ArrayList<>();
         // A LinkedHashSet keeps values in insertion order. With a single element, that order is
@@ -47,7 +47,7 @@ public class $_tuple_type_constants  {
     }
 
     static void populateTupleType1 () {
-        BTupleType type = (BTupleType) $tupleType1;
+        BTupleType type = $tupleType1;
         type.setCyclic(false);
         List<Type> memberTypes = new ArrayList<>();
         Set<Object> valueSpace = new LinkedHashSet<>();
@@ -60,7 +60,7 @@ public class $_tuple_type_constants  {
     }
 
     static void populateTupleType2 () {
-        BTupleType type = (BTupleType) $tupleType2;
+        BTupleType type = $tupleType2;
         type.setCyclic(false);
         List<Type> memberTypes = new ArrayList<>();
         Set<Object> valueSpace = new LinkedHashSet<>();

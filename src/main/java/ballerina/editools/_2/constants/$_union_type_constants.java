@@ -26,7 +26,7 @@ public class $_union_type_constants  {
      * so changing one list leaves the other untouched.
      */
     static void populateUnionType0 () {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         type.setMemberTypes(createMemberTypes00(new Type [2]));
         type.setOriginalMemberTypes(createOriginalMemberTypes00(new Type [2]));
     }
@@ -48,7 +48,7 @@ public class $_union_type_constants  {
      * stored as the first member.
      */
     static void populateUnionType1 () {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         type.setMemberTypes(createMemberTypes10(new Type [2]));
         type.setOriginalMemberTypes(createOriginalMemberTypes10(new Type [2]));
     }

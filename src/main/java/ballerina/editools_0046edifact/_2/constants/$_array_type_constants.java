@@ -16,8 +16,8 @@ public class $_array_type_constants {
     public static BArrayType $arrayType8;
 
     /**
-     * Must run before $populate_array_types. That method casts these fields and calls
-     * setElementType on them, so a field still null there throws NullPointerException.
+     * Must run before $populate_array_types. That method calls setElementType on these
+     * fields, so a field still null there throws NullPointerException.
      */
     public static void $array_type_init() {
         // Element types are filled in later by $populate_array_types
@@ -35,37 +35,37 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType0() {
-        ((BArrayType) $arrayType0).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType0.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     static void populateArrayType2() {
-        ((BArrayType) $arrayType2).setElementType(
+        $arrayType2.setElementType(
                 ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     static void populateArrayType3() {
-        ((BArrayType) $arrayType3).setElementType($_union_type_constants.$unionType4, 1, false);
+        $arrayType3.setElementType($_union_type_constants.$unionType4, 1, false);
     }
 
     static void populateArrayType4() {
-        ((BArrayType) $arrayType4).setElementType($_typeref_type_constants.$typeRefType$SegmentGroup, 1, false);
+        $arrayType4.setElementType($_typeref_type_constants.$typeRefType$SegmentGroup, 1, false);
     }
 
     static void populateArrayType5() {
-        ((BArrayType) $arrayType5).setElementType(
+        $arrayType5.setElementType(
                 ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateArrayType6() {
-        ((BArrayType) $arrayType6).setElementType($_union_type_constants.$unionType5, 1, false);
+        $arrayType6.setElementType($_union_type_constants.$unionType5, 1, false);
     }
 
     static void populateArrayType7() {
-        ((BArrayType) $arrayType7).setElementType($_typeref_type_constants.$typeRefType$FieldDef, 1, false);
+        $arrayType7.setElementType($_typeref_type_constants.$typeRefType$FieldDef, 1, false);
     }
 
     static void populateArrayType8() {
-        ((BArrayType) $arrayType8).setElementType($_typeref_type_constants.$typeRefType$ComponentDef, 1, false);
+        $arrayType8.setElementType($_typeref_type_constants.$typeRefType$ComponentDef, 1, false);
     }
 
     /**

@@ -20,7 +20,7 @@ public class $_tuple_type_constants {
      * Reads $typeRefType$SegmentGroup, so reference types must be created first.
      */
     static void populateTupleType0() {
-        BTupleType type = ((BTupleType) $tupleType0);
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List<Type> list = new ArrayList<>();
         list.add($_typeref_type_constants.$typeRefType$SegmentGroup);

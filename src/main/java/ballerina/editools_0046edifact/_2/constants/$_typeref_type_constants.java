@@ -33,27 +33,27 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefSegement() {
-        ((BTypeReferenceType) $typeRefType$Segement).setReferredType($_init.$type$Segement);
+        $typeRefType$Segement.setReferredType($_init.$type$Segement);
     }
 
     static void populateTypeRefSegmentGroup() {
-        ((BTypeReferenceType) $typeRefType$SegmentGroup).setReferredType($_init.$type$SegmentGroup);
+        $typeRefType$SegmentGroup.setReferredType($_init.$type$SegmentGroup);
     }
 
     static void populateTypeRefSegmentDef() {
-        ((BTypeReferenceType) $typeRefType$SegmentDef).setReferredType($_init.$type$SegmentDef);
+        $typeRefType$SegmentDef.setReferredType($_init.$type$SegmentDef);
     }
 
     static void populateTypeRefFieldDef() {
-        ((BTypeReferenceType) $typeRefType$FieldDef).setReferredType($_init.$type$FieldDef);
+        $typeRefType$FieldDef.setReferredType($_init.$type$FieldDef);
     }
 
     static void populateTypeRefComponentDef() {
-        ((BTypeReferenceType) $typeRefType$ComponentDef).setReferredType($_init.$type$ComponentDef);
+        $typeRefType$ComponentDef.setReferredType($_init.$type$ComponentDef);
     }
 
     static void populateTypeRefDelimiters() {
-        ((BTypeReferenceType) $typeRefType$Delimiters).setReferredType($_init.$type$Delimiters);
+        $typeRefType$Delimiters.setReferredType($_init.$type$Delimiters);
     }
 
     /**
@@ -63,12 +63,12 @@ public class $_typeref_type_constants {
      */
     static void populateTypeRefSegmentDefintions() {
         // SegmentDefintions refers to a map of SegmentDef
-        ((BTypeReferenceType) $typeRefType$SegmentDefintions)
+        $typeRefType$SegmentDefintions
                 .setReferredType(new BMapType($typeRefType$SegmentDef, false));
     }
 
     static void populateTypeRefEDISchema() {
-        ((BTypeReferenceType) $typeRefType$EDISchema).setReferredType($_init.$type$EDISchema);
+        $typeRefType$EDISchema.setReferredType($_init.$type$EDISchema);
     }
 
     /**
