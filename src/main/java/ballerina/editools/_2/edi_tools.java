@@ -82,7 +82,7 @@ public class edi_tools {
                                     entry($_string_constants_0.$bString19, ballerina.editools_0046codegen._2.functions.$_generated_$0.$LibData_$rec$LibData$rec$exportsBlock(strand)),
                                     entry($_string_constants_0.$bString20, ballerina.editools_0046codegen._2.functions.$_generated_$0.$LibData_$rec$LibData$rec$ediSerializers(strand))});
                     printError(strand, $_string_constants_0.$bString21,
-                            ballerina.editools_0046codegen._2.libgen.generateLibrary(strand, (MapValueImpl) libData));
+                            ballerina.editools_0046codegen._2.libgen.generateLibrary(strand, libData));
                 } else if (mode.equals($_string_constants_0.$bString22)) {
                     printError(strand, $_string_constants_0.$bString23,
                             ballerina.editools_0046esl._2.esl_reader.convertEsl(strand, arg(args, 1), arg(args, 2), arg(args, 3)));
@@ -111,7 +111,7 @@ public class edi_tools {
                             return retValue;
                         }
                         result = ballerina.editools_0046x12xsd._2.x12xsd.convertFromX12CollectionAndWrite(strand, inputPath, outputPath, headersMode,
-                                hasSegdet ? segdetPath : (BString) ballerina.editools_0046x12xsd._2.x12xsd.$convertFromX12CollectionAndWrite_segdetPath(strand, inputPath, outputPath, headersMode));
+                                hasSegdet ? segdetPath : ballerina.editools_0046x12xsd._2.x12xsd.$convertFromX12CollectionAndWrite_segdetPath(strand, inputPath, outputPath, headersMode));
                     } else if (headersMode) {
                         if (!isDir(strand, inputPath)) {
                             printError(strand, $_string_constants_0.$bString29, new ErrorValue($_string_constants_0.$bString31));
@@ -126,14 +126,14 @@ public class edi_tools {
                             return retValue;
                         }
                         result = ballerina.editools_0046x12xsd._2.x12xsd.convertFromX12WithHeadersAndWrite(strand, inputPath, (BString) outputFile,
-                                hasSegdet ? segdetPath : (BString) ballerina.editools_0046x12xsd._2.x12xsd.$convertFromX12WithHeadersAndWrite_segdetPath(strand, inputPath, (BString) outputFile));
+                                hasSegdet ? segdetPath : ballerina.editools_0046x12xsd._2.x12xsd.$convertFromX12WithHeadersAndWrite_segdetPath(strand, inputPath, (BString) outputFile));
                     } else {
                         if (isDir(strand, inputPath) || isDir(strand, outputPath)) {
                             printError(strand, $_string_constants_0.$bString29, new ErrorValue($_string_constants_0.$bString33));
                             return retValue;
                         }
                         result = ballerina.editools_0046x12xsd._2.x12xsd.convertFromX12XsdAndWrite(strand, inputPath, outputPath,
-                                hasSegdet ? segdetPath : (BString) ballerina.editools_0046x12xsd._2.x12xsd.$convertFromX12XsdAndWrite_segdetPath(strand, inputPath, outputPath));
+                                hasSegdet ? segdetPath : ballerina.editools_0046x12xsd._2.x12xsd.$convertFromX12XsdAndWrite_segdetPath(strand, inputPath, outputPath));
                     }
                     printError(strand, $_string_constants_0.$bString29, result);
                 } else if (mode.equals($_string_constants_0.$bString34)) {

@@ -239,7 +239,7 @@ public class editools$$$edifact$1 {
                                             // configuration is computed. Its $init$ runs only at
                                             // state 19, and until then it is held only in this
                                             // method's locals and frame.
-                                            clientObject = (BObject) new $value$Client(ballerina.http._2.$_init.$type$Client);
+                                            clientObject = new $value$Client(ballerina.http._2.$_init.$type$Client);
                                             url = $_string_constants_0.$bString109;
                                             // Keys and default functions are gathered one field at
                                             // a time. The record itself is built only at state 18,

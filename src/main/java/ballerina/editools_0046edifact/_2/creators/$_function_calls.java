@@ -28,7 +28,7 @@ public class $_function_calls {
             case "convertEdifactToEdi":
             // The third argument is passed as Object, so any value is accepted there without a
             // cast check.
-            return edifact.convertEdifactToEdi(strand, (BString) args[0], (BString) args[1], (Object) args[2]);
+            return edifact.convertEdifactToEdi(strand, (BString) args[0], (BString) args[1], args[2]);
             case "genEdiSchema":
             return edifact.genEdiSchema(strand, (BString) args[0], (BString) args[1], (BString) args[2], (MapValueImpl) args[3]);
             case "$convertEdifactToEdi_messageType":
@@ -82,7 +82,7 @@ public class $_function_calls {
             case "genSementSchema":
             // Takes five arguments. args[2] is passed as Object, and the others are cast to array
             // or map types.
-            return edifact.genSementSchema(strand, (ArrayValue) args[0], (MapValueImpl) args[1], (Object) args[2], (ArrayValue) args[3], (MapValueImpl) args[4]);
+            return edifact.genSementSchema(strand, (ArrayValue) args[0], (MapValueImpl) args[1], args[2], (ArrayValue) args[3], (MapValueImpl) args[4]);
             case "getTag":
             return edifact.getTag(strand, (BString) args[0]);
             case "getMinOccurances":
