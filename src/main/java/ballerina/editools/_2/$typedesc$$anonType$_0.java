@@ -39,7 +39,6 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] exprs) {
         $value$$anonType$_0<Object, Object> recordVal = new $value$$anonType$_0<>(this);
-        MapValue[] closures = this.closures;
         // Each entry in exprs must be a BMapInitialValueEntry, or this cast throws
         // ClassCastException.
         recordVal.populateInitialValues((BMapInitialValueEntry[]) exprs);

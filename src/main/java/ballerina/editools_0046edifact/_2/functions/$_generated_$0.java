@@ -755,8 +755,6 @@ public class $_generated_$0 {
     // Resumable function that builds the regular-expression parts used by split.
     public static ArrayValue $split$method$_2(final Strand __strand)
     {
-        long unusedLong0 = 0;
-        long unusedLong1 = 0;
         Object unusedObject0 = null;
         Object local191 = null;
         BString local192 = null;
@@ -765,28 +763,9 @@ public class $_generated_$0 {
         Object unusedObject1 = null;
         Object unusedObject2 = null;
         Object unusedObject3 = null;
-        Object unusedObject4 = null;
-        Object unusedObject5 = null;
-        Object unusedObject6 = null;
-        Object unusedObject7 = null;
-        Object unusedObject8 = null;
-        Object unusedObject9 = null;
-        Object unusedObject10 = null;
-        Object unusedObject11 = null;
-        Object unusedObject12 = null;
-        Object unusedObject13 = null;
-        Object unusedObject14 = null;
-        Object unusedObject15 = null;
-        Object unusedObject16 = null;
-        Object unusedObject17 = null;
-        Object unusedObject18 = null;
-        Object unusedObject19 = null;
         BString local316 = null;
-        long unusedLong2 = 0;
-        long unusedLong3 = 0;
         Object local324 = null;
         ArrayValue local329 = null;
-        long unusedLong4 = 0;
         BString local332 = null;
         Object local333 = null;
         ArrayValue returnValue = null;
@@ -794,7 +773,6 @@ public class $_generated_$0 {
         boolean __continue = true;
         String __yieldedLocation = null;
         String __yieldedType = null;
-        int cpc = 0;
         int rc;
         // A resumeIndex of zero or less means a fresh call. A positive value means an earlier run
         // of this method pushed a frame that must be popped and restored before any work starts.
@@ -932,51 +910,18 @@ public class $_generated_$0 {
 	 * frame on top of __strand.frames instead of starting fresh.
 	 */
 	public static ArrayValue $split$method$_3(Strand __strand) {
-		long matchIndex = 0L;
 		long yieldCheck = 0L;
-		Object localRef0 = null;
 		Object savedRef351 = null;
 		BString savedString352 = null;
 		Object savedRef353 = null;
 		BString savedString355 = null;
 		Object localRef3 = null;
-		Object localRef4 = null;
-		Object localRef5 = null;
-		Object localRef6 = null;
-		Object localRef7 = null;
-		Object localRef8 = null;
-		Object localRef9 = null;
-		Object localRef10 = null;
-		Object localRef11 = null;
-		Object localRef12 = null;
-		Object localRef13 = null;
-		Object localRef14 = null;
-		Object localRef15 = null;
 		BString savedString440 = null;
 		long savedLong444 = 0L;
 		ArrayValue savedArray446 = null;
 		long savedLong447 = 0L;
 		Object savedRef448 = null;
 		Object savedRef451 = null;
-		Object localRef18 = null;
-		Object localRef19 = null;
-		Object localRef20 = null;
-		Object localRef21 = null;
-		Object localRef22 = null;
-		Object localRef23 = null;
-		Object localRef24 = null;
-		Object localRef25 = null;
-		Object localRef26 = null;
-		Object localRef27 = null;
-		Object localRef28 = null;
-		Object localRef29 = null;
-		Object localRef30 = null;
-		Object localRef31 = null;
-		Object localRef32 = null;
-		Object localRef33 = null;
-		Object localRef34 = null;
-		Object localRef35 = null;
-		Object localRef36 = null;
 		Object savedRef592 = null;
 		Object savedRef593 = null;
 		long savedLong598 = 0L;
@@ -1115,8 +1060,6 @@ public class $_generated_$0 {
 						RegExpFactory.createReFlagExpression($_string_constants_0.$bString6, 
 						RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6), 
 						$_string_constants_0.$bString6);
-					long groupStart14 = -1L;
-					long groupEnd14 = -1L;
 					// The inside of this group is the single literal $bString21 with quantifier
 					// $bString1. atom37 is built the same way, so the two groups have identical
 					// content.
@@ -1232,11 +1175,8 @@ public class $_generated_$0 {
 						RegExpFactory.createReFlagExpression($_string_constants_0.$bString6, 
 						RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6), 
 						$_string_constants_0.$bString6);
-					long groupStart35 = -1L;
-					long groupEnd35 = -1L;
 					BString classStart35 = $_string_constants_0.$bString16;
 					BString classModifier35 = $_string_constants_0.$bString6;
-					long classIndex35 = -1L;
 					// The character class has two items, $bString39 and $bString40. It opens with
 					// $bString16, uses modifier $bString6 and closes with $bString17.
 					BString charSetItem0 = $_string_constants_0.$bString39;
@@ -1276,8 +1216,6 @@ public class $_generated_$0 {
 						RegExpFactory.createReFlagExpression($_string_constants_0.$bString6, 
 						RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6), 
 						$_string_constants_0.$bString6);
-					long groupStart37 = -1L;
-					long groupEnd37 = -1L;
 					RegExpAtomQuantifier innerAtom37 = 
 						RegExpFactory.createReAtomQuantifier(
 						RegExpFactory.createReLiteralCharOrEscape($_string_constants_0.$bString21), 
@@ -1302,8 +1240,6 @@ public class $_generated_$0 {
 						RegExpFactory.createReFlagExpression($_string_constants_0.$bString6, 
 						RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6), 
 						$_string_constants_0.$bString6);
-					long groupStart38 = -1L;
-					long groupEnd38 = -1L;
 					// Group 38 holds a three-atom sequence. The first atom uses quantifier
 					// $bString1, while the second and third use $bString42.
 					RegExpAtomQuantifier innerFirst38 = 
@@ -1684,8 +1620,6 @@ public class $_generated_$0 {
                         RegExpFlagExpression group1Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long group1Start = -1L;
-                        long group1End = -1L;
                         // Every character class in this method starts with $bString16 and ends
                         // with $bString17.
                         BString class1Start = $_string_constants_0.$bString16;
@@ -1693,7 +1627,6 @@ public class $_generated_$0 {
                         // 6 and 8 take $bString6. Apart from their members, that field is the only
                         // difference between the two kinds of class.
                         BString class1Negation = $_string_constants_0.$bString3;
-                        long class1Index = -1L;
                         BString class1Char0 = $_string_constants_0.$bString14;
                         BArrayType class1SetType = $_array_type_constants.$arrayType0;
                         // The member list is sized to exactly the entries assigned. Java leaves
@@ -1737,11 +1670,8 @@ public class $_generated_$0 {
                         RegExpFlagExpression group2Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long group2Start = -1L;
-                        long group2End = -1L;
                         BString class2Start = $_string_constants_0.$bString16;
                         BString class2Negation = $_string_constants_0.$bString3;
-                        long class2Index = -1L;
                         // class2 lists the literal constant of headAtom0, and headAtom18 repeats
                         // that constant right after group2.
                         BString class2Char0 = $_string_constants_0.$bString5;
@@ -1789,8 +1719,6 @@ public class $_generated_$0 {
                         RegExpFlagExpression group3Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long group3Start = -1L;
-                        long group3End = -1L;
                         // group3 holds a single literal with the quantifier pair ($bString42,
                         // $bString6). The same pair quantifies the last two literals of groups 6
                         // and 10.
@@ -1816,14 +1744,11 @@ public class $_generated_$0 {
                         RegExpFlagExpression group4Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long group4Start = -1L;
-                        long group4End = -1L;
                         BString class4Start = $_string_constants_0.$bString16;
                         // Classes 4 and 8 use the same two member constants and the same negation
                         // value, so the head and the tail accept the same characters at these
                         // positions.
                         BString class4Negation = $_string_constants_0.$bString6;
-                        long class4Index = -1L;
                         BString class4Char0 = $_string_constants_0.$bString39;
                         BString class4Char1 = $_string_constants_0.$bString40;
                         BArrayType class4SetType = $_array_type_constants.$arrayType0;
@@ -1858,8 +1783,6 @@ public class $_generated_$0 {
                         RegExpFlagExpression group5Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long group5Start = -1L;
-                        long group5End = -1L;
                         // group5Literal has the same literal and quantifier as group7Literal and
                         // group9Literal in the tail.
                         RegExpAtomQuantifier group5Literal = RegExpFactory.createReAtomQuantifier(RegExpFactory.createReLiteralCharOrEscape($_string_constants_0.$bString21),
@@ -1883,11 +1806,8 @@ public class $_generated_$0 {
                         RegExpFlagExpression group6Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long group6Start = -1L;
-                        long group6End = -1L;
                         BString class6Start = $_string_constants_0.$bString16;
                         BString class6Negation = $_string_constants_0.$bString6;
-                        long class6Index = -1L;
                         // The first member of class6 is a literal-or-escape node rather than a
                         // plain string. It is built from the same $bString32 constant as the atoms
                         // before groups 3 to 5. The second member is the plain $bString38 string
@@ -1970,7 +1890,6 @@ public class $_generated_$0 {
                         // The separator is a plain string constant, not a regex node. It goes
                         // between the two sequences in the result list.
                         BString alternativeSeparator = $_string_constants_0.$bString45;
-                        long separatorIndex = -1L;
                         // The tail also opens with fourteen literals, tailAtom0 to tailAtom13,
                         // mostly with different constants from the head. tailAtom1 and tailAtom4
                         // share a constant, and so do tailAtom2 and tailAtom8.
@@ -2022,8 +1941,6 @@ public class $_generated_$0 {
                         RegExpFlagExpression group7Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long group7Start = -1L;
-                        long group7End = -1L;
                         RegExpAtomQuantifier group7Literal = RegExpFactory.createReAtomQuantifier(RegExpFactory.createReLiteralCharOrEscape($_string_constants_0.$bString21),
                                 RegExpFactory.createReQuantifier($_string_constants_0.$bString1,
                                 $_string_constants_0.$bString6));
@@ -2110,12 +2027,9 @@ public class $_generated_$0 {
                         RegExpFlagExpression group8Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long group8Start = -1L;
-                        long group8End = -1L;
                         // Same members and negation value as class4 in the head.
                         BString class8Start = $_string_constants_0.$bString16;
                         BString class8Negation = $_string_constants_0.$bString6;
-                        long class8Index = -1L;
                         BString class8Char0 = $_string_constants_0.$bString39;
                         BString class8Char1 = $_string_constants_0.$bString40;
                         BArrayType class8SetType = $_array_type_constants.$arrayType0;
@@ -2148,8 +2062,6 @@ public class $_generated_$0 {
                         RegExpFlagExpression group9Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long group9Start = -1L;
-                        long group9End = -1L;
                         RegExpAtomQuantifier group9Literal = RegExpFactory.createReAtomQuantifier(RegExpFactory.createReLiteralCharOrEscape($_string_constants_0.$bString21),
                                 RegExpFactory.createReQuantifier($_string_constants_0.$bString1,
                                 $_string_constants_0.$bString6));
@@ -2171,8 +2083,6 @@ public class $_generated_$0 {
                         RegExpFlagExpression group10Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long group10Start = -1L;
-                        long group10End = -1L;
                         RegExpAtomQuantifier group10Literal0 = RegExpFactory.createReAtomQuantifier(RegExpFactory.createReLiteralCharOrEscape($_string_constants_0.$bString38),
                                 RegExpFactory.createReQuantifier($_string_constants_0.$bString1,
                                 $_string_constants_0.$bString6));
@@ -2423,7 +2333,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         // A resumeIndex of 0 or less means a fresh call, which takes the strand's next invocation
         // number. For example, a counter at 4 gives this call 4 and leaves 5 for the next call. A
@@ -2509,8 +2418,6 @@ public class $_generated_$0 {
                     {
                         // Builds the two regular-expression parts and the separator between them
                         int step = 0;
-                        long left0Pos1 = -1L;
-                        long left0Pos2 = -1L;
                         // Every capturing group in this method is built the same way. It uses
                         // $bString15 as the opening token and a flag expression with $bString6 in
                         // all three places. It holds one alternative containing one sequence and
@@ -2519,8 +2426,6 @@ public class $_generated_$0 {
                         RegExpFlagExpression left0Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long left0Pos3 = -1L;
-                        long left0Pos4 = -1L;
                         // Loose atoms take either $bString1 or $bString6 as their quantifier. The
                         // second quantifier argument is $bString6 in every quantifier of this
                         // method.
@@ -2601,15 +2506,12 @@ public class $_generated_$0 {
                         RegExpFlagExpression left16Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long left16Pos1 = -1L;
-                        long left16Pos2 = -1L;
                         // Every character class here opens with $bString16 and closes with
                         // $bString17. The negation argument is $bString3 for the left16, left19,
                         // right21 and right24 classes, and $bString6 for left27, right30 and
                         // right32.
                         BString left16ClassOpen = $_string_constants_0.$bString16;
                         BString left16Negation = $_string_constants_0.$bString3;
-                        long left16Pos3 = -1L;
                         BString left16ClassChar = $_string_constants_0.$bString14;
                         BArrayType left16SetType = $_array_type_constants.$arrayType0;
                         ListInitialValueEntry[] left16SetEntries = new ListInitialValueEntry[(int) 1L];
@@ -2646,11 +2548,8 @@ public class $_generated_$0 {
                         RegExpFlagExpression left19Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long left19Pos1 = -1L;
-                        long left19Pos2 = -1L;
                         BString left19ClassOpen = $_string_constants_0.$bString16;
                         BString left19Negation = $_string_constants_0.$bString3;
-                        long left19Pos3 = -1L;
                         BString left19ClassChar = $_string_constants_0.$bString5;
                         BArrayType left19SetType = $_array_type_constants.$arrayType0;
                         ListInitialValueEntry[] left19SetEntries = new ListInitialValueEntry[(int) 1L];
@@ -2691,8 +2590,6 @@ public class $_generated_$0 {
                         RegExpFlagExpression left25Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long left25Pos1 = -1L;
-                        long left25Pos2 = -1L;
                         // $bString42 is the third quantifier used in this method. It appears only
                         // on the $bString44 atoms (left25, left29) and on the right30 class.
                         RegExpAtomQuantifier left25Inner = RegExpFactory.createReAtomQuantifier(RegExpFactory.createReLiteralCharOrEscape($_string_constants_0.$bString44),
@@ -2717,11 +2614,8 @@ public class $_generated_$0 {
                         RegExpFlagExpression left27Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long left27Pos1 = -1L;
-                        long left27Pos2 = -1L;
                         BString left27ClassOpen = $_string_constants_0.$bString16;
                         BString left27Negation = $_string_constants_0.$bString6;
-                        long left27Pos3 = -1L;
                         BString left27ClassChar1 = $_string_constants_0.$bString39;
                         BString left27ClassChar2 = $_string_constants_0.$bString40;
                         BArrayType left27SetType = $_array_type_constants.$arrayType0;
@@ -2756,8 +2650,6 @@ public class $_generated_$0 {
                         RegExpFlagExpression left29Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long left29Pos1 = -1L;
-                        long left29Pos2 = -1L;
                         // This is the only group whose sequence has two items: a $bString21 atom
                         // under $bString1, then a $bString44 atom under $bString42.
                         RegExpAtomQuantifier left29Inner1 = RegExpFactory.createReAtomQuantifier(RegExpFactory.createReLiteralCharOrEscape($_string_constants_0.$bString21),
@@ -2818,7 +2710,6 @@ public class $_generated_$0 {
                         // regular-expression node. Readers of the list get a sequence, a string
                         // and a sequence, in that order.
                         BString separator = $_string_constants_0.$bString45;
-                        long separatorPos = -1L;
                         // The right part opens with seven identical $bString8 literals (right0 to
                         // right6), where the left part opens with the left0 group and left1.
                         RegExpAtomQuantifier right0 = RegExpFactory.createReAtomQuantifier(RegExpFactory.createReLiteralCharOrEscape($_string_constants_0.$bString8),
@@ -2891,11 +2782,8 @@ public class $_generated_$0 {
                         RegExpFlagExpression right21Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long right21Pos1 = -1L;
-                        long right21Pos2 = -1L;
                         BString right21ClassOpen = $_string_constants_0.$bString16;
                         BString right21Negation = $_string_constants_0.$bString3;
-                        long right21Pos3 = -1L;
                         BString right21ClassChar = $_string_constants_0.$bString14;
                         BArrayType right21SetType = $_array_type_constants.$arrayType0;
                         ListInitialValueEntry[] right21SetEntries = new ListInitialValueEntry[(int) 1L];
@@ -2927,11 +2815,8 @@ public class $_generated_$0 {
                         RegExpFlagExpression right24Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long right24Pos1 = -1L;
-                        long right24Pos2 = -1L;
                         BString right24ClassOpen = $_string_constants_0.$bString16;
                         BString right24Negation = $_string_constants_0.$bString3;
-                        long right24Pos3 = -1L;
                         BString right24ClassChar = $_string_constants_0.$bString5;
                         BArrayType right24SetType = $_array_type_constants.$arrayType0;
                         ListInitialValueEntry[] right24SetEntries = new ListInitialValueEntry[(int) 1L];
@@ -2975,11 +2860,8 @@ public class $_generated_$0 {
                         RegExpFlagExpression right30Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long right30Pos1 = -1L;
-                        long right30Pos2 = -1L;
                         BString right30ClassOpen = $_string_constants_0.$bString16;
                         BString right30Negation = $_string_constants_0.$bString6;
-                        long right30Pos3 = -1L;
                         // Each range takes a start, a middle token and an end. right30Range1 runs
                         // from $bString7 to $bString46 and right30Range2 from $bString29 to
                         // $bString47, both with $bString38 in the middle. $bString38 is also added
@@ -3026,11 +2908,8 @@ public class $_generated_$0 {
                         RegExpFlagExpression right32Flags = RegExpFactory.createReFlagExpression($_string_constants_0.$bString6,
                                 RegExpFactory.createReFlagOnOff($_string_constants_0.$bString6),
                                 $_string_constants_0.$bString6);
-                        long right32Pos1 = -1L;
-                        long right32Pos2 = -1L;
                         BString right32ClassOpen = $_string_constants_0.$bString16;
                         BString right32Negation = $_string_constants_0.$bString6;
-                        long right32Pos3 = -1L;
                         BString right32ClassChar1 = $_string_constants_0.$bString39;
                         BString right32ClassChar2 = $_string_constants_0.$bString40;
                         BArrayType right32SetType = $_array_type_constants.$arrayType0;
