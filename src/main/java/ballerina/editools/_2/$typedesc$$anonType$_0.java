@@ -19,12 +19,12 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
     /**
      * This constructor never sets $annotations, so it stays null.
      */
-    public $typedesc$$anonType$_0(Type type, MapValue[] runAnnots) {
-        super(type, runAnnots);
+    public $typedesc$$anonType$_0(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
-    public $typedesc$$anonType$_0(Type type, MapValue[] runAnnots, MapValue annotations) {
-        super(type, runAnnots, annotations);
+    public $typedesc$$anonType$_0(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
         this.$annotations = annotations;
     }
     
