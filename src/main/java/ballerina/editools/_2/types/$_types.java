@@ -33,12 +33,12 @@ public class $_types {
 
     public static void $createTypeInstances0() {
         // The record starts with no fields. $_record_types fills them in later.
-        io.ballerina.runtime.internal.types.BRecordType typ_0 = new io.ballerina.runtime.internal.types.BRecordType(
+        io.ballerina.runtime.internal.types.BRecordType recordType = new io.ballerina.runtime.internal.types.BRecordType(
                 "record {| readonly ([\"args\"] & readonly) args; |} & readonly", "$anonType$_0",
                 $_module_constants.$module0, 2080l, true, 6);
         // The typedesc and $_init.$type$$anonType$_0 share this one instance.
-        $_init.$typedesce$$anonType$_0 = new $typedesc$$anonType$_0(typ_0, null);
-        $_init.$type$$anonType$_0 = typ_0;
+        $_init.$typedesce$$anonType$_0 = new $typedesc$$anonType$_0(recordType, null);
+        $_init.$type$$anonType$_0 = recordType;
     }
 
     public static void $createTypeInstances() {
