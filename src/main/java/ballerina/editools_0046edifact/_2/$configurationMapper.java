@@ -21,10 +21,10 @@ public class $configurationMapper {
 
     /**
      * Gathers configurable keys from each dependency module in a fixed sequence, then from this
-     * module, and initializes them all in one call. args, configPaths and configFile are only
+     * module, and initializes them all in one call. args, configPaths and configContent are only
      * passed through to that call.
      */
-    public static void $configureInit(String[] args, Path[] configPaths, String configFile) {
+    public static void $configureInit(String[] args, Path[] configPaths, String configContent) {
 
         // This is a raw map, which is why the class suppresses unchecked warnings. Within this
         // method only addModuleConfigData writes to it.
@@ -206,7 +206,7 @@ public class $configurationMapper {
         // This call must follow every addModuleConfigData call, because keys added after it would
         // miss initialization. This module's name is passed with the collected keys of all
         // modules.
-        LaunchUtils.initConfigurableVariables($_init.$moduleName, configKeys, args, configPaths, configFile);
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, configKeys, args, configPaths, configContent);
     }
 
     /**
