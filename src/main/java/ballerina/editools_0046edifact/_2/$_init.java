@@ -1105,7 +1105,7 @@ public class $_init extends ValueCreator {
      */
     public static Object $gen$_0046_0060init_0062(Strand strand) {
         Object lbl$result = null;
-        ArrayValue dclMsgTypeReg = null;
+        ArrayValue patternParts = null;
         boolean initResultIsNil = false;
         Object pendingValue = null;
         Object initResult = null;
@@ -1127,7 +1127,7 @@ public class $_init extends ValueCreator {
             $frame$$gen$_0046_0060init_0062 lbl$frame$ = (($frame$$gen$_0046_0060init_0062) strand.frames.pop());
             retValue$ = lbl$frame$._0;
             lbl$result = lbl$frame$._15;
-            dclMsgTypeReg = lbl$frame$._16;
+            patternParts = lbl$frame$._16;
             initResultIsNil = lbl$frame$._2529;
             pendingValue = lbl$frame$._2526;
             initResult = lbl$frame$._2527;
@@ -1200,10 +1200,10 @@ public class $_init extends ValueCreator {
                             // The step number is stored before the call, so a yield inside it
                             // resumes here and makes the call again.
                             i$status = 1;
-                            // Returns the pattern parts for one regular expression. dclMsgTypeReg
+                            // Returns the pattern parts for one regular expression. patternParts
                             // is reused for every pattern, so it holds only the current step's
                             // parts.
-                            dclMsgTypeReg = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_1(strand);
+                            patternParts = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_1(strand);
                             // On a yield the pattern is not built yet and the field keeps its old
                             // value. The break leaves the switch so the frame can be saved.
                             if (strand.isYielded()) {
@@ -1213,79 +1213,79 @@ public class $_init extends ValueCreator {
                             }
                             // The parts become one disjunction and then a RegExpValue. The module
                             // field is assigned only after both calls return.
-                            lbl$result = RegExpFactory.createReDisjunction(dclMsgTypeReg);
+                            lbl$result = RegExpFactory.createReDisjunction(patternParts);
                             msgTypeReg = RegExpFactory.createRegExpValue((RegExpDisjunction) lbl$result);
                         // Steps 2 to 8 repeat step 1 for the other patterns, each falling through
                         // into the next.
                         case 2:
                             i$status = 2;
-                            dclMsgTypeReg = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_2(strand);
+                            patternParts = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_2(strand);
                             if (strand.isYielded()) {
                                 path$throws$ = "$gen$&0046&0060init&0062(edifact.bal:63)";
                                 yld$state$ = "BLOCKED";
                                 break;
                             }
-                            lbl$result = RegExpFactory.createReDisjunction(dclMsgTypeReg);
+                            lbl$result = RegExpFactory.createReDisjunction(patternParts);
                             segementTableReg = RegExpFactory.createRegExpValue((RegExpDisjunction) lbl$result);
                         case 3:
                             i$status = 3;
-                            dclMsgTypeReg = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_3(strand);
+                            patternParts = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_3(strand);
                             if (strand.isYielded()) {
                                 path$throws$ = "$gen$&0046&0060init&0062(edifact.bal:65)";
                                 yld$state$ = "BLOCKED";
                                 break;
                             }
-                            lbl$result = RegExpFactory.createReDisjunction(dclMsgTypeReg);
+                            lbl$result = RegExpFactory.createReDisjunction(patternParts);
                             segmentGroupReg = RegExpFactory.createRegExpValue((RegExpDisjunction) lbl$result);
                         case 4:
                             i$status = 4;
-                            dclMsgTypeReg = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_4(strand);
+                            patternParts = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_4(strand);
                             if (strand.isYielded()) {
                                 path$throws$ = "$gen$&0046&0060init&0062(edifact.bal:66)";
                                 yld$state$ = "BLOCKED";
                                 break;
                             }
-                            lbl$result = RegExpFactory.createReDisjunction(dclMsgTypeReg);
+                            lbl$result = RegExpFactory.createReDisjunction(patternParts);
                             segmentGroupOrSegmentReg = RegExpFactory.createRegExpValue((RegExpDisjunction) lbl$result);
                         case 5:
                             i$status = 5;
-                            dclMsgTypeReg = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_5(strand);
+                            patternParts = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_5(strand);
                             if (strand.isYielded()) {
                                 path$throws$ = "$gen$&0046&0060init&0062(edifact.bal:68)";
                                 yld$state$ = "BLOCKED";
                                 break;
                             }
-                            lbl$result = RegExpFactory.createReDisjunction(dclMsgTypeReg);
+                            lbl$result = RegExpFactory.createReDisjunction(patternParts);
                             fieldAndComponentReg = RegExpFactory.createRegExpValue((RegExpDisjunction) lbl$result);
                         case 6:
                             i$status = 6;
-                            dclMsgTypeReg = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_6(strand);
+                            patternParts = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_6(strand);
                             if (strand.isYielded()) {
                                 path$throws$ = "$gen$&0046&0060init&0062(edifact.bal:69)";
                                 yld$state$ = "BLOCKED";
                                 break;
                             }
-                            lbl$result = RegExpFactory.createReDisjunction(dclMsgTypeReg);
+                            lbl$result = RegExpFactory.createReDisjunction(patternParts);
                             fieldReg = RegExpFactory.createRegExpValue((RegExpDisjunction) lbl$result);
                         case 7:
                             i$status = 7;
-                            dclMsgTypeReg = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_7(strand);
+                            patternParts = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_7(strand);
                             if (strand.isYielded()) {
                                 path$throws$ = "$gen$&0046&0060init&0062(edifact.bal:71)";
                                 yld$state$ = "BLOCKED";
                                 break;
                             }
-                            lbl$result = RegExpFactory.createReDisjunction(dclMsgTypeReg);
+                            lbl$result = RegExpFactory.createReDisjunction(patternParts);
                             componentNameReg = RegExpFactory.createRegExpValue((RegExpDisjunction) lbl$result);
                         case 8:
                             i$status = 8;
-                            dclMsgTypeReg = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_8(strand);
+                            patternParts = ballerina.editools_0046edifact._2.functions.$_generated_$0.$split$method$_8(strand);
                             if (strand.isYielded()) {
                                 path$throws$ = "$gen$&0046&0060init&0062(edifact.bal:72)";
                                 yld$state$ = "BLOCKED";
                                 break;
                             }
-                            lbl$result = RegExpFactory.createReDisjunction(dclMsgTypeReg);
+                            lbl$result = RegExpFactory.createReDisjunction(patternParts);
                             componentTypeReg = RegExpFactory.createRegExpValue((RegExpDisjunction) lbl$result);
                         case 9:
                             i$status = 9;
@@ -1319,7 +1319,7 @@ public class $_init extends ValueCreator {
                     $frame$$gen$_0046_0060init_0062 lbl$frame$ = new $frame$$gen$_0046_0060init_0062();
                     lbl$frame$._0 = retValue$;
                     lbl$frame$._15 = lbl$result;
-                    lbl$frame$._16 = dclMsgTypeReg;
+                    lbl$frame$._16 = patternParts;
                     lbl$frame$._2529 = initResultIsNil;
                     lbl$frame$._2526 = pendingValue;
                     lbl$frame$._2527 = initResult;
