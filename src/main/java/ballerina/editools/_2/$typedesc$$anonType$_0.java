@@ -19,12 +19,12 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
     /**
      * This constructor never sets $annotations, so it stays null.
      */
-    public $typedesc$$anonType$_0(Type type, MapValue[] runAnnots) {
-        super(type, runAnnots);
+    public $typedesc$$anonType$_0(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
-    public $typedesc$$anonType$_0(Type type, MapValue[] runAnnots, MapValue annotations) {
-        super(type, runAnnots, annotations);
+    public $typedesc$$anonType$_0(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
         this.$annotations = annotations;
     }
     
@@ -39,7 +39,6 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] exprs) {
         $value$$anonType$_0<Object, Object> recordVal = new $value$$anonType$_0<>(this);
-        MapValue[] closures = this.closures;
         // Each entry in exprs must be a BMapInitialValueEntry, or this cast throws
         // ClassCastException.
         recordVal.populateInitialValues((BMapInitialValueEntry[]) exprs);
