@@ -37,13 +37,10 @@ public class $typedesc$CompositeSchema extends TypedescValueImpl implements Type
     }
 
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
-        BInitialValueEntry[] initValues = bInitialValueEntries;
         $value$CompositeSchema desugaredInstObj = new $value$CompositeSchema(this);
         
-        BInitialValueEntry[] initailValEntries = initValues;
-        MapValue[] var = closures;
         // Every entry must be a BMapInitialValueEntry, or this cast throws ClassCastException.
-        desugaredInstObj.populateInitialValues((BMapInitialValueEntry[]) initailValEntries);
+        desugaredInstObj.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return desugaredInstObj;
     }
 }

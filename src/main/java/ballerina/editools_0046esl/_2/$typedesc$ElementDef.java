@@ -37,13 +37,10 @@ public class $typedesc$ElementDef extends TypedescValueImpl implements TypedescV
     }
 
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
-        BInitialValueEntry[] initValues = bInitialValueEntries;
         $value$ElementDef desugaredInstObj = new $value$ElementDef(this);
         
-        BInitialValueEntry[] initailValEntries = initValues;
-        MapValue[] var = closures;
         // Every entry must be a BMapInitialValueEntry, or this cast throws ClassCastException.
-        desugaredInstObj.populateInitialValues((BMapInitialValueEntry[]) initailValEntries);
+        desugaredInstObj.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return desugaredInstObj;
     }
 }
