@@ -55,16 +55,13 @@ public class bal_toml_gen {
                 case 0:
                     {
                         int block = 0;
-                        BString tmp0 = $_string_constants_0.$bString24;
-                        BString tmp1 = ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString25);
-                        BString tmp2 = tmp0.concat(tmp1);
-                        BString tmp3 = tmp2.concat($_string_constants_0.$bString26);
-                        BString tmp4 = ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString27);
-                        BString tmp5 = tmp3.concat(tmp4);
-                        BString tmp6 = tmp5.concat($_string_constants_0.$bString28);
-                        BString tmp7 = ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString29);
-                        BString tmp8 = tmp6.concat(tmp7);
-                        __returnValue = tmp8.concat($_string_constants_0.$bString30);
+                        __returnValue = $_string_constants_0.$bString24
+                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString25))
+                                .concat($_string_constants_0.$bString26)
+                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString27))
+                                .concat($_string_constants_0.$bString28)
+                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString29))
+                                .concat($_string_constants_0.$bString30);
                     }
                 // There is no break above: case 0 falls into this case, whose break leads to the
                 // return below the switch.

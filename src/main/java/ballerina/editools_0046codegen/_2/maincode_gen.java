@@ -54,13 +54,11 @@ public class maincode_gen {
                 case 0:
                     {
                         int block = 0;
-                        BString tmp0 = $_string_constants_0.$bString5;
-                        BString tmp1 = ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString65);
-                        BString tmp2 = tmp0.concat(tmp1);
-                        BString tmp3 = tmp2.concat($_string_constants_0.$bString110);
-                        BString tmp4 = ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString69);
-                        BString tmp5 = tmp3.concat(tmp4);
-                        mainCodeHeader = tmp5.concat($_string_constants_0.$bString111);
+                        mainCodeHeader = $_string_constants_0.$bString5
+                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString65))
+                                .concat($_string_constants_0.$bString110)
+                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString69))
+                                .concat($_string_constants_0.$bString111);
                         ediNamesKey = $_string_constants_0.$bString60;
                         // The value must be an ArrayValue or null; anything else fails the cast.
                         ediNamesList = (ArrayValue) ((MapValueImpl) libData).get(ediNamesKey);
@@ -74,14 +72,12 @@ public class maincode_gen {
                     // not yield.
                     ediNamesString = value.toString(__strand, ediNamesList);
                     if (!__strand.isYielded()) {
-                        BString tmp9 = mainCodeHeader.concat(ediNamesString);
-                        BString tmp10 = tmp9.concat($_string_constants_0.$bString112);
-                        BString tmp11 = ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString72);
-                        BString tmp12 = tmp10.concat(tmp11);
-                        BString tmp13 = tmp12.concat($_string_constants_0.$bString113);
-                        BString tmp14 = ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString77);
-                        BString tmp15 = tmp13.concat(tmp14);
-                        __returnValue = tmp15.concat($_string_constants_0.$bString114);
+                        __returnValue = mainCodeHeader.concat(ediNamesString)
+                                .concat($_string_constants_0.$bString112)
+                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString72))
+                                .concat($_string_constants_0.$bString113)
+                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString77))
+                                .concat($_string_constants_0.$bString114);
                         int block = 2;
                         break;
                     }
