@@ -54,7 +54,6 @@ public class bal_toml_gen {
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                         __returnValue = $_string_constants_0.$bString24
                                 .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString25))
                                 .concat($_string_constants_0.$bString26)
@@ -67,7 +66,6 @@ public class bal_toml_gen {
                 // return below the switch.
                 case 1:
                     {
-                        int block = 1;
                         break;
                     }
                 case 2:
@@ -90,7 +88,6 @@ public class bal_toml_gen {
                         continue;
                     }
             }
-            int block = 2;
             return __returnValue;
         }
         return __returnValue;

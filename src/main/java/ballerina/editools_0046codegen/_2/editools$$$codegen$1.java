@@ -56,7 +56,6 @@ public class editools$$$codegen$1 {
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                         // The map's type comes from this typedesc, and instantiate below fills it
                         // from initialValues.
                         TypedescValue typedesc = new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$BalType,
@@ -93,7 +92,6 @@ public class editools$$$codegen$1 {
                 // switch.
                 case 1:
                     {
-                        int block = 1;
                         break;
                     }
                 case 2:
@@ -114,7 +112,6 @@ public class editools$$$codegen$1 {
                         continue;
                     }
             }
-            int block = 2;
             return __returnValue;
         }
         return __returnValue;

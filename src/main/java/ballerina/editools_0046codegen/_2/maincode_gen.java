@@ -53,7 +53,6 @@ public class maincode_gen {
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                         mainCodeHeader = $_string_constants_0.$bString5
                                 .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString65))
                                 .concat($_string_constants_0.$bString110)
@@ -78,7 +77,6 @@ public class maincode_gen {
                                 .concat($_string_constants_0.$bString113)
                                 .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString77))
                                 .concat($_string_constants_0.$bString114);
-                        int block = 2;
                         break;
                     }
                     // Recorded in the saved frame to show where and why the strand is waiting.
@@ -109,13 +107,11 @@ public class maincode_gen {
                     }
                 case 2:
                     {
-                        int block = 2;
                         break;
                     }
                 case 3:
                     break;
             }
-            int block = 3;
             return __returnValue;
         }
         return __returnValue;
