@@ -290,22 +290,17 @@ public class schema_code_gen {
                                             // Reached once every record has been appended. The
                                             // same key constant is read four times, so the same
                                             // field value is inserted at four places.
-                                            BString firstPrefix = $_string_constants_0.$bString82;
-                                            BString nameKey1 = $_string_constants_0.$bString11;
-                                            BString withFirstName = firstPrefix.concat((BString) ((MapValueImpl) ediSchema)
-                                                    .getStringValue((BString) nameKey1))
+                                            BString withFirstName = $_string_constants_0.$bString82.concat((BString) ((MapValueImpl) ediSchema)
+                                                    .getStringValue((BString) $_string_constants_0.$bString11))
                                                     .concat($_string_constants_0.$bString83);
-                                            BString nameKey2 = $_string_constants_0.$bString11;
                                             BString withSecondName = withFirstName.concat((BString) ((MapValueImpl) ediSchema)
-                                                    .getStringValue((BString) nameKey2))
+                                                    .getStringValue((BString) $_string_constants_0.$bString11))
                                                     .concat($_string_constants_0.$bString84);
-                                            BString nameKey3 = $_string_constants_0.$bString11;
                                             BString withThirdName = withSecondName.concat((BString) ((MapValueImpl) ediSchema)
-                                                    .getStringValue((BString) nameKey3))
+                                                    .getStringValue((BString) $_string_constants_0.$bString11))
                                                     .concat($_string_constants_0.$bString85);
-                                            BString nameKey4 = $_string_constants_0.$bString11;
                                             BString withRecords = withThirdName.concat((BString) ((MapValueImpl) ediSchema)
-                                                    .getStringValue((BString) nameKey4))
+                                                    .getStringValue((BString) $_string_constants_0.$bString11))
                                                     .concat($_string_constants_0.$bString86).concat(recordCode);
                                             suffix = $_string_constants_0.$bString87;
                                             code = withRecords.concat(suffix);
@@ -377,9 +372,7 @@ public class schema_code_gen {
                     // Reached through break toState12 for each record. The empty argument list was
                     // built before the jump, so a resume can reuse it from the frame.
                     state = 12;
-                    BObject target = (BObject) record;
-                    Object[] callArgs = new Object[]{toStringArgs};
-                    code = (BString) target.call(strand, "toString", callArgs);
+                    code = (BString) ((BObject) record).call(strand, "toString", new Object[]{toStringArgs});
                     if (!strand.isYielded()) {
                         part = $_string_constants_0.$bString5;
                         suffix = code.concat(part);
