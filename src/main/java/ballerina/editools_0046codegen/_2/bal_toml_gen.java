@@ -7,14 +7,12 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 
 public class bal_toml_gen {
 
     /**
      * Joins three string fields of libData between constant pieces, in this order: constant 24,
-     * field key 25, constant 26, field key 27, constant 28, field key 29, constant 30. libData
-     * must be a MapValueImpl or the casts fail.
+     * field key 25, constant 26, field key 27, constant 28, field key 29, constant 30.
      */
     public static BString generateBallerinaToml(Strand __strand, MapValue libData) {
         
@@ -55,11 +53,11 @@ public class bal_toml_gen {
                 case 0:
                     {
                         __returnValue = $_string_constants_0.$bString24
-                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString25))
+                                .concat(libData.getStringValue($_string_constants_0.$bString25))
                                 .concat($_string_constants_0.$bString26)
-                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString27))
+                                .concat(libData.getStringValue($_string_constants_0.$bString27))
                                 .concat($_string_constants_0.$bString28)
-                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString29))
+                                .concat(libData.getStringValue($_string_constants_0.$bString29))
                                 .concat($_string_constants_0.$bString30);
                     }
                 // There is no break above: case 0 falls into this case, whose break leads to the

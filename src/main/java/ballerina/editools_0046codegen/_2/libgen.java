@@ -76,7 +76,7 @@ public class libgen {
                         result = step;
                         return result;
                     }
-                    versioned = ((MapValueImpl) libData).getBooleanValue($_string_constants_0.$bString37);
+                    versioned = libData.getBooleanValue($_string_constants_0.$bString37);
                     if (!versioned) {
                         state = 3;
                         continue;
@@ -98,7 +98,7 @@ public class libgen {
                 case 3:
                     state = 3;
                     step = generateCodeFromSchemas(strand, libData,
-                            ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString44), null);
+                            libData.getStringValue($_string_constants_0.$bString44), null);
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.editools.codegen.2.0.0:generateLibrary(libgen.bal)";
                         yieldStatus = "BLOCKED";
@@ -190,8 +190,8 @@ public class libgen {
             switch (state) {
                 case 0:
                     parts = new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[]{
-                            new ListInitialValueEntry.ExpressionEntry(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString38)),
-                            new ListInitialValueEntry.ExpressionEntry(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString27))});
+                            new ListInitialValueEntry.ExpressionEntry(libData.getStringValue($_string_constants_0.$bString38)),
+                            new ListInitialValueEntry.ExpressionEntry(libData.getStringValue($_string_constants_0.$bString27))});
                 case 1:
                     state = 1;
                     joined = file.joinPath(strand, parts);
@@ -205,7 +205,7 @@ public class libgen {
                         return result;
                     }
                     libPath = (BString) joined;
-                    ((MapValueImpl) libData).put($_string_constants_0.$bString39, libPath);
+                    libData.put($_string_constants_0.$bString39, libPath);
                 case 2:
                     state = 2;
                     tested = file.test(strand, libPath, $_string_constants_0.$bString40);
@@ -252,10 +252,10 @@ public class libgen {
                         result = created;
                         return result;
                     }
-                    if (TypeChecker.isEqual(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString29),
+                    if (TypeChecker.isEqual(libData.getStringValue($_string_constants_0.$bString29),
                             $_string_constants_0.$bString4)) {
-                        ((MapValueImpl) libData).put($_string_constants_0.$bString29, $_string_constants_0.$bString19
-                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString27))
+                        libData.put($_string_constants_0.$bString29, $_string_constants_0.$bString19
+                                .concat(libData.getStringValue($_string_constants_0.$bString27))
                                 .concat($_string_constants_0.$bString19));
                     }
                     result = null;
@@ -326,7 +326,7 @@ public class libgen {
         while (true) {
             switch (state) {
                 case 0:
-                    schemaPath = ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString44);
+                    schemaPath = libData.getStringValue($_string_constants_0.$bString44);
                 case 1:
                     state = 1;
                     listed = file.readDir(strand, schemaPath);
@@ -584,11 +584,11 @@ public class libgen {
                     if (version != null) {
                         ediName = ((BString) version).concat($_string_constants_0.$bString57).concat(ediName);
                     }
-                    libName = ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString27);
+                    libName = libData.getStringValue($_string_constants_0.$bString27);
                     moduleName = $_string_constants_0.$bString58.concat(ediName);
                 case 1:
                     state = 1;
-                    array.push(strand, (ArrayValue) ((MapValueImpl) libData).get($_string_constants_0.$bString60),
+                    array.push(strand, (ArrayValue) libData.get($_string_constants_0.$bString60),
                             new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[]{
                                     new ListInitialValueEntry.ExpressionEntry(ediName)}));
                     if (strand.isYielded()) {
@@ -597,7 +597,7 @@ public class libgen {
                         break;
                     }
                     parts = new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[]{
-                            new ListInitialValueEntry.ExpressionEntry(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString39)),
+                            new ListInitialValueEntry.ExpressionEntry(libData.getStringValue($_string_constants_0.$bString39)),
                             new ListInitialValueEntry.ExpressionEntry($_string_constants_0.$bString62),
                             new ListInitialValueEntry.ExpressionEntry(moduleName)});
                 case 2:
@@ -807,8 +807,8 @@ public class libgen {
         while (true) {
             switch (state) {
                 case 0:
-                    libPath = ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString39);
-                    libName = ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString27);
+                    libPath = libData.getStringValue($_string_constants_0.$bString39);
+                    libName = libData.getStringValue($_string_constants_0.$bString27);
                     parts = new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[]{
                             new ListInitialValueEntry.ExpressionEntry(libPath),
                             new ListInitialValueEntry.ExpressionEntry(libName.concat($_string_constants_0.$bString50))});
@@ -981,7 +981,7 @@ public class libgen {
                         break;
                     }
                     result = new ErrorValue($_string_constants_0.$bString79.concat(fileName).concat($_string_constants_0.$bString80)
-                            .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString39))
+                            .concat(libData.getStringValue($_string_constants_0.$bString39))
                             .concat($_string_constants_0.$bString81).concat(cause));
                     return result;
                 default:
@@ -1037,7 +1037,7 @@ public class libgen {
         switch (state) {
             case 0:
                 parts = new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[]{
-                        new ListInitialValueEntry.ExpressionEntry(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString39)),
+                        new ListInitialValueEntry.ExpressionEntry(libData.getStringValue($_string_constants_0.$bString39)),
                         new ListInitialValueEntry.ExpressionEntry(fileName)});
             case 1:
                 state = 1;

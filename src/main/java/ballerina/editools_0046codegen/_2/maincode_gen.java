@@ -9,7 +9,6 @@ import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 
 public class maincode_gen {
 
@@ -54,13 +53,13 @@ public class maincode_gen {
                 case 0:
                     {
                         mainCodeHeader = $_string_constants_0.$bString5
-                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString65))
+                                .concat(libData.getStringValue($_string_constants_0.$bString65))
                                 .concat($_string_constants_0.$bString110)
-                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString69))
+                                .concat(libData.getStringValue($_string_constants_0.$bString69))
                                 .concat($_string_constants_0.$bString111);
                         ediNamesKey = $_string_constants_0.$bString60;
                         // The value must be an ArrayValue or null; anything else fails the cast.
-                        ediNamesList = (ArrayValue) ((MapValueImpl) libData).get(ediNamesKey);
+                        ediNamesList = (ArrayValue) libData.get(ediNamesKey);
                     }
                 case 1:
                     // The state is set before the call so that, after a yield, resume jumps
@@ -73,9 +72,9 @@ public class maincode_gen {
                     if (!__strand.isYielded()) {
                         __returnValue = mainCodeHeader.concat(ediNamesString)
                                 .concat($_string_constants_0.$bString112)
-                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString72))
+                                .concat(libData.getStringValue($_string_constants_0.$bString72))
                                 .concat($_string_constants_0.$bString113)
-                                .concat(((MapValueImpl) libData).getStringValue($_string_constants_0.$bString77))
+                                .concat(libData.getStringValue($_string_constants_0.$bString77))
                                 .concat($_string_constants_0.$bString114);
                         break;
                     }

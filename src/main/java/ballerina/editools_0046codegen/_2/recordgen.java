@@ -82,8 +82,8 @@ public class recordgen {
                 }
                 case 1:
                     state = 1;
-                    unitsResult = generateRecordForUnits(strand, (ArrayValue) ((MapValueImpl) schema).get($_string_constants_0.$bString91),
-                            ((MapValueImpl) schema).getStringValue($_string_constants_0.$bString11), (MapValueImpl) context);
+                    unitsResult = generateRecordForUnits(strand, (ArrayValue) schema.get($_string_constants_0.$bString91),
+                            schema.getStringValue($_string_constants_0.$bString11), context);
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.editools.codegen.2.0.0:generateCode(recordgen.bal)";
                         yieldStatus = "BLOCKED";
@@ -95,7 +95,7 @@ public class recordgen {
                     }
                 case 2:
                     state = 2;
-                    records = map.toArray(strand, (MapValue) ((MapValueImpl) context).get($_string_constants_0.$bString90));
+                    records = map.toArray(strand, (MapValue) context.get($_string_constants_0.$bString90));
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.editools.codegen.2.0.0:generateCode(recordgen.bal)";
                         yieldStatus = "BLOCKED";
@@ -314,7 +314,7 @@ public class recordgen {
                     }
                 case 3:
                     if (index >= count) {
-                        ((MapValueImpl) ((MapValueImpl) context).get($_string_constants_0.$bString90)).put(typeName, unitsRecord);
+                        ((MapValueImpl) context.get($_string_constants_0.$bString90)).put(typeName, unitsRecord);
                         result = unitsRecord;
                         return result;
                     }
@@ -410,7 +410,7 @@ public class recordgen {
         }
         switch (state) {
             case 0:
-                baseName = ((MapValueImpl) group).getStringValue($_string_constants_0.$bString92).concat($_string_constants_0.$bString104);
+                baseName = group.getStringValue($_string_constants_0.$bString92).concat($_string_constants_0.$bString104);
             case 1:
                 state = 1;
                 typeName = generateTypeName(strand, baseName, context);
@@ -421,7 +421,7 @@ public class recordgen {
                 }
             case 2:
                 state = 2;
-                result = generateRecordForUnits(strand, (ArrayValue) ((MapValueImpl) group).get($_string_constants_0.$bString91),
+                result = generateRecordForUnits(strand, (ArrayValue) group.get($_string_constants_0.$bString91),
                         typeName, context);
                 if (strand.isYielded()) {
                     yieldLocation = "ballerina.editools.codegen.2.0.0:generateRecordForSegmentGroup(recordgen.bal)";
@@ -504,10 +504,10 @@ public class recordgen {
         while (true) {
             switch (state) {
                 case 0:
-                    fields = (ArrayValue) ((MapValueImpl) segment).get($_string_constants_0.$bString0);
+                    fields = (ArrayValue) segment.get($_string_constants_0.$bString0);
                 case 1:
                     state = 1;
-                    typeName = startWithUppercase(strand, ((MapValueImpl) segment).getStringValue($_string_constants_0.$bString92)
+                    typeName = startWithUppercase(strand, segment.getStringValue($_string_constants_0.$bString92)
                             .concat($_string_constants_0.$bString96));
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.editools.codegen.2.0.0:generateRecordForSegment(recordgen.bal)";
@@ -544,20 +544,20 @@ public class recordgen {
                     if (TypeChecker.isEqual(fieldTag, $_string_constants_0.$bString98)) {
                         if (!TypeChecker.isEqual(dataType, $_init.BSTRING)) {
                             result = new ErrorValue($_string_constants_0.$bString99.concat(
-                                    ((MapValueImpl) segment).getStringValue($_string_constants_0.$bString98)));
+                                    segment.getStringValue($_string_constants_0.$bString98)));
                             return result;
                         }
                         fieldType = $_init.BSTRING;
                         isArray = false;
                         optional = false;
-                        fieldDefault = ((MapValueImpl) segment).get($_string_constants_0.$bString98);
+                        fieldDefault = segment.get($_string_constants_0.$bString98);
                         state = 7;
                         continue;
                     }
                     optional = !field.getBooleanValue($_string_constants_0.$bString100);
                     isArray = field.getBooleanValue($_string_constants_0.$bString102);
                     if (!TypeChecker.isEqual(dataType, $_string_constants_0.$bString101)) {
-                        fieldType = ((MapValueImpl) $_init.ediToBalTypes).get(dataType);
+                        fieldType = $_init.ediToBalTypes.get(dataType);
                         state = 6;
                         continue;
                     }
@@ -587,7 +587,7 @@ public class recordgen {
                     state = 4;
                     continue;
                 case 8:
-                    existing = ((MapValueImpl) ((MapValueImpl) context).get($_string_constants_0.$bString90)).get(typeName);
+                    existing = ((MapValueImpl) context.get($_string_constants_0.$bString90)).get(typeName);
                     if (existing == null) {
                         state = 10;
                         continue;
@@ -613,7 +613,7 @@ public class recordgen {
                         break;
                     }
                     segmentRecord.set($_string_constants_0.$bString11, newName);
-                    ((MapValueImpl) ((MapValueImpl) context).get($_string_constants_0.$bString90)).put(newName, segmentRecord);
+                    ((MapValueImpl) context.get($_string_constants_0.$bString90)).put(newName, segmentRecord);
                     result = segmentRecord;
                     return result;
                 default:
@@ -698,10 +698,10 @@ public class recordgen {
         while (true) {
             switch (state) {
                 case 0:
-                    components = (ArrayValue) ((MapValueImpl) composite).get($_string_constants_0.$bString103);
+                    components = (ArrayValue) composite.get($_string_constants_0.$bString103);
                 case 1:
                     state = 1;
-                    typeName = startWithUppercase(strand, ((MapValueImpl) composite).getStringValue($_string_constants_0.$bString92)
+                    typeName = startWithUppercase(strand, composite.getStringValue($_string_constants_0.$bString92)
                             .concat($_string_constants_0.$bString96));
                     if (strand.isYielded()) {
                         yieldLocation = "ballerina.editools.codegen.2.0.0:generateRecordForComposite(recordgen.bal)";
@@ -734,7 +734,7 @@ public class recordgen {
                     MapValueImpl component = (MapValueImpl) components.getRefValue(index);
                     index = MathUtils.addExact(index, 1L);
                     fieldTag = component.getStringValue($_string_constants_0.$bString92);
-                    fieldType = ((MapValueImpl) $_init.ediToBalTypes).get(component.getStringValue($_string_constants_0.$bString97));
+                    fieldType = $_init.ediToBalTypes.get(component.getStringValue($_string_constants_0.$bString97));
                     optional = !component.getBooleanValue($_string_constants_0.$bString100);
                     fieldDefault = $BalRecord_BalRecord_addField_defaultValue(strand, fieldType, fieldTag, false, optional);
                 }
@@ -749,7 +749,7 @@ public class recordgen {
                     state = 4;
                     continue;
                 case 6:
-                    existing = ((MapValueImpl) ((MapValueImpl) context).get($_string_constants_0.$bString90)).get(typeName);
+                    existing = ((MapValueImpl) context.get($_string_constants_0.$bString90)).get(typeName);
                     if (existing == null) {
                         state = 8;
                         continue;
@@ -775,7 +775,7 @@ public class recordgen {
                         break;
                     }
                     compositeRecord.set($_string_constants_0.$bString11, newName);
-                    ((MapValueImpl) ((MapValueImpl) context).get($_string_constants_0.$bString90)).put(newName, compositeRecord);
+                    ((MapValueImpl) context.get($_string_constants_0.$bString90)).put(newName, compositeRecord);
                     result = compositeRecord;
                     return result;
                 default:
@@ -851,15 +851,15 @@ public class recordgen {
                     yieldStatus = "BLOCKED";
                     break;
                 }
-                typeNumbers = (MapValue) ((MapValueImpl) context).get($_string_constants_0.$bString89);
-                Object known = ((MapValueImpl) typeNumbers).get(typeName);
+                typeNumbers = (MapValue) context.get($_string_constants_0.$bString89);
+                Object known = typeNumbers.get(typeName);
                 if (known == null) {
-                    ((MapValueImpl) typeNumbers).put(typeName, 1L);
+                    typeNumbers.put(typeName, 1L);
                     result = typeName;
                     return result;
                 }
                 number = MathUtils.addExact((Long) known, 1L);
-                ((MapValueImpl) typeNumbers).put(typeName, number);
+                typeNumbers.put(typeName, number);
             }
             case 2:
                 state = 2;

@@ -254,7 +254,7 @@ public class schema_code_gen {
                                                         recordCode = $_string_constants_0.$bString4;
                                                         iterated = records;
                                                         index = 0L;
-                                                        lengthArg = (ArrayValue) iterated;
+                                                        lengthArg = iterated;
                                                     }
                                                     // The length is taken once, before the first pass.
                                                     // Later passes jump to state 10 and reuse it, so
@@ -278,7 +278,7 @@ public class schema_code_gen {
                                                 // yield inside toString therefore resumes in state
                                                 // 12 with the next index and this record both held
                                                 // in the frame.
-                                                record = (BObject) ((ArrayValue) iterated).getRefValue(index);
+                                                record = (BObject) iterated.getRefValue(index);
                                                 // addExact throws on overflow instead of wrapping to
                                                 // a negative index.
                                                 index = MathUtils.addExact(index, 1L);
@@ -290,17 +290,13 @@ public class schema_code_gen {
                                             // Reached once every record has been appended. The
                                             // same key constant is read four times, so the same
                                             // field value is inserted at four places.
-                                            BString withFirstName = $_string_constants_0.$bString82.concat((BString) ((MapValueImpl) ediSchema)
-                                                    .getStringValue((BString) $_string_constants_0.$bString11))
+                                            BString withFirstName = $_string_constants_0.$bString82.concat(ediSchema.getStringValue($_string_constants_0.$bString11))
                                                     .concat($_string_constants_0.$bString83);
-                                            BString withSecondName = withFirstName.concat((BString) ((MapValueImpl) ediSchema)
-                                                    .getStringValue((BString) $_string_constants_0.$bString11))
+                                            BString withSecondName = withFirstName.concat(ediSchema.getStringValue($_string_constants_0.$bString11))
                                                     .concat($_string_constants_0.$bString84);
-                                            BString withThirdName = withSecondName.concat((BString) ((MapValueImpl) ediSchema)
-                                                    .getStringValue((BString) $_string_constants_0.$bString11))
+                                            BString withThirdName = withSecondName.concat(ediSchema.getStringValue($_string_constants_0.$bString11))
                                                     .concat($_string_constants_0.$bString85);
-                                            BString withRecords = withThirdName.concat((BString) ((MapValueImpl) ediSchema)
-                                                    .getStringValue((BString) $_string_constants_0.$bString11))
+                                            BString withRecords = withThirdName.concat(ediSchema.getStringValue($_string_constants_0.$bString11))
                                                     .concat($_string_constants_0.$bString86).concat(recordCode);
                                             suffix = $_string_constants_0.$bString87;
                                             code = withRecords.concat(suffix);
@@ -372,7 +368,7 @@ public class schema_code_gen {
                     // Reached through break toState12 for each record. The empty argument list was
                     // built before the jump, so a resume can reuse it from the frame.
                     state = 12;
-                    code = (BString) ((BObject) record).call(strand, "toString", new Object[]{toStringArgs});
+                    code = (BString) record.call(strand, "toString", new Object[]{toStringArgs});
                     if (!strand.isYielded()) {
                         part = $_string_constants_0.$bString5;
                         suffix = code.concat(part);

@@ -77,7 +77,7 @@ public final class $value$ElementDef<K, V> extends MapValueImpl<K, V> implements
             case "dataType":
             {
                 Object oldVal = dataType;
-                this.dataType = (Object) value;
+                this.dataType = value;
                 return oldVal;
             }
         }
