@@ -710,23 +710,22 @@ public class libgen {
                         result = step;
                         return result;
                     }
-                    MapValueImpl data = (MapValueImpl) libData;
-                    data.put($_string_constants_0.$bString65, data.getStringValue($_string_constants_0.$bString65)
+                    libData.put($_string_constants_0.$bString65, libData.getStringValue($_string_constants_0.$bString65)
                             .concat($_string_constants_0.$bString66).concat(libName).concat($_string_constants_0.$bString67)
                             .concat(moduleName).concat($_string_constants_0.$bString23).concat($_string_constants_0.$bString5));
-                    data.put($_string_constants_0.$bString29, data.getStringValue($_string_constants_0.$bString29)
+                    libData.put($_string_constants_0.$bString29, libData.getStringValue($_string_constants_0.$bString29)
                             .concat($_string_constants_0.$bString68).concat(libName).concat($_string_constants_0.$bString59)
                             .concat(ediName).concat($_string_constants_0.$bString19));
-                    BString block = data.getStringValue($_string_constants_0.$bString69);
-                    data.put($_string_constants_0.$bString69, (block.length() == 0 ? block : block.concat($_string_constants_0.$bString70))
+                    BString block = libData.getStringValue($_string_constants_0.$bString69);
+                    libData.put($_string_constants_0.$bString69, (block.length() == 0 ? block : block.concat($_string_constants_0.$bString70))
                             .concat($_string_constants_0.$bString61).concat(ediName).concat($_string_constants_0.$bString71)
                             .concat(ediName).concat($_string_constants_0.$bString19));
-                    block = data.getStringValue($_string_constants_0.$bString72);
-                    data.put($_string_constants_0.$bString72, (block.length() == 0 ? $_string_constants_0.$bString19
+                    block = libData.getStringValue($_string_constants_0.$bString72);
+                    libData.put($_string_constants_0.$bString72, (block.length() == 0 ? $_string_constants_0.$bString19
                             : block.concat($_string_constants_0.$bString73).concat($_string_constants_0.$bString74)).concat(ediName).concat($_string_constants_0.$bString75)
                             .concat(moduleName).concat($_string_constants_0.$bString76));
-                    block = data.getStringValue($_string_constants_0.$bString77);
-                    data.put($_string_constants_0.$bString77, (block.length() == 0 ? $_string_constants_0.$bString19
+                    block = libData.getStringValue($_string_constants_0.$bString77);
+                    libData.put($_string_constants_0.$bString77, (block.length() == 0 ? $_string_constants_0.$bString19
                             : block.concat($_string_constants_0.$bString73).concat($_string_constants_0.$bString74)).concat(ediName).concat($_string_constants_0.$bString75)
                             .concat(moduleName).concat($_string_constants_0.$bString78));
                     result = null;
