@@ -17,13 +17,11 @@ public class editools$$$esl$1 {
      * return, and any other state saves a frame and returns.
      */
     public static Object $gen$ballerina_0047editools_0046esl_00582_00460_00460_0046_0060init_00620(Strand $strand) {
-        Object $unusedResult = null;
         Object $result = null;
         int $status = 0;
         int $repeat = 1;
         String $currentYieldLocation = null;
         String $currentYieldStatus = null;
-        int $unusedIndex = 0;
         int $invocation;
         // A positive resumeIndex means a saved frame is waiting. Otherwise this is a fresh call
         // and takes the next invocation number.
@@ -47,7 +45,6 @@ public class editools$$$esl$1 {
             switch ($status) {
                 case 0:
                 {
-                    int $block = 0;
                     // Zero initial entries give an empty map whose values are typed int.
                     $_init.recordNames = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_INT, false), new MapValue[0]).instantiate($strand, new BMapInitialValueEntry[(int) 0L]);
                     $result = null;
@@ -55,7 +52,6 @@ public class editools$$$esl$1 {
                 // State 0 has no break and falls into state 1, which breaks out to the return.
                 case 1:
                 {
-                    int $block = 1;
                     break;
                 }
                 case 2:
@@ -76,7 +72,6 @@ public class editools$$$esl$1 {
                     continue;
                 }
             }
-            int $block = 2;
             return $result;
         }
         return $result;

@@ -16,13 +16,11 @@ public class $_generated_$0 {
      * EdiComponentSchema array, so no two fresh calls share one array.
      */
     public static ArrayValue $CompositeSchema_$rec$CompositeSchema$rec$components(Strand strand) {
-        long sentinel;
         ArrayValue components = null;
         int state = 0;
         int loopAgain = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int invocation;
         // Resume from a saved frame when the strand is being resumed
         if (strand.resumeIndex > 0) {
@@ -47,15 +45,12 @@ public class $_generated_$0 {
                 loopAgain = 0;
                 switch(state) {
                     case 0:
-                        int stateMarker0 = 0;
-                        sentinel = -1L;
                         // A zero-length initial entry array gives an empty list. The typedesc sets
                         // the element type.
                         components = new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[(int)(0L)], $_init.$typedesce$EdiComponentSchema);
                     // Case 0 has no break and falls through here, so both states return the same
                     // array.
                     case 1:
-                        int stateMarker1 = 1;
                         return components;
                     case 2:
                         return components;
