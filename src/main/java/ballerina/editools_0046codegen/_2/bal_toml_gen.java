@@ -7,14 +7,12 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 
 public class bal_toml_gen {
 
     /**
      * Joins three string fields of libData between constant pieces, in this order: constant 24,
-     * field key 25, constant 26, field key 27, constant 28, field key 29, constant 30. libData
-     * must be a MapValueImpl or the casts fail.
+     * field key 25, constant 26, field key 27, constant 28, field key 29, constant 30.
      */
     public static BString generateBallerinaToml(Strand __strand, MapValue libData) {
         
@@ -54,23 +52,18 @@ public class bal_toml_gen {
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
-                        BString tmp0 = $_string_constants_0.$bString24;
-                        BString tmp1 = ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString25);
-                        BString tmp2 = tmp0.concat(tmp1);
-                        BString tmp3 = tmp2.concat($_string_constants_0.$bString26);
-                        BString tmp4 = ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString27);
-                        BString tmp5 = tmp3.concat(tmp4);
-                        BString tmp6 = tmp5.concat($_string_constants_0.$bString28);
-                        BString tmp7 = ((MapValueImpl) libData).getStringValue($_string_constants_0.$bString29);
-                        BString tmp8 = tmp6.concat(tmp7);
-                        __returnValue = tmp8.concat($_string_constants_0.$bString30);
+                        __returnValue = $_string_constants_0.$bString24
+                                .concat(libData.getStringValue($_string_constants_0.$bString25))
+                                .concat($_string_constants_0.$bString26)
+                                .concat(libData.getStringValue($_string_constants_0.$bString27))
+                                .concat($_string_constants_0.$bString28)
+                                .concat(libData.getStringValue($_string_constants_0.$bString29))
+                                .concat($_string_constants_0.$bString30);
                     }
                 // There is no break above: case 0 falls into this case, whose break leads to the
                 // return below the switch.
                 case 1:
                     {
-                        int block = 1;
                         break;
                     }
                 case 2:
@@ -93,7 +86,6 @@ public class bal_toml_gen {
                         continue;
                     }
             }
-            int block = 2;
             return __returnValue;
         }
         return __returnValue;
