@@ -59,7 +59,6 @@ public class edi_translator {
         BString ediTextFieldName = null;
         ArrayValue ediTextArray = null;
         MapValue contextMap = null;
-        Object unusedError1 = null;
         int ok = 0;
         Object context = null;
         ArrayValue segmentGroups = null;
@@ -80,7 +79,6 @@ public class edi_translator {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedState = 0;
         int invocation;
 
         // A positive `resumeIndex` means this is a re-entry after a yield. The popped frame must
@@ -319,7 +317,6 @@ public class edi_translator {
         int notJson = 0;
         BString errorMessage = null;
         ErrorValue errorCause = null;
-        Object result = null;
         TypedescValue contextType = null;
         Object emptyMap = null;
         Object clonedMsg = null;
@@ -327,7 +324,6 @@ public class edi_translator {
         long depth = 0L;
         BString ediTextFieldName = null;
         ArrayValue ediTextArray = null;
-        Object validationException = null;
         Object context = null;
         Object nullResult = null;
         Object writeResult = null;
@@ -347,7 +343,6 @@ public class edi_translator {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedState = 0;
         int invocation;
 
         if (__strand.resumeIndex > 0) {
@@ -641,10 +636,7 @@ public class edi_translator {
         TypedescValue contextType = null;
         Object emptyMap = null;
         Object clonedSchema = null;
-        Object unusedObject0 = null;
         FPValue readerFn = null;
-        Object unusedObject1 = null;
-        Object unusedObject2 = null;
         Object cloneResult = null;
         boolean isString = false;
         Object jsonSchema = null;
@@ -667,7 +659,6 @@ public class edi_translator {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedState = 0;
         int invocation;
 
         if (__strand.resumeIndex > 0) {

@@ -958,7 +958,6 @@ public class $_init extends ValueCreator {
 
     // Resumable state machine: 'state' is the point to continue from after the strand yielded.
     public static Object $gen$_0046_0060init_0062(Strand __strand) {
-        Object spareResult = null;
         int isNil = 0;
         Object spareValue = null;
         Object initResult = null;
@@ -968,7 +967,6 @@ public class $_init extends ValueCreator {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int yieldId = 0;
         int invocation;
         // resumeIndex counts the frames still waiting to be restored on this strand. Zero or less
         // means a fresh call, which takes the next invocation number. Otherwise this call
@@ -1494,7 +1492,6 @@ public class $_init extends ValueCreator {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int yieldId = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             // invocation counts calls on this strand. A resumed call keeps the number from its
@@ -1556,7 +1553,6 @@ public class $_init extends ValueCreator {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int yieldId = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -1612,7 +1608,6 @@ public class $_init extends ValueCreator {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int yieldId = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2334,7 +2329,6 @@ public class $_init extends ValueCreator {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int yieldId = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -3056,7 +3050,6 @@ public class $_init extends ValueCreator {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int yieldId = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;

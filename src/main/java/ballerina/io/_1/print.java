@@ -32,7 +32,6 @@ public class print {
     public static Object print(Strand strand, ArrayValue values) {
         long step = 0L;
         int hasNext = 0;
-        Object unusedRef = null;
         ArrayValue printables = null;
         long index = 0L;
         long length = 0L;
@@ -47,7 +46,6 @@ public class print {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int invocation;
         // A positive resumeIndex means this call is being resumed and its frame is on top of
         // strand.frames. The invocation count is bumped only on a fresh entry, so a resumed call
@@ -240,7 +238,6 @@ public class print {
     public static Object println(Strand strand, ArrayValue values) {
         long step = 0L;
         int hasNext = 0;
-        Object unusedRef = null;
         ArrayValue printables = null;
         long index = 0L;
         long length = 0L;
@@ -255,7 +252,6 @@ public class print {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -395,7 +391,6 @@ public class print {
     public static Object fprint(Strand strand, Object fileOutputStream, ArrayValue values) {
         long step = 0L;
         int hasNext = 0;
-        Object unusedRef = null;
         ArrayValue printables = null;
         long index = 0L;
         long length = 0L;
@@ -410,7 +405,6 @@ public class print {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -555,7 +549,6 @@ public class print {
     public static Object fprintln(Strand strand, Object fileOutputStream, ArrayValue values) {
         long step = 0L;
         int hasNext = 0;
-        Object unusedRef = null;
         ArrayValue printables = null;
         long index = 0L;
         long length = 0L;
@@ -570,7 +563,6 @@ public class print {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -716,7 +708,6 @@ public class print {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -813,7 +804,6 @@ public class print {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;

@@ -29,7 +29,6 @@ public class read {
         boolean $_finished = false; 
         String $_yld_loc = null; 
         String $_yld_state = null; 
-        int $_yld_index = (int) 0L; 
             int $_frames = 0x0;
                 // Restore the saved frame when resuming after a yield.
                 if (__strand.resumeIndex <= 0) {
@@ -141,7 +140,6 @@ public class read {
         boolean $_finished = false; 
         String $_yld_loc = null; 
         String $_yld_state = null; 
-        int $_yld_index = (int) 0L; 
             int $_frames = 0x0;
                 // Restore the saved frame when resuming after a yield.
                 if (__strand.resumeIndex <= 0) {

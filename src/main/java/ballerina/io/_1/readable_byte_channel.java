@@ -34,7 +34,6 @@ public class readable_byte_channel {
         boolean $_finished = false; 
         String $_yld_loc = null; 
         String $_yld_state = null; 
-        int $_yld_index = (int) 0L; 
             int $_frames = 0x0;
                 // Restore the saved frame when resuming after a yield.
                 if (__strand.resumeIndex <= 0) {
@@ -164,7 +163,6 @@ public class readable_byte_channel {
         boolean $_finished = false; 
         String $_yld_loc = null; 
         String $_yld_state = null; 
-        int $_yld_index = (int) 0L; 
             int $_frames = 0x0;
                 // Restore the saved frame when resuming after a yield.
                 if (__strand.resumeIndex <= 0) {
@@ -271,7 +269,6 @@ public class readable_byte_channel {
         boolean $_finished = false; 
         String $_yld_loc = null; 
         String $_yld_state = null; 
-        int $_yld_index = (int) 0L; 
             int $_frames = 0x0;
                 // Restore the saved frame when resuming after a yield.
                 if (__strand.resumeIndex <= 0) {
@@ -376,7 +373,6 @@ public class readable_byte_channel {
         boolean $_finished = false; 
         String $_yld_loc = null; 
         String $_yld_state = null; 
-        int $_yld_index = (int) 0L; 
             int $_frames = 0x0;
                 // Restore the saved frame when resuming after a yield.
                 if (__strand.resumeIndex <= 0) {
@@ -482,7 +478,6 @@ public class readable_byte_channel {
         boolean $_finished = false; 
         String $_yld_loc = null; 
         String $_yld_state = null; 
-        int $_yld_index = (int) 0L; 
             int $_frames = 0x0;
                 // Restore the saved frame when resuming after a yield.
                 if (__strand.resumeIndex <= 0) {

@@ -48,7 +48,6 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
     byte running = 1;
     String yieldLocation = null;
     String yieldStatus = null;
-    byte reserved = 0;
     int invocation;
     // A fresh call takes a new invocation number. A resumed call reuses the number saved in its
     // frame, so the restored frame keeps the same id.
@@ -174,7 +173,6 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
     byte running = 1;
     String yieldLocation = null;
     String yieldStatus = null;
-    byte reserved = 0;
     int invocation;
     if (strand.resumeIndex <= 0) {
       invocation = strand.functionInvocation++;
@@ -254,7 +252,6 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
     byte running = 1;
     String yieldLocation = null;
     String yieldStatus = null;
-    byte reserved = 0;
     int invocation;
     if (strand.resumeIndex <= 0) {
       invocation = strand.functionInvocation++;

@@ -55,7 +55,6 @@ public class $value$TokenCache extends AbstractObjectValue implements BObject {
      * released before the value is returned or an error is rethrown.
      */
     public BString getAccessToken(Strand strand) {
-        Object unusedRef = null;
         int hasError = 0;
         ErrorValue error = null;
         Object trappedError = null;
@@ -64,7 +63,6 @@ public class $value$TokenCache extends AbstractObjectValue implements BObject {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         // A positive resumeIndex means this call continues one that yielded; a fresh call takes a
         // new invocation number instead. Frames are pushed while unwinding, so a caller's frame
@@ -237,7 +235,6 @@ public class $value$TokenCache extends AbstractObjectValue implements BObject {
      * "lock3".
      */
     public BString getRefreshToken(Strand strand) {
-        Object unusedRef = null;
         int hasError = 0;
         ErrorValue error = null;
         Object trappedError = null;
@@ -246,7 +243,6 @@ public class $value$TokenCache extends AbstractObjectValue implements BObject {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -394,8 +390,6 @@ public class $value$TokenCache extends AbstractObjectValue implements BObject {
         FPValue precisionFunction = null;
         ArrayValue utcNow = null;
         long unusedLong = 0L;
-        long unusedLong2 = 0L;
-        Object unusedRef = null;
         int condition = 0;
         ErrorValue error = null;
         Object trappedError = null;
@@ -406,7 +400,6 @@ public class $value$TokenCache extends AbstractObjectValue implements BObject {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -682,9 +675,6 @@ public class $value$TokenCache extends AbstractObjectValue implements BObject {
         long unusedLong = 0L;
         int condition = 0;
         long unusedLong2 = 0L;
-        long unusedLong3 = 0L;
-        Object unusedRef = null;
-        Object unusedRef2 = null;
         ErrorValue error = null;
         Object trappedError = null;
         ArrayValue unusedArray = null;
@@ -695,7 +685,6 @@ public class $value$TokenCache extends AbstractObjectValue implements BObject {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -1036,7 +1025,6 @@ public class $value$TokenCache extends AbstractObjectValue implements BObject {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -1098,14 +1086,11 @@ public class $value$TokenCache extends AbstractObjectValue implements BObject {
     public Object init(Strand strand) {
         BString savedString = null;
         BString savedString2 = null;
-        long unusedLong = 0L;
-        long unusedLong2 = 0L;
         Object result = null;
         int state = 0;
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;

@@ -50,7 +50,6 @@ public class $value$Gauge extends AbstractObjectValue implements BObject {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int invocation;
         // A positive resumeIndex means this call is being re-entered after it yielded. The frame
         // pushed at the yield is popped here, so pushes and pops must pair up in LIFO order across
@@ -135,7 +134,6 @@ public class $value$Gauge extends AbstractObjectValue implements BObject {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -201,7 +199,6 @@ public class $value$Gauge extends AbstractObjectValue implements BObject {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -271,7 +268,6 @@ public class $value$Gauge extends AbstractObjectValue implements BObject {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -341,7 +337,6 @@ public class $value$Gauge extends AbstractObjectValue implements BObject {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -410,7 +405,6 @@ public class $value$Gauge extends AbstractObjectValue implements BObject {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -473,7 +467,6 @@ public class $value$Gauge extends AbstractObjectValue implements BObject {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -540,7 +533,6 @@ public class $value$Gauge extends AbstractObjectValue implements BObject {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -636,7 +628,6 @@ public class $value$Gauge extends AbstractObjectValue implements BObject {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int resumeIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;

@@ -56,8 +56,6 @@ public class utils {
         BString stringValue = null;
         int condition = 0;
         ErrorValue errorCause = null;
-        Object unusedOperand1 = null;
-        Object unusedOperand2 = null;
         Object errorDetail = null;
         Object readOnlyDetail = null;
         int firstTestPassed = 0;
@@ -79,7 +77,6 @@ public class utils {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int functionInvocation;
         // Restore the locals saved when the strand last yielded
         if (__strand.resumeIndex <= 0) {
@@ -388,15 +385,12 @@ public class utils {
         Object constantOperand = null;
         BString key = null;
         int condition = 0;
-        long unusedLong = 0L;
-        Object unusedObject1 = null;
         Object firstValue = null;
         BString secondKey = null;
         FPValue secondValue = null;
         BString identityKey = null;
         BString otherKey = null;
         FPValue identityFunction = null;
-        Object unusedObject2 = null;
         BString tagKey = null;
         Object tagHandles = null;
         Object schemaValue = null;
@@ -413,7 +407,6 @@ public class utils {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int functionInvocation;
         // Restore the locals saved when the strand last yielded
         if (__strand.resumeIndex <= 0) {
@@ -729,7 +722,6 @@ public class utils {
         // config fields. It then composes a stream when the config field $bString14 is true and a
         // single document otherwise. An error from initialisation is returned instead of
         // composing.
-        Object unusedObject = null;
         BString key = null;
         int condition = 0;
         Object streamResult = null;
@@ -756,7 +748,6 @@ public class utils {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int functionInvocation;
         // Restore the locals saved when the strand last yielded
         if (__strand.resumeIndex <= 0) {

@@ -41,7 +41,6 @@ public class $typedesc$AliasEvent extends TypedescValueImpl implements TypedescV
         // A fresh value bound to this descriptor is filled from initialValues. Every element must
         // be a BMapInitialValueEntry, otherwise the array cast throws ClassCastException.
         $value$AliasEvent object = (($value$AliasEvent) (new $value$AliasEvent(this)));
-        MapValue[] closures = super.closures;
         (($value$AliasEvent) object).populateInitialValues(((BMapInitialValueEntry[]) initialValues));
 
         return object;

@@ -43,7 +43,6 @@ public class $typedesc$DocumentMarkerEvent extends TypedescValueImpl implements 
         // Each call creates a new value tied to this descriptor and then populates it.
         // initialValues must really be BMapInitialValueEntry objects, or the array cast fails.
         $value$DocumentMarkerEvent object = (($value$DocumentMarkerEvent) (new $value$DocumentMarkerEvent(this)));
-        MapValue[] closures = super.closures;
         (($value$DocumentMarkerEvent) object).populateInitialValues(((BMapInitialValueEntry[]) initialValues));
 
         return object;

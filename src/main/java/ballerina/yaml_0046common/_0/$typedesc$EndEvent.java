@@ -43,7 +43,6 @@ public class $typedesc$EndEvent extends TypedescValueImpl implements TypedescVal
         // Creates a new value bound to this descriptor, then fills it. initialValues must consist
         // of BMapInitialValueEntry instances, or a ClassCastException is thrown.
         $value$EndEvent object = (($value$EndEvent) (new $value$EndEvent(this)));
-        MapValue[] closures = super.closures;
         (($value$EndEvent) object).populateInitialValues(((BMapInitialValueEntry[]) initialValues));
 
         return object;

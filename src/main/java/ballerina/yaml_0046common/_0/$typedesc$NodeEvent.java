@@ -35,7 +35,6 @@ public class $typedesc$NodeEvent extends TypedescValueImpl implements TypedescVa
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] values) {
         $value$NodeEvent<BString, Object> nodeEvent = new $value$NodeEvent<>(this);
-        MapValue[] closures = this.closures;
         // The entries must be map entries. If the array has another runtime element type, this
         // cast throws ClassCastException.
         nodeEvent.populateInitialValues((BMapInitialValueEntry[]) values);

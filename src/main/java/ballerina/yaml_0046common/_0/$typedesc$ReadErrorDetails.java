@@ -35,7 +35,6 @@ public class $typedesc$ReadErrorDetails extends TypedescValueImpl implements Typ
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] values) {
         $value$ReadErrorDetails<BString, Object> readErrorDetails = new $value$ReadErrorDetails<>(this);
-        MapValue[] closures = this.closures;
         // The array must really be a BMapInitialValueEntry array, or the cast fails with
         // ClassCastException.
         readErrorDetails.populateInitialValues((BMapInitialValueEntry[]) values);

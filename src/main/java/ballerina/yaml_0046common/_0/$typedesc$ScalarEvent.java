@@ -35,7 +35,6 @@ public class $typedesc$ScalarEvent extends TypedescValueImpl implements Typedesc
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] values) {
         $value$ScalarEvent<BString, Object> scalarEvent = new $value$ScalarEvent<>(this);
-        MapValue[] closures = this.closures;
         // The entries must be map entries. Any other runtime array type makes this cast throw
         // ClassCastException.
         scalarEvent.populateInitialValues((BMapInitialValueEntry[]) values);

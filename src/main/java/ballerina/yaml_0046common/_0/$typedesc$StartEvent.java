@@ -35,7 +35,6 @@ public class $typedesc$StartEvent extends TypedescValueImpl implements TypedescV
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] values) {
         $value$StartEvent<BString, Object> startEvent = new $value$StartEvent<>(this);
-        MapValue[] closures = this.closures;
         // This cast assumes the caller passed map entries. An array of another element type throws
         // ClassCastException.
         startEvent.populateInitialValues((BMapInitialValueEntry[]) values);

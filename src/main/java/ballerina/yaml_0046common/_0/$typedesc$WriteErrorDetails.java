@@ -36,7 +36,6 @@ public class $typedesc$WriteErrorDetails extends TypedescValueImpl implements Ty
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] values) {
         $value$WriteErrorDetails<BString, Object> writeErrorDetails = new $value$WriteErrorDetails<>(this);
-        MapValue[] closures = this.closures;
         // The values array must hold BMapInitialValueEntry elements, otherwise this cast throws
         // ClassCastException.
         writeErrorDetails.populateInitialValues((BMapInitialValueEntry[]) values);

@@ -202,7 +202,6 @@ public class emitter {
                                                                                                                             // document. Non-stream mode leaves output null and
                                                                                                                             // returns getDocument's result instead.
                                                                                                                             if (isStream) {
-                                                                                                                                long listCapacity = -1L;
                                                                                                                                 // Starts empty; lines are appended one at a time by
                                                                                                                                 // array.push below.
                                                                                                                                 output = new ArrayValueImpl($_array_type_constants.$arrayType2,

@@ -44,10 +44,7 @@ public class utils  {
         ArrayValue events = null;
         BString eventsKey = null;
         long length = 0;
-        long spareLong = 0;
         int empty = 0;
-        Object spareObj = null;
-        Object spareObj1 = null;
         BString queueKey = null;
         Object shifted = null;
         ArrayValue lengthQueue = null;
@@ -57,7 +54,6 @@ public class utils  {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spareInt = 0;
 
         int invocation;
         // A positive resumeIndex means a suspended call is being resumed. Its saved frame is
@@ -218,9 +214,7 @@ public class utils  {
         FPValue substringFn = null;
         BString substr = null;
         BString tagPrefix = null;
-        Object spare = null;
         MapValue entries = null;
-        Object spare2 = null;
         long index = 0;
         Object contentObj = null;
         BString tagString = null;
@@ -261,7 +255,6 @@ public class utils  {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spareInt = 0;
 
         int invocation;
         if (__strand.resumeIndex <= 0) {
@@ -826,7 +819,6 @@ public class utils  {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spareInt = 0;
 
         int invocation;
         if (__strand.resumeIndex <= 0) {
@@ -959,7 +951,6 @@ public class utils  {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int initial = 0;
 
         int invocation;
         if (__strand.resumeIndex <= 0) {
