@@ -381,7 +381,7 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
     }
 
     public Object get(BString field) {
-        return get(((BString)field).getValue());
+        return get(field.getValue());
     }
 
     public Object get(String field) {
@@ -397,7 +397,7 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
      */
     public void set(BString key, Object value) {
         String fieldName;
-        checkFieldUpdate(fieldName = ((BString)key).getValue(), value);
+        checkFieldUpdate(fieldName = key.getValue(), value);
         set(fieldName, key, value);
     }
 
@@ -411,6 +411,6 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
     }
 
     public void setOnInitialization(BString key, Object value) {
-        set(((BString)key).getValue(), key, value);
+        set(key.getValue(), key, value);
     }
 }

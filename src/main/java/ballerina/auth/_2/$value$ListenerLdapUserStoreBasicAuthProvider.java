@@ -546,7 +546,7 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
 
     @Override
     public Object get(BString key) {
-        return this.get(((BString)key).getValue());
+        return this.get(key.getValue());
     }
 
     public Object get(String name) {
@@ -581,6 +581,6 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
     }
 
     public void setOnInitialization(BString key, Object value) {
-        this.set(((BString)key).getValue(), key, value);
+        this.set(key.getValue(), key, value);
     }
 }

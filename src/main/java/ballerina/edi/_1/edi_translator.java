@@ -168,21 +168,21 @@ public class edi_translator {
                                     // segment definitions are taken from it, not from the `schema`
                                     // argument directly.
                                     BString key0 = $_string_constants_0.$bString51;
-                                    MapValueImpl map0 = (MapValueImpl) ((MapValueImpl) context).get((BString) key0);
+                                    MapValueImpl map0 = (MapValueImpl) ((MapValueImpl) context).get(key0);
                                     BString key1 = $_string_constants_0.$bString30;
-                                    segmentGroups = (ArrayValue) ((MapValueImpl) map0).get((BString) key1);
+                                    segmentGroups = (ArrayValue) map0.get(key1);
                                     ediTextInput = ediText;
                                     // These two name variables are reused as plain lookup keys
                                     // from here on. They no longer hold the field names they were
                                     // first given.
                                     ediTextFieldName = $_string_constants_0.$bString51;
-                                    contextMap = (MapValueImpl) ((MapValueImpl) context).get((BString) ediTextFieldName);
+                                    contextMap = (MapValueImpl) ((MapValueImpl) context).get(ediTextFieldName);
                                     schemaFieldName = $_string_constants_0.$bString6;
-                                    map0 = (MapValueImpl) ((MapValueImpl) contextMap).get((BString) schemaFieldName);
+                                    map0 = (MapValueImpl) ((MapValueImpl) contextMap).get(schemaFieldName);
                                     lengthFieldName = $_string_constants_0.$bString82;
                                     // The segment separator comes from a map nested inside the
                                     // schema. It must be present as a string, or the cast fails.
-                                    segmentSeparator = (BString) ((MapValueImpl) map0).getStringValue((BString) lengthFieldName);
+                                    segmentSeparator = map0.getStringValue(lengthFieldName);
                                 case 2:
                                     // Split gets its own state, so a yield inside the split
                                     // resumes here without rebuilding the context.
@@ -240,8 +240,8 @@ public class edi_translator {
                         }
                         state = 6;
                         groupResult =
-                        ((Object) segment_group_reader.readSegmentGroup(__strand, segmentDefinitions, 
-                        ((MapValue) rootContext), hasSegmentLoop));
+                        segment_group_reader.readSegmentGroup(__strand, segmentDefinitions, 
+                        ((MapValue) rootContext), hasSegmentLoop);
                         // If the reader did not yield, `ok` records whether it produced an
                         // EdiSegmentGroup. Any other result is cast to an error below, and that
                         // cast fails if the value is neither.
@@ -260,7 +260,7 @@ public class edi_translator {
                     frame._0 = result;
                     frame._1 = ediText;
                     frame._2 = schema;
-                    frame._4 = (TypedescValue) contextType;
+                    frame._4 = contextType;
                     frame._6 = schemaFieldName;
                     frame._8 = lengthFieldName;
                     frame._10 = depth;
@@ -450,8 +450,8 @@ public class edi_translator {
                                                             // resumes without rebuilding the context.
                                                             state = 5;
                                                             writeResult =
-                                                            ((Object) segment_group_writer.writeSegmentGroup(__strand, msgMap, schemaMap, 
-                                                            ((MapValue) contextMap)));
+                                                            segment_group_writer.writeSegmentGroup(__strand, msgMap, schemaMap, 
+                                                            ((MapValue) contextMap));
                                                             if (__strand.isYielded()) {
                                                                 yieldLocation = "ballerina.edi.1.2.0:toEdiString(edi_translator.bal:48)";
                                                                 yieldStatus = "BLOCKED";
@@ -504,9 +504,9 @@ public class edi_translator {
                                                     // construction time.
                                                     output = $_string_constants_0.$bString62;
                                                     errorMessage = $_string_constants_0.$bString83;
-                                                    segments = ((ArrayValue) ((MapValueImpl) context).get((BString) errorMessage));
+                                                    segments = ((ArrayValue) ((MapValueImpl) context).get(errorMessage));
                                                     index = 0L;
-                                                    segmentArray = ((ArrayValue) segments);
+                                                    segmentArray = segments;
                                                 }
                                                 // The length is taken once, at state 9. Later
                                                 // iterations re-enter at state 10, which skips this
@@ -529,17 +529,17 @@ public class edi_translator {
                                             result2 = output;
                                             return result2;
                                         }
-                                        segment = ((ArrayValue) segments).getBString(index);
+                                        segment = segments.getBString(index);
                                         // `depth` is reused as the step of 1. `addExact` throws on
                                         // long overflow instead of wrapping.
                                         depth = 1L;
                                         index = MathUtils.addExact(index, depth);
                                         BString key0 = $_string_constants_0.$bString6;
-                                        MapValueImpl map0 = (MapValueImpl) ((MapValueImpl) schema).get((BString) key0);
+                                        MapValueImpl map0 = (MapValueImpl) ((MapValueImpl) schema).get(key0);
                                         BString key1 = $_string_constants_0.$bString82;
                                         // The separator is read from the schema again on every
                                         // iteration.
-                                        errorMessage = (BString) ((MapValueImpl) map0).getStringValue((BString) key1);
+                                        errorMessage = map0.getStringValue(key1);
                                         ediTextKey = $_string_constants_0.$bString88;
                                         // Terminator rule: if the separator equals $bString88,
                                         // each segment gets $bString62 appended; otherwise it gets
@@ -590,7 +590,7 @@ public class edi_translator {
             frame._5 = notJson != 0;
             frame._7 = errorMessage;
             frame._8 = errorCause;
-            frame._10 = (TypedescValue) contextType;
+            frame._10 = contextType;
             frame._11 = (MapValue) emptyMap;
             frame._12 = (MapValue) clonedMsg;
             frame._18 = ediTextKey;
@@ -826,7 +826,7 @@ public class edi_translator {
                                                             }
                                                         }
                                                         state = 9;
-                                                        BObject call0 = (BObject) stringReader;
+                                                        BObject call0 = stringReader;
                                                         Object[] getParamArray0 = new Object[(int) 2L];
                                                         getParamArray0[(int) 0L] = content;
                                                         getParamArray0[(int) 1L] = encoding;
@@ -887,7 +887,7 @@ public class edi_translator {
                         // `cloneWithType` as an error and is returned unchanged.
                         schemaToClone = jsonSchema;
                         contextType = $_init.$typedesce$EdiSchema;
-                        schemaType = (TypedescValue) contextType;
+                        schemaType = contextType;
                     }
                     state = 20;
                     cloneResult = value.cloneWithType(__strand, schemaToClone, schemaType);
@@ -918,7 +918,7 @@ public class edi_translator {
             frame._3 = ok != 0;
             frame._11 = errorMessage;
             frame._12 = errorCause;
-            frame._14 = (TypedescValue) contextType;
+            frame._14 = contextType;
             frame._15 = (MapValue) emptyMap;
             frame._16 = (MapValue) clonedSchema;
             frame._30 = readerFn;
@@ -938,7 +938,7 @@ public class edi_translator {
             frame._55 = schemaToDenorm;
             frame._63 = errorValue;
             frame._69 = schemaToClone;
-            frame._72 = ((TypedescValue) schemaType);
+            frame._72 = schemaType;
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;

@@ -56,7 +56,7 @@ public class line_stream {
                     try {
                         // An ErrorValue raised here is rethrown unchanged. Any other Throwable is
                         // wrapped as an interop error.
-                        channel = ((BObject) (readableCharacterChannel));
+                        channel = readableCharacterChannel;
                     } catch (ErrorValue $error$) {
                         throw $error$;
                     } catch (java.lang.Throwable $e$) {
@@ -77,7 +77,7 @@ public class line_stream {
                                 $strand.panic = null;
                                 throw panic;
                             }
-                            externResult = (Object) $strand.returnValue;
+                            externResult = $strand.returnValue;
                         } else {
                             externResult = CharacterChannelUtils.readLine(channel);
                         }
@@ -168,7 +168,7 @@ public class line_stream {
                 case 0: 
                     $CID = 0;
                     try {
-                        channel = ((BObject) (readableCharacterChannel));
+                        channel = readableCharacterChannel;
                     } catch (ErrorValue $error$) {
                         throw $error$;
                     } catch (java.lang.Throwable $e$) {
@@ -186,7 +186,7 @@ public class line_stream {
                                 $strand.panic = null;
                                 throw panic;
                             }
-                            externResult = (Object) $strand.returnValue;
+                            externResult = $strand.returnValue;
                         } else {
                             externResult = CharacterChannelUtils.closeBufferedReader(channel);
                         }

@@ -94,7 +94,7 @@ public class print {
                                 index = 0L;
                                 // valuesRef is the same array as values: the length is read
                                 // through valuesRef, the elements through values.
-                                valuesRef = (ArrayValue) values;
+                                valuesRef = values;
                             }
                         case 1:
                             // State 1 is recorded before the length call so a yield inside it
@@ -127,7 +127,7 @@ public class print {
                                     // A new printable is created for each element and is bound to
                                     // its value by the $init$ call after the switch.
                                     printable = new $value$PrintableClassImpl($_init.$type$PrintableClassImpl);
-                                    currentValue = ((ArrayValue) values).getRefValue(currentIndex);
+                                    currentValue = values.getRefValue(currentIndex);
                                     // Leaves the switch to run $init$ for this element instead of
                                     // falling into the print step.
                                     break;
@@ -176,7 +176,7 @@ public class print {
                     // State 4 is set before the $init$ call so that a yield inside it resumes at
                     // this call and not at the loop test.
                     state = 4;
-                    BObject printableObject = (BObject) printable;
+                    BObject printableObject = printable;
                     Object[] initArgs = new Object[(int) 1L];
                     initArgs[(int) 0L] = currentValue;
                     // From state 4 this call is made again with the same strand. The callee can
@@ -289,7 +289,7 @@ public class print {
                                 printables = new ArrayValueImpl($_array_type_constants.$arrayType4,
                                         new ListInitialValueEntry[(int) 0L]);
                                 index = 0L;
-                                valuesRef = (ArrayValue) values;
+                                valuesRef = values;
                             }
                         case 1:
                             state = 1;
@@ -312,7 +312,7 @@ public class print {
                                     step = 1L;
                                     index = MathUtils.addExact(index, step);
                                     printable = new $value$PrintableClassImpl($_init.$type$PrintableClassImpl);
-                                    currentValue = ((ArrayValue) values).getRefValue(currentIndex);
+                                    currentValue = values.getRefValue(currentIndex);
                                     break;
                                 }
                                 filePrintOption = 1L;
@@ -345,7 +345,7 @@ public class print {
                             break suspend;
                     }
                     state = 4;
-                    BObject printableObject = (BObject) printable;
+                    BObject printableObject = printable;
                     Object[] initArgs = new Object[(int) 1L];
                     initArgs[(int) 0L] = currentValue;
                     initResult = printableObject.call(strand, "$init$", initArgs);
@@ -443,7 +443,7 @@ public class print {
                                 printables = new ArrayValueImpl($_array_type_constants.$arrayType4,
                                         new ListInitialValueEntry[(int) 0L]);
                                 index = 0L;
-                                valuesRef = (ArrayValue) values;
+                                valuesRef = values;
                             }
                         case 1:
                             state = 1;
@@ -466,7 +466,7 @@ public class print {
                                     step = 1L;
                                     index = MathUtils.addExact(index, step);
                                     printable = new $value$PrintableClassImpl($_init.$type$PrintableClassImpl);
-                                    currentValue = ((ArrayValue) values).getRefValue(currentIndex);
+                                    currentValue = values.getRefValue(currentIndex);
                                     break;
                                 }
                                 // fileOutputStream is converted to an int option only after all
@@ -502,7 +502,7 @@ public class print {
                             break suspend;
                     }
                     state = 4;
-                    BObject printableObject = (BObject) printable;
+                    BObject printableObject = printable;
                     Object[] initArgs = new Object[(int) 1L];
                     initArgs[(int) 0L] = currentValue;
                     initResult = printableObject.call(strand, "$init$", initArgs);
@@ -601,7 +601,7 @@ public class print {
                                 printables = new ArrayValueImpl($_array_type_constants.$arrayType4,
                                         new ListInitialValueEntry[(int) 0L]);
                                 index = 0L;
-                                valuesRef = (ArrayValue) values;
+                                valuesRef = values;
                             }
                         case 1:
                             state = 1;
@@ -624,7 +624,7 @@ public class print {
                                     step = 1L;
                                     index = MathUtils.addExact(index, step);
                                     printable = new $value$PrintableClassImpl($_init.$type$PrintableClassImpl);
-                                    currentValue = ((ArrayValue) values).getRefValue(currentIndex);
+                                    currentValue = values.getRefValue(currentIndex);
                                     break;
                                 }
                                 filePrintOption = TypeChecker.anyToInt(fileOutputStream);
@@ -657,7 +657,7 @@ public class print {
                             break suspend;
                     }
                     state = 4;
-                    BObject printableObject = (BObject) printable;
+                    BObject printableObject = printable;
                     Object[] initArgs = new Object[(int) 1L];
                     initArgs[(int) 0L] = currentValue;
                     initResult = printableObject.call(strand, "$init$", initArgs);
@@ -750,7 +750,7 @@ public class print {
                         // element order.
                         Object[] args = new Object[size = values.size()];
                         for (int argIndex = 0; argIndex < size; argIndex++) {
-                            args[argIndex] = (Object) values.getRefValue(argIndex);
+                            args[argIndex] = values.getRefValue(argIndex);
                         }
                         PrintUtils.print(option, args);
                     }
@@ -843,7 +843,7 @@ public class print {
                         // Same order-preserving copy into an Object[] as in externPrint.
                         Object[] args = new Object[size = values.size()];
                         for (int argIndex = 0; argIndex < size; argIndex++) {
-                            args[argIndex] = (Object) values.getRefValue(argIndex);
+                            args[argIndex] = values.getRefValue(argIndex);
                         }
                         PrintUtils.println(option, args);
                     }

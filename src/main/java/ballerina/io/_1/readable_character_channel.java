@@ -83,9 +83,9 @@ public class readable_character_channel {
                 // No break at the end of this case. After the parameters are copied into typed
                 // locals, control falls through into state 1 on purpose.
                 case 0:
-                    characterChannelObject = (BObject) characterChannel;
-                    byteChannelObject = (BObject) byteChannel;
-                    encodingValue = (BString) encoding;
+                    characterChannelObject = characterChannel;
+                    byteChannelObject = byteChannel;
+                    encodingValue = encoding;
                 case 1:
                     // The state is set to 1 before the Java call. A frame saved after a yield then
                     // resumes at the call step rather than redoing the parameter copies.
@@ -190,7 +190,7 @@ public class readable_character_channel {
             suspend: {
                 switch (state) {
                     case 0:
-                        characterChannelObject = (BObject) characterChannel;
+                        characterChannelObject = characterChannel;
                         break;
                     case 1:
                         break;
@@ -302,7 +302,7 @@ public class readable_character_channel {
             suspend: {
                 switch (state) {
                     case 0:
-                        characterChannelObject = (BObject) characterChannel;
+                        characterChannelObject = characterChannel;
                         break;
                     case 1:
                         break;
@@ -393,7 +393,7 @@ public class readable_character_channel {
             suspend: {
                 switch (state) {
                     case 0:
-                        characterChannelObject = (BObject) characterChannel;
+                        characterChannelObject = characterChannel;
                         break;
                     case 1:
                         break;
@@ -484,7 +484,7 @@ public class readable_character_channel {
             suspend: {
                 switch (state) {
                     case 0:
-                        characterChannelObject = (BObject) characterChannel;
+                        characterChannelObject = characterChannel;
                         break;
                     case 1:
                         break;
@@ -577,7 +577,7 @@ public class readable_character_channel {
             suspend: {
                 switch (state) {
                     case 0:
-                        characterChannelObject = (BObject) characterChannel;
+                        characterChannelObject = characterChannel;
                         break;
                     case 1:
                         break;
@@ -679,9 +679,9 @@ public class readable_character_channel {
                         // The typed copies of key and defaultValue are made only in state 0. On
                         // resume they come from the frame, so changing the parameters before a
                         // resume would have no effect.
-                        characterChannelObject = (BObject) characterChannel;
-                        keyValue = (BString) key;
-                        defaultStringValue = (BString) defaultValue;
+                        characterChannelObject = characterChannel;
+                        keyValue = key;
+                        defaultStringValue = defaultValue;
                         break;
                     case 1:
                         break;
@@ -776,7 +776,7 @@ public class readable_character_channel {
             suspend: {
                 switch (state) {
                     case 0:
-                        characterChannelObject = (BObject) characterChannel;
+                        characterChannelObject = characterChannel;
                         break;
                     case 1:
                         break;
@@ -867,7 +867,7 @@ public class readable_character_channel {
             suspend: {
                 switch (state) {
                     case 0:
-                        characterChannelObject = (BObject) characterChannel;
+                        characterChannelObject = characterChannel;
                         break;
                     case 1:
                         break;

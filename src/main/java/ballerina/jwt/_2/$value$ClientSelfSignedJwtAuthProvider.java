@@ -60,7 +60,7 @@ public class $value$ClientSelfSignedJwtAuthProvider extends AbstractObjectValue 
             configKey = _frame._6;
             // Slot _9 holds unionResId as a boolean, and saving writes unionResId != 0, so 1 and 0
             // round-trip. Slot numbers here must match the ones written when saving below.
-            unionResId = (boolean) _frame._9 ? 1 : 0;
+            unionResId = _frame._9 ? 1 : 0;
             varvarresult = _frame._2;
             issuerConfigInternal = _frame._3;
             prepareErrorString = _frame._14;
@@ -331,7 +331,7 @@ public class $value$ClientSelfSignedJwtAuthProvider extends AbstractObjectValue 
 
     @Override
     public Object get(BString name) {
-        return get(((BString) name).getValue());
+        return get(name.getValue());
     }
 
     /**
@@ -367,7 +367,7 @@ public class $value$ClientSelfSignedJwtAuthProvider extends AbstractObjectValue 
     }
 
     public void setOnInitialization(BString name, Object value) {
-        set(((BString) name).getValue(), name, value);
+        set(name.getValue(), name, value);
     }
 
 }

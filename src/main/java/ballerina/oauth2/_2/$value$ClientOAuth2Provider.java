@@ -402,7 +402,7 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
   }
 
   public Object get(BString fieldName) {
-    return this.get(((BString)fieldName).getValue());
+    return this.get(fieldName.getValue());
   }
 
   /**
@@ -423,7 +423,7 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
    * Public writes go through checkFieldUpdate first. Only setOnInitialization bypasses that check.
    */
   public void set(BString fieldName, Object fieldValue) {
-    String name = ((BString)fieldName).getValue();
+    String name = fieldName.getValue();
     this.checkFieldUpdate(name, fieldValue);
     this.set(name, fieldName, fieldValue);
   }
@@ -444,7 +444,7 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
   }
 
   public void setOnInitialization(BString fieldName, Object fieldValue) {
-    String name = ((BString)fieldName).getValue();
+    String name = fieldName.getValue();
     this.set(name, fieldName, fieldValue);
   }
 }

@@ -208,7 +208,7 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue implement
                                                                                 // written like these methods picks up its own saved
                                                                                 // frame instead of starting over.
                                                                                 state = 6;
-                                                                                BObject hasKeyTarget = (BObject)cache;
+                                                                                BObject hasKeyTarget = cache;
                                                                                 Object[] hasKeyArgs = new Object[]{cacheKey};
                                                                                 hasKey = ((Boolean)hasKeyTarget.call(strand, "hasKey", hasKeyArgs)).booleanValue() ? 1 : 0;
                                                                                 if (strand.isYielded()) {
@@ -586,7 +586,7 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue implement
                                         // the $init$ call again on the same restored cache object
                                         // instead of allocating another one.
                                         state = 3;
-                                        BObject cacheObject = (BObject)cache;
+                                        BObject cacheObject = cache;
                                         Object[] cacheArgs = new Object[]{cacheConfigMap};
                                         cacheInitResult = cacheObject.call(strand, "$init$", cacheArgs);
                                         if (strand.isYielded()) {
@@ -625,7 +625,7 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue implement
                     // $bString10 only after its $init$ completes without yielding. On resume,
                     // state 7 makes the call again on the same object.
                     state = 7;
-                    BObject providerObject = (BObject)clientProvider;
+                    BObject providerObject = clientProvider;
                     Object[] providerArgs = new Object[]{providerConfig};
                     providerInitResult = providerObject.call(strand, "$init$", providerArgs);
                     if (!strand.isYielded()) {
@@ -689,12 +689,12 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue implement
                 return this.authorize(strand, (BString)args[0], args[1]);
             }
         }
-        throw new ErrorValue(StringUtils.fromString((String)("No such method: " + methodName)));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
     
     @Override
     public Object get(BString fieldName){
-        String name = ((BString)fieldName).getValue();
+        String name = fieldName.getValue();
         return this.get(name);
     }
     
@@ -714,12 +714,12 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue implement
                 return this.clientOAuth2Provider;
             }
         }
-        throw new ErrorValue(StringUtils.fromString((String)("No such field: " + fieldName)));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
     }
     
     @Override
     public void set(BString fieldName, Object fieldValue){
-        String name = ((BString)fieldName).getValue();
+        String name = fieldName.getValue();
         this.checkFieldUpdate(name, fieldValue);
         this.set(name, fieldName, fieldValue);
     }
@@ -740,11 +740,11 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue implement
                 return;
             }
         }
-        throw new ErrorValue(StringUtils.fromString((String)("No such field: " + name)));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
     
     public void setOnInitialization(BString fieldName, Object fieldValue){
-        String name = ((BString)fieldName).getValue();
+        String name = fieldName.getValue();
         this.set(name, fieldName, fieldValue);
     }
 }

@@ -232,7 +232,7 @@ public class tracing {
             frame._8 = handleArg;
             frame._12 = convertResult;
             frame._15 = jsonArg;
-            frame._18 = (TypedescValue) spansType;
+            frame._18 = spansType;
             frame._28 = errorJson;
             frame.state = state;
             frame.functionInvocation = $_i_;
@@ -305,7 +305,7 @@ public class tracing {
                                 strand.panic = null;
                                 throw t;
                             }
-                            o = (Object) strand.returnValue;
+                            o = strand.returnValue;
                         } else {
                             Object res = MockTracerUtils.getFinishedSpans(serviceNameValue);
                             o = res;

@@ -224,8 +224,8 @@ public class $_init extends ValueCreator {
     public static Object $lambda$$moduleExecute$(Object[] $args$) {
         // Marks the main strand as the scheduler's daemon strand before the module chain runs on
         // it.
-        Scheduler.setDaemonStrand((Strand) ((Object[]) $args$)[0]);
-        return $moduleExecute((Strand) ((Object[]) $args$)[0]);
+        Scheduler.setDaemonStrand((Strand) $args$[0]);
+        return $moduleExecute((Strand) $args$[0]);
     }
 
     /**
@@ -234,8 +234,8 @@ public class $_init extends ValueCreator {
      */
     public static Object $lambda$$gen$ballerina_0047yaml_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return ($gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return ($gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     /**
@@ -244,212 +244,212 @@ public class $_init extends ValueCreator {
      */
     public static Object $lambda$$gen$ballerina_0047lang_0046annotations_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046annotations._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046annotations._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047jballerina_0046java_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.jballerina_0046java._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.jballerina_0046java._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046__internal_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046__internal._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046__internal._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046array_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046array._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046array._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046decimal_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046decimal._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046decimal._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046value_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046value._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046value._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046error_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046error._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046error._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046float_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046float._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046float._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046function_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046function._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046function._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046future_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046future._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046future._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046int_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046int._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046int._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046map_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046map._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046map._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046object_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046object._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046object._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046stream_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046stream._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046stream._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046regexp_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046regexp._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046regexp._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046string_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046string._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046string._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046table_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046table._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046table._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046xml_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046xml._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046xml._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046typedesc_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046typedesc._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046typedesc._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046boolean_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046boolean._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046boolean._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046query_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046query._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046query._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046transaction_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.lang_0046transaction._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.lang_0046transaction._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047yaml_0046common_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.yaml_0046common._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.yaml_0046common._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047yaml_0046schema_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.yaml_0046schema._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.yaml_0046schema._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047yaml_0046emitter_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.yaml_0046emitter._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.yaml_0046emitter._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047yaml_0046lexer_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.yaml_0046lexer._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.yaml_0046lexer._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047observe_00581_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.observe._1.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.observe._1.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047io_00581_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.io._1.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.io._1.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047log_00582_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.log._2.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.log._2.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047yaml_0046parser_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.yaml_0046parser._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.yaml_0046parser._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047yaml_0046composer_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.yaml_0046composer._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.yaml_0046composer._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047time_00582_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.time._2.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.time._2.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047os_00581_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.os._1.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.os._1.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047file_00581_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.file._1.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.file._1.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     public static Object $lambda$$gen$ballerina_0047yaml_0046serializer_00580_0046_0046_0060stop_0062(
             Object[] $args$) {
-        return (ballerina.yaml_0046serializer._0.$_init.$gen$_0046_0060stop_0062((Strand) ((Object[])
-                $args$)[0]));
+        return (ballerina.yaml_0046serializer._0.$_init.$gen$_0046_0060stop_0062((Strand)
+                $args$[0]));
     }
 
     /**
@@ -1352,8 +1352,8 @@ public class $_init extends ValueCreator {
      * built in $moduleStop.
      */
     public static Object $lambda$stopdynamic(Object[] $args$) {
-        Scheduler.setDaemonStrand((Strand) ((Object[]) $args$)[0]);
-        ((RuntimeRegistry)((Object[])$args$)[1]).gracefulStop((Strand)((Object[])$args$)[0]);
+        Scheduler.setDaemonStrand((Strand) $args$[0]);
+        ((RuntimeRegistry)$args$[1]).gracefulStop((Strand)$args$[0]);
         return null;
     }
 
@@ -1403,109 +1403,109 @@ public class $_init extends ValueCreator {
                     // not a computed value.
                     FPValue $_$rec$ReadConfig$rec$allowMapEntryRedefinition = (new FPValue<>(
                             $_generated_$0::$ReadConfig_$rec$ReadConfig$rec$allowMapEntryRedefinition$lambda0$,
-                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32L, "$ReadConfig_$rec$ReadConfig$rec$allowMapEntryRedefinition"), null, false));
+                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$ReadConfig_$rec$ReadConfig$rec$allowMapEntryRedefinition"), null, false));
                     AnnotationUtils.processFPValueAnnotations(($_$rec$ReadConfig$rec$allowMapEntryRedefinition), $annotation_data, "$ReadConfig_$rec$ReadConfig$rec$allowMapEntryRedefinition");
                     // The static is assigned before setDefaultValue reads it back on the next
                     // statement, so the two statements must stay in this order.
-                    $_init.$ReadConfig_$rec$ReadConfig$rec$allowMapEntryRedefinition = (FPValue) $_$rec$ReadConfig$rec$allowMapEntryRedefinition;
+                    $_init.$ReadConfig_$rec$ReadConfig$rec$allowMapEntryRedefinition = $_$rec$ReadConfig$rec$allowMapEntryRedefinition;
 
                     ((BRecordType) $_init.$type$ReadConfig).setDefaultValue("allowMapEntryRedefinition", $_init.$ReadConfig_$rec$ReadConfig$rec$allowMapEntryRedefinition);
                     FPValue $_$rec$ReadConfig$rec$allowAnchorRedefinition = (new FPValue<>(
                             $_generated_$0::$ReadConfig_$rec$ReadConfig$rec$allowAnchorRedefinition$lambda1$,
-                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32L, "$ReadConfig_$rec$ReadConfig$rec$allowAnchorRedefinition"), null, false));
+                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$ReadConfig_$rec$ReadConfig$rec$allowAnchorRedefinition"), null, false));
                     AnnotationUtils.processFPValueAnnotations(($_$rec$ReadConfig$rec$allowAnchorRedefinition), $annotation_data, "$ReadConfig_$rec$ReadConfig$rec$allowAnchorRedefinition");
-                    $_init.$ReadConfig_$rec$ReadConfig$rec$allowAnchorRedefinition = (FPValue) $_$rec$ReadConfig$rec$allowAnchorRedefinition;
+                    $_init.$ReadConfig_$rec$ReadConfig$rec$allowAnchorRedefinition = $_$rec$ReadConfig$rec$allowAnchorRedefinition;
 
                     ((BRecordType) $_init.$type$ReadConfig).setDefaultValue("allowAnchorRedefinition", $_init.$ReadConfig_$rec$ReadConfig$rec$allowAnchorRedefinition);
                     FPValue $_$rec$ReadConfig$rec$isStream = (new FPValue<>(
                             $_generated_$0::$ReadConfig_$rec$ReadConfig$rec$isStream$lambda2$,
-                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32L, "$ReadConfig_$rec$ReadConfig$rec$isStream"), null, false));
+                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$ReadConfig_$rec$ReadConfig$rec$isStream"), null, false));
                     AnnotationUtils.processFPValueAnnotations(($_$rec$ReadConfig$rec$isStream), $annotation_data, "$ReadConfig_$rec$ReadConfig$rec$isStream");
-                    $_init.$ReadConfig_$rec$ReadConfig$rec$isStream = (FPValue) $_$rec$ReadConfig$rec$isStream;
+                    $_init.$ReadConfig_$rec$ReadConfig$rec$isStream = $_$rec$ReadConfig$rec$isStream;
 
                     ((BRecordType) $_init.$type$ReadConfig).setDefaultValue("isStream", $_init.$ReadConfig_$rec$ReadConfig$rec$isStream);
                     // The yamlTypes default is declared to return the shared array type, and
                     // ReadConfig and WriteConfig use the same one.
                     FPValue $_$rec$ReadConfig$rec$yamlTypes = (new FPValue<>(
                             $_generated_$0::$ReadConfig_$rec$ReadConfig$rec$yamlTypes$lambda3$,
-                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, $_array_type_constants.$arrayType2, (long) 32L, "$ReadConfig_$rec$ReadConfig$rec$yamlTypes"), null, false));
+                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, $_array_type_constants.$arrayType2, 32L, "$ReadConfig_$rec$ReadConfig$rec$yamlTypes"), null, false));
                     AnnotationUtils.processFPValueAnnotations(($_$rec$ReadConfig$rec$yamlTypes), $annotation_data, "$ReadConfig_$rec$ReadConfig$rec$yamlTypes");
-                    $_init.$ReadConfig_$rec$ReadConfig$rec$yamlTypes = (FPValue) $_$rec$ReadConfig$rec$yamlTypes;
+                    $_init.$ReadConfig_$rec$ReadConfig$rec$yamlTypes = $_$rec$ReadConfig$rec$yamlTypes;
 
                     ((BRecordType) $_init.$type$ReadConfig).setDefaultValue("yamlTypes", $_init.$ReadConfig_$rec$ReadConfig$rec$yamlTypes);
                     // The schema default is declared to return the shared union type, and both
                     // config records use the same one.
                     FPValue $_$rec$ReadConfig$rec$schema = (new FPValue<>(
                             $_generated_$0::$ReadConfig_$rec$ReadConfig$rec$schema$lambda4$,
-                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, $_union_type_constants.$unionType1, (long) 32L, "$ReadConfig_$rec$ReadConfig$rec$schema"), null, false));
+                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, $_union_type_constants.$unionType1, 32L, "$ReadConfig_$rec$ReadConfig$rec$schema"), null, false));
                     AnnotationUtils.processFPValueAnnotations(($_$rec$ReadConfig$rec$schema), $annotation_data, "$ReadConfig_$rec$ReadConfig$rec$schema");
-                    $_init.$ReadConfig_$rec$ReadConfig$rec$schema = (FPValue) $_$rec$ReadConfig$rec$schema;
+                    $_init.$ReadConfig_$rec$ReadConfig$rec$schema = $_$rec$ReadConfig$rec$schema;
 
                     ((BRecordType) $_init.$type$ReadConfig).setDefaultValue("schema", $_init.$ReadConfig_$rec$ReadConfig$rec$schema);
                     FPValue $_$rec$WriteConfig$rec$isStream = (new FPValue<>(
                             $_generated_$0::$WriteConfig_$rec$WriteConfig$rec$isStream$lambda5$,
-                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32L, "$WriteConfig_$rec$WriteConfig$rec$isStream"), null, false));
+                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$WriteConfig_$rec$WriteConfig$rec$isStream"), null, false));
                     AnnotationUtils.processFPValueAnnotations(($_$rec$WriteConfig$rec$isStream), $annotation_data, "$WriteConfig_$rec$WriteConfig$rec$isStream");
-                    $_init.$WriteConfig_$rec$WriteConfig$rec$isStream = (FPValue) $_$rec$WriteConfig$rec$isStream;
+                    $_init.$WriteConfig_$rec$WriteConfig$rec$isStream = $_$rec$WriteConfig$rec$isStream;
 
                     ((BRecordType) $_init.$type$WriteConfig).setDefaultValue("isStream", $_init.$WriteConfig_$rec$WriteConfig$rec$isStream);
                     // The customTagHandles default is declared to return a map with string values.
                     FPValue $_$rec$WriteConfig$rec$customTagHandles = (new FPValue<>(
                             $_generated_$0::$WriteConfig_$rec$WriteConfig$rec$customTagHandles$lambda6$,
-                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, (new BMapType(PredefinedTypes.TYPE_STRING, false)), (long) 32L, "$WriteConfig_$rec$WriteConfig$rec$customTagHandles"), null, false));
+                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, (new BMapType(PredefinedTypes.TYPE_STRING, false)), 32L, "$WriteConfig_$rec$WriteConfig$rec$customTagHandles"), null, false));
                     AnnotationUtils.processFPValueAnnotations(($_$rec$WriteConfig$rec$customTagHandles), $annotation_data, "$WriteConfig_$rec$WriteConfig$rec$customTagHandles");
-                    $_init.$WriteConfig_$rec$WriteConfig$rec$customTagHandles = (FPValue) $_$rec$WriteConfig$rec$customTagHandles;
+                    $_init.$WriteConfig_$rec$WriteConfig$rec$customTagHandles = $_$rec$WriteConfig$rec$customTagHandles;
 
                     ((BRecordType) $_init.$type$WriteConfig).setDefaultValue("customTagHandles", $_init.$WriteConfig_$rec$WriteConfig$rec$customTagHandles);
                     FPValue $_$rec$WriteConfig$rec$yamlTypes = (new FPValue<>(
                             $_generated_$0::$WriteConfig_$rec$WriteConfig$rec$yamlTypes$lambda7$,
-                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, $_array_type_constants.$arrayType2, (long) 32L, "$WriteConfig_$rec$WriteConfig$rec$yamlTypes"), null, false));
+                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, $_array_type_constants.$arrayType2, 32L, "$WriteConfig_$rec$WriteConfig$rec$yamlTypes"), null, false));
                     AnnotationUtils.processFPValueAnnotations(($_$rec$WriteConfig$rec$yamlTypes), $annotation_data, "$WriteConfig_$rec$WriteConfig$rec$yamlTypes");
-                    $_init.$WriteConfig_$rec$WriteConfig$rec$yamlTypes = (FPValue) $_$rec$WriteConfig$rec$yamlTypes;
+                    $_init.$WriteConfig_$rec$WriteConfig$rec$yamlTypes = $_$rec$WriteConfig$rec$yamlTypes;
 
                     ((BRecordType) $_init.$type$WriteConfig).setDefaultValue("yamlTypes", $_init.$WriteConfig_$rec$WriteConfig$rec$yamlTypes);
                     FPValue $_$rec$WriteConfig$rec$schema = (new FPValue<>(
                             $_generated_$0::$WriteConfig_$rec$WriteConfig$rec$schema$lambda8$,
-                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, $_union_type_constants.$unionType1, (long) 32L, "$WriteConfig_$rec$WriteConfig$rec$schema"), null, false));
+                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, $_union_type_constants.$unionType1, 32L, "$WriteConfig_$rec$WriteConfig$rec$schema"), null, false));
                     AnnotationUtils.processFPValueAnnotations(($_$rec$WriteConfig$rec$schema), $annotation_data, "$WriteConfig_$rec$WriteConfig$rec$schema");
-                    $_init.$WriteConfig_$rec$WriteConfig$rec$schema = (FPValue) $_$rec$WriteConfig$rec$schema;
+                    $_init.$WriteConfig_$rec$WriteConfig$rec$schema = $_$rec$WriteConfig$rec$schema;
 
                     ((BRecordType) $_init.$type$WriteConfig).setDefaultValue("schema", $_init.$WriteConfig_$rec$WriteConfig$rec$schema);
                     FPValue $_$rec$WriteConfig$rec$forceQuotes = (new FPValue<>(
                             $_generated_$0::$WriteConfig_$rec$WriteConfig$rec$forceQuotes$lambda9$,
-                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32L, "$WriteConfig_$rec$WriteConfig$rec$forceQuotes"), null, false));
+                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$WriteConfig_$rec$WriteConfig$rec$forceQuotes"), null, false));
                     AnnotationUtils.processFPValueAnnotations(($_$rec$WriteConfig$rec$forceQuotes), $annotation_data, "$WriteConfig_$rec$WriteConfig$rec$forceQuotes");
-                    $_init.$WriteConfig_$rec$WriteConfig$rec$forceQuotes = (FPValue) $_$rec$WriteConfig$rec$forceQuotes;
+                    $_init.$WriteConfig_$rec$WriteConfig$rec$forceQuotes = $_$rec$WriteConfig$rec$forceQuotes;
 
                     ((BRecordType) $_init.$type$WriteConfig).setDefaultValue("forceQuotes", $_init.$WriteConfig_$rec$WriteConfig$rec$forceQuotes);
                     FPValue $_$rec$WriteConfig$rec$useSingleQuotes = (new FPValue<>(
                             $_generated_$0::$WriteConfig_$rec$WriteConfig$rec$useSingleQuotes$lambda10$,
-                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32L, "$WriteConfig_$rec$WriteConfig$rec$useSingleQuotes"), null, false));
+                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$WriteConfig_$rec$WriteConfig$rec$useSingleQuotes"), null, false));
                     AnnotationUtils.processFPValueAnnotations(($_$rec$WriteConfig$rec$useSingleQuotes), $annotation_data, "$WriteConfig_$rec$WriteConfig$rec$useSingleQuotes");
-                    $_init.$WriteConfig_$rec$WriteConfig$rec$useSingleQuotes = (FPValue) $_$rec$WriteConfig$rec$useSingleQuotes;
+                    $_init.$WriteConfig_$rec$WriteConfig$rec$useSingleQuotes = $_$rec$WriteConfig$rec$useSingleQuotes;
 
                     ((BRecordType) $_init.$type$WriteConfig).setDefaultValue("useSingleQuotes", $_init.$WriteConfig_$rec$WriteConfig$rec$useSingleQuotes);
                     FPValue $_$rec$WriteConfig$rec$canonical = (new FPValue<>(
                             $_generated_$0::$WriteConfig_$rec$WriteConfig$rec$canonical$lambda11$,
-                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, (long) 32L, "$WriteConfig_$rec$WriteConfig$rec$canonical"), null, false));
+                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$WriteConfig_$rec$WriteConfig$rec$canonical"), null, false));
                     AnnotationUtils.processFPValueAnnotations(($_$rec$WriteConfig$rec$canonical), $annotation_data, "$WriteConfig_$rec$WriteConfig$rec$canonical");
-                    $_init.$WriteConfig_$rec$WriteConfig$rec$canonical = (FPValue) $_$rec$WriteConfig$rec$canonical;
+                    $_init.$WriteConfig_$rec$WriteConfig$rec$canonical = $_$rec$WriteConfig$rec$canonical;
 
                     ((BRecordType) $_init.$type$WriteConfig).setDefaultValue("canonical", $_init.$WriteConfig_$rec$WriteConfig$rec$canonical);
                     // blockLevel and indentationPolicy are the only defaults here declared to
                     // return int.
                     FPValue $_$rec$WriteConfig$rec$blockLevel = (new FPValue<>(
                             $_generated_$0::$WriteConfig_$rec$WriteConfig$rec$blockLevel$lambda12$,
-                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, (long) 32L, "$WriteConfig_$rec$WriteConfig$rec$blockLevel"), null, false));
+                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, 32L, "$WriteConfig_$rec$WriteConfig$rec$blockLevel"), null, false));
                     AnnotationUtils.processFPValueAnnotations(($_$rec$WriteConfig$rec$blockLevel), $annotation_data, "$WriteConfig_$rec$WriteConfig$rec$blockLevel");
-                    $_init.$WriteConfig_$rec$WriteConfig$rec$blockLevel = (FPValue) $_$rec$WriteConfig$rec$blockLevel;
+                    $_init.$WriteConfig_$rec$WriteConfig$rec$blockLevel = $_$rec$WriteConfig$rec$blockLevel;
 
                     ((BRecordType) $_init.$type$WriteConfig).setDefaultValue("blockLevel", $_init.$WriteConfig_$rec$WriteConfig$rec$blockLevel);
                     FPValue $_$rec$WriteConfig$rec$indentationPolicy = (new FPValue<>(
                             $_generated_$0::$WriteConfig_$rec$WriteConfig$rec$indentationPolicy$lambda13$,
-                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, (long) 32L, "$WriteConfig_$rec$WriteConfig$rec$indentationPolicy"), null, false));
+                            new BFunctionType($_module_constants.$module1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, 32L, "$WriteConfig_$rec$WriteConfig$rec$indentationPolicy"), null, false));
                     AnnotationUtils.processFPValueAnnotations(($_$rec$WriteConfig$rec$indentationPolicy), $annotation_data, "$WriteConfig_$rec$WriteConfig$rec$indentationPolicy");
-                    $_init.$WriteConfig_$rec$WriteConfig$rec$indentationPolicy = (FPValue) $_$rec$WriteConfig$rec$indentationPolicy;
+                    $_init.$WriteConfig_$rec$WriteConfig$rec$indentationPolicy = $_$rec$WriteConfig$rec$indentationPolicy;
 
                     ((BRecordType) $_init.$type$WriteConfig).setDefaultValue("indentationPolicy", $_init.$WriteConfig_$rec$WriteConfig$rec$indentationPolicy);
 

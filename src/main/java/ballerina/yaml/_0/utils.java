@@ -598,7 +598,7 @@ public class utils {
                                     // Iteration starts at index 0. iteratedList and typeList refer
                                     // to the same array.
                                     index = 0L;
-                                    iteratedList = (ArrayValue) typeList;
+                                    iteratedList = typeList;
                                 }
                                 // Length is taken once, before the first element. Resuming at
                                 // state 12 skips this line, so elements added during the loop are
@@ -625,7 +625,7 @@ public class utils {
                         }
                         // The element is read before index advances. A resume after the
                         // identity-function call therefore still works with this element.
-                        yamlType = (MapValueImpl) ((ArrayValue) typeList).getRefValue(index);
+                        yamlType = (MapValueImpl) typeList.getRefValue(index);
                         // addExact throws on long overflow instead of wrapping.
                         index = MathUtils.addExact(index, 1L);
                         // A fresh constructor record is built for every element.
@@ -633,15 +633,15 @@ public class utils {
                                 new MapValue[0]);
                         key = $_string_constants_0.$bString22;
                         BString fieldKey = $_string_constants_0.$bString22;
-                        firstValue = ((MapValueImpl) yamlType).get((BString) fieldKey);
+                        firstValue = ((MapValueImpl) yamlType).get(fieldKey);
                         secondKey = $_string_constants_0.$bString23;
                         BString secondFieldKey = $_string_constants_0.$bString23;
-                        secondValue = (FPValue) ((MapValueImpl) yamlType).get((BString) secondFieldKey);
+                        secondValue = (FPValue) ((MapValueImpl) yamlType).get(secondFieldKey);
                         identityKey = $_string_constants_0.$bString24;
                         otherKey = $_string_constants_0.$bString25;
                         // The typedesc stored in the element is what generateIdentityFunction
                         // receives below.
-                        typeDescriptor = (TypedescValue) ((MapValueImpl) yamlType).get((BString) otherKey);
+                        typeDescriptor = (TypedescValue) ((MapValueImpl) yamlType).get(otherKey);
                     }
                     // A resume at state 14 repeats only the identity-function call. The field
                     // values read above come back from the frame.
@@ -650,7 +650,7 @@ public class utils {
                     if (!__strand.isYielded()) {
                         otherKey = $_string_constants_0.$bString26;
                         BString fieldKey = $_string_constants_0.$bString26;
-                        FPValue fourthValue = (FPValue) ((MapValueImpl) yamlType).get((BString) fieldKey);
+                        FPValue fourthValue = (FPValue) ((MapValueImpl) yamlType).get(fieldKey);
                         // The record gets exactly four fields: the two values copied from the
                         // element, the generated identity function, and the function under
                         // $bString26.
@@ -662,7 +662,7 @@ public class utils {
                         Object typeConstructor = typedesc.instantiate(__strand, entries);
                         tagKey = $_string_constants_0.$bString27;
                         // The element's string under $bString27 is the key in the tag map.
-                        key = (BString) ((MapValueImpl) yamlType).getStringValue((BString) tagKey);
+                        key = ((MapValueImpl) yamlType).getStringValue(tagKey);
                         // A later element with the same tag string replaces the value stored here.
                         MapUtils.handleMapStore((MapValue) tagHandles, key, typeConstructor);
                         // Leaves through the loop tail, which sets state 12 for the next element.
@@ -676,7 +676,7 @@ public class utils {
                 frame._0 = (MapValue) returnValue;
                 frame._1 = yamlTypes;
                 frame._2 = yamlSchema;
-                frame._4 = (TypedescValue) typedesc;
+                frame._4 = typedesc;
                 frame._9 = schemaOperand;
                 frame._11 = constantOperand;
                 frame._12 = key;
@@ -697,7 +697,7 @@ public class utils {
                 frame._32 = length;
                 frame._33 = iteratedList;
                 frame._41 = yamlType;
-                frame._59 = (TypedescValue) typeDescriptor;
+                frame._59 = typeDescriptor;
                 frame.state = state;
                 frame.functionInvocation = functionInvocation;
                 frame.yieldLocation = yieldLocation;
@@ -808,9 +808,9 @@ public class utils {
                                                         // schema value under $bString4, and both go to
                                                         // generateTagHandlesMap.
                                                         yamlTypes = (ArrayValue) ((MapValueImpl) config)
-                                                                .get((BString) fieldKey);
+                                                                .get(fieldKey);
                                                         key = $_string_constants_0.$bString4;
-                                                        yamlSchema = ((MapValueImpl) config).get((BString) key);
+                                                        yamlSchema = ((MapValueImpl) config).get(key);
                                                     }
                                                 case 1:
                                                     {
@@ -827,17 +827,17 @@ public class utils {
                                                         // getUnboxedBooleanValue reads the boolean fields
                                                         // under $bString28 and $bString29.
                                                         firstFlag = ((MapValueImpl) config)
-                                                                .getUnboxedBooleanValue((BString) fieldKey);
+                                                                .getUnboxedBooleanValue(fieldKey);
                                                         key = $_string_constants_0.$bString29;
                                                         secondFlag = ((MapValueImpl) config)
-                                                                .getUnboxedBooleanValue((BString) key);
+                                                                .getUnboxedBooleanValue(key);
                                                     }
                                                 case 2:
                                                     {
                                                         // A resume at state 2 repeats $init$ with arguments
                                                         // rebuilt from the saved locals.
                                                         state = 2;
-                                                        BObject initTarget = (BObject) stateObject;
+                                                        BObject initTarget = stateObject;
                                                         Object[] initArgs = new Object[(int) 4L];
                                                         initArgs[(int) 0L] = yamlLines;
                                                         initArgs[(int) 1L] = tagHandles;
@@ -944,7 +944,7 @@ public class utils {
                                         key = $_string_constants_0.$bString14;
                                         // The boolean under $bString14 chooses stream composition
                                         // over single-document composition.
-                                        condition = ((MapValueImpl) config).getUnboxedBooleanValue((BString) key) ? 1 : 0;
+                                        condition = ((MapValueImpl) config).getUnboxedBooleanValue(key) ? 1 : 0;
                                     }
                                     int blockId = 9;
                                     if (condition > 0) {

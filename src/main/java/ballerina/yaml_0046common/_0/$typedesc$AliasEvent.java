@@ -40,8 +40,8 @@ public class $typedesc$AliasEvent extends TypedescValueImpl implements TypedescV
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // A fresh value bound to this descriptor is filled from initialValues. Every element must
         // be a BMapInitialValueEntry, otherwise the array cast throws ClassCastException.
-        $value$AliasEvent object = (($value$AliasEvent) (new $value$AliasEvent(this)));
-        (($value$AliasEvent) object).populateInitialValues(((BMapInitialValueEntry[]) initialValues));
+        $value$AliasEvent object = new $value$AliasEvent(this);
+        object.populateInitialValues(((BMapInitialValueEntry[]) initialValues));
 
         return object;
     }

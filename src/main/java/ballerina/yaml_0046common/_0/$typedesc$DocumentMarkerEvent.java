@@ -42,8 +42,8 @@ public class $typedesc$DocumentMarkerEvent extends TypedescValueImpl implements 
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // Each call creates a new value tied to this descriptor and then populates it.
         // initialValues must really be BMapInitialValueEntry objects, or the array cast fails.
-        $value$DocumentMarkerEvent object = (($value$DocumentMarkerEvent) (new $value$DocumentMarkerEvent(this)));
-        (($value$DocumentMarkerEvent) object).populateInitialValues(((BMapInitialValueEntry[]) initialValues));
+        $value$DocumentMarkerEvent object = new $value$DocumentMarkerEvent(this);
+        object.populateInitialValues(((BMapInitialValueEntry[]) initialValues));
 
         return object;
     }

@@ -42,8 +42,8 @@ public class $typedesc$EndEvent extends TypedescValueImpl implements TypedescVal
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // Creates a new value bound to this descriptor, then fills it. initialValues must consist
         // of BMapInitialValueEntry instances, or a ClassCastException is thrown.
-        $value$EndEvent object = (($value$EndEvent) (new $value$EndEvent(this)));
-        (($value$EndEvent) object).populateInitialValues(((BMapInitialValueEntry[]) initialValues));
+        $value$EndEvent object = new $value$EndEvent(this);
+        object.populateInitialValues(((BMapInitialValueEntry[]) initialValues));
 
         return object;
     }

@@ -54,7 +54,7 @@ public final class $value$AliasEvent<K, V> extends MapValueImpl<K, V> implements
     protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "alias":
-                BString aliasOldVal = (BString) alias;
+                BString aliasOldVal = alias;
                 alias = (BString) value;
                 return aliasOldVal;
         }

@@ -44,10 +44,10 @@ public final class $value$EndEvent<K, V> extends MapValueImpl<K, V> implements M
     protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "endType":
-                Object endTypeOldVal = (Object) endType;
+                Object endTypeOldVal = endType;
                 // Any object is accepted here with no cast check. The previous value is returned,
                 // which is null on the first write.
-                endType = (Object) value;
+                endType = value;
                 return endTypeOldVal;
         }
 

@@ -46,14 +46,14 @@ public final class $value$NodeEvent<K, V> extends MapValueImpl<K, V> implements 
     protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "anchor":
-                Object anchorOldVal = (Object) anchor;
+                Object anchorOldVal = anchor;
                 // Neither field casts its value, so any object, including null, is stored. The old
                 // value is returned.
-                anchor = (Object) value;
+                anchor = value;
                 return anchorOldVal;
             case "tag":
-                Object tagOldVal = (Object) tag;
-                tag = (Object) value;
+                Object tagOldVal = tag;
+                tag = value;
                 return tagOldVal;
         }
 

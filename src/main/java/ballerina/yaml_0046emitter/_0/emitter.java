@@ -300,7 +300,7 @@ public class emitter {
                                                                                                                     block = 19;
                                                                                                                     fieldName = $_string_constants_0.$bString10;
                                                                                                                     fieldValue = (ArrayValue) state.get(fieldName);
-                                                                                                                    remainingArray = (ArrayValue) fieldValue;
+                                                                                                                    remainingArray = fieldValue;
                                                                                                                 }
                                                                                                                 resumeState = 21;
                                                                                                                 lengthValue = array.length(__strand, remainingArray);
@@ -338,7 +338,7 @@ public class emitter {
                                                                                                         }
                                                                                                     }
                                                                                                     resumeState = 28;
-                                                                                                    BObject stateObject = (BObject) state;
+                                                                                                    BObject stateObject = state;
                                                                                                     Object[] args = new Object[(int) 1L];
                                                                                                     args[(int) 0L] = defaultIsStream;
                                                                                                     // In non-stream mode the value from getDocument is
@@ -395,7 +395,7 @@ public class emitter {
                                                                             block = 2;
                                                                             fieldName = $_string_constants_0.$bString10;
                                                                             fieldValue = (ArrayValue) state.get(fieldName);
-                                                                            loopArray = (ArrayValue) fieldValue;
+                                                                            loopArray = fieldValue;
                                                                         }
                                                                         resumeState = 3;
                                                                         lengthValue = array.length(__strand, loopArray);
@@ -458,7 +458,7 @@ public class emitter {
                                             documentIsStream = true;
                                         }
                                         resumeState = 9;
-                                        BObject stateObject = (BObject) state;
+                                        BObject stateObject = state;
                                         Object[] args = new Object[(int) 1L];
                                         args[(int) 0L] = documentIsStream;
                                         document = (ArrayValue) stateObject.call(__strand, "getDocument", args);
@@ -470,7 +470,7 @@ public class emitter {
                                         // lineIndex restarts at 0 for each document read, so each
                                         // getDocument result is walked in full.
                                         lineIndex = 0L;
-                                        documentLines = (ArrayValue) document;
+                                        documentLines = document;
                                     }
                                     resumeState = 10;
                                     // The length is read once per document, before the line loop.
@@ -493,7 +493,7 @@ public class emitter {
                                 line = document.getBString(lineIndex);
                                 lengthValue = 1L;
                                 lineIndex = MathUtils.addExact(lineIndex, lengthValue);
-                                outputTarget = (ArrayValue) output;
+                                outputTarget = output;
                                 compareValue = -1L;
                                 // The line is cast to $unionType0 so it fits a list of
                                 // $arrayType0. pushValues holds just that one entry and is handed
@@ -982,7 +982,7 @@ public class emitter {
                                                                                                                     }
                                                                                                                 }
                                                                                                                 resumeState = 35;
-                                                                                                                BObject stateObject = (BObject) state;
+                                                                                                                BObject stateObject = state;
                                                                                                                 Object[] args = new Object[(int) 1L];
                                                                                                                 args[(int) 0L] = scalarLine;
                                                                                                                 stateObject.call(__strand, "addLine", args);
@@ -1071,7 +1071,7 @@ public class emitter {
                                                                             flowMappingLine = flowMappingString;
                                                                         }
                                                                         resumeState = 26;
-                                                                        BObject stateObject = (BObject) state;
+                                                                        BObject stateObject = state;
                                                                         Object[] args = new Object[(int) 1L];
                                                                         args[(int) 0L] = flowMappingLine;
                                                                         stateObject.call(__strand, "addLine", args);
@@ -1153,7 +1153,7 @@ public class emitter {
                                 flowSequenceLine = flowSequenceString;
                             }
                             resumeState = 11;
-                            BObject stateObject = (BObject) state;
+                            BObject stateObject = state;
                             Object[] args = new Object[(int) 1L];
                             args[(int) 0L] = flowSequenceLine;
                             // On a yield the frame is saved at step 11, so the resume re-issues

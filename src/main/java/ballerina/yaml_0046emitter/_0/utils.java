@@ -124,8 +124,8 @@ public class utils  {
                         // always succeeds and gives the field a singleton-typed value.
                         Object checkedType = TypeChecker.checkCast(typeValue,
                                 new BFiniteType("", "STREAM", finiteValues, 6));
-                        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1];
-                        entries[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(typeKey, checkedType);
+                        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                        entries[0] = new MappingInitialValueEntry.KeyValueEntry(typeKey, checkedType);
                         result = endEventType.instantiate(__strand, entries);
                         int endMark = 3;
                         int endMark2 = 6;
@@ -438,9 +438,9 @@ public class utils  {
                     }
                     case 20: {
                         stateIndex = 20;
-                        BObject iteratorObj = (BObject) iterator;
-                        Object[] args = new Object[(int) 1];
-                        args[(int) 0] = iterator;
+                        BObject iteratorObj = iterator;
+                        Object[] args = new Object[1];
+                        args[0] = iterator;
                         nextEntry = iteratorObj.call(__strand, "next", args);
                         if (__strand.isYielded()) {
                             yieldLocation = "ballerina.yaml.emitter.0.5.3:writeNode(utils.bal:56)";
@@ -570,9 +570,9 @@ public class utils  {
                 // on each pass through this path.
                 Function function = (Function<Object[], Object>) utils::$substring_endIndex$lambda0$;
                 io.ballerina.runtime.api.Module module = $_module_constants.$module3;
-                Parameter[] parameters = new Parameter[(int) 2];
-                parameters[(int) 0] = new Parameter("str", false, null, PredefinedTypes.TYPE_STRING);
-                parameters[(int) 1] = new Parameter("startIndex", false, null, PredefinedTypes.TYPE_INT);
+                Parameter[] parameters = new Parameter[2];
+                parameters[0] = new Parameter("str", false, null, PredefinedTypes.TYPE_STRING);
+                parameters[1] = new Parameter("startIndex", false, null, PredefinedTypes.TYPE_INT);
 
                 FPValue newSubstringFn = new FPValue<>(function, new BFunctionType(module, parameters, null,
                         PredefinedTypes.TYPE_INT, 32, "$substring_endIndex"), null, false);
@@ -606,9 +606,9 @@ public class utils  {
                 handle = ((BString) entryArray.getRefValue(index));
             }
                 stateIndex = 27;
-                BObject stateObj = (BObject) state;
-                Object[] args = new Object[(int) 1];
-                args[(int) 0] = handle;
+                BObject stateObj = state;
+                Object[] args = new Object[1];
+                args[0] = handle;
                 // The handle is registered on the state only when an entry matched. The unmatched
                 // path skips this call.
                 temp = (stateObj).call(__strand, "addTagHandle", args);
@@ -684,9 +684,9 @@ public class utils  {
                 }
                 Function function = (Function<Object[], Object>) utils::$substring_endIndex$lambda0$;
                 io.ballerina.runtime.api.Module module = $_module_constants.$module3;
-                Parameter[] parameters = new Parameter[(int) 2];
-                parameters[(int) 0] = new Parameter("str", false, null, PredefinedTypes.TYPE_STRING);
-                parameters[(int) 1] = new Parameter("startIndex", false, null, PredefinedTypes.TYPE_INT);
+                Parameter[] parameters = new Parameter[2];
+                parameters[0] = new Parameter("str", false, null, PredefinedTypes.TYPE_STRING);
+                parameters[1] = new Parameter("startIndex", false, null, PredefinedTypes.TYPE_INT);
 
                 FPValue newSubstringFn = new FPValue<>(function, new BFunctionType(module, parameters, null,
                         PredefinedTypes.TYPE_INT, 32, "$substring_endIndex"), null, false);

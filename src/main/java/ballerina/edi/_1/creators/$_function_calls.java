@@ -43,7 +43,7 @@ public class $_function_calls {
         case "printEDIUnitMapping":
             // args[0] is passed as a plain Object, so no cast can fail here. Any check on its type
             // happens in the callee.
-            return utils.printEDIUnitMapping(strand, (java.lang.Object)args[((int) ((long) 0) )]);
+            return utils.printEDIUnitMapping(strand, args[((int) ((long) 0) )]);
         case "validateDelimiter":
             return utils.validateDelimiter(strand, (io.ballerina.runtime.api.values.BString)args[((int) ((long) 0) )]);
         case "$EdiSegSchema_$rec$EdiSegSchema$rec$fields":
@@ -78,7 +78,7 @@ public class $_function_calls {
         case "denormalizeSchema":
             // The schema argument is passed as Object, so callers may hand over any value and the
             // callee decides what it accepts.
-            return schema_denormalizer.denormalizeSchema(strand, (java.lang.Object)args[((int) ((long) 0) )]);
+            return schema_denormalizer.denormalizeSchema(strand, args[((int) ((long) 0) )]);
         case "$EdiContext_$rec$EdiContext$rec$rawIndex":
             return $_generated_$0.$EdiContext_$rec$EdiContext$rec$rawIndex(strand);
         case "$EdiComponentSchema_$rec$EdiComponentSchema$rec$truncatable":
@@ -102,7 +102,7 @@ public class $_function_calls {
         case "writeSubcomponentGroup":
             // The first argument is passed as Object, followed by three maps. The same shape is
             // used by writeComponentGroup below.
-            return component_writer.writeSubcomponentGroup(strand, (java.lang.Object)args[((int) ((long) 0) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 1) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 2) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 3) )]);
+            return component_writer.writeSubcomponentGroup(strand, args[((int) ((long) 0) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 1) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 2) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 3) )]);
         case "$EdiSchema_$rec$EdiSchema$rec$tag":
             return $_generated_$0.$EdiSchema_$rec$EdiSchema$rec$tag(strand);
         case "$EdiFieldSchema_$rec$EdiFieldSchema$rec$startIndex":
@@ -127,7 +127,7 @@ public class $_function_calls {
             return utils.splitSegments(strand, (io.ballerina.runtime.api.values.BString)args[((int) ((long) 0) )],
                           (io.ballerina.runtime.api.values.BString)args[((int) ((long) 1) )]);
         case "writeComponentGroup":
-            return component_writer.writeComponentGroup(strand, (java.lang.Object)args[((int) ((long) 0) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 1) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 2) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 3) )]);
+            return component_writer.writeComponentGroup(strand, args[((int) ((long) 0) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 1) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 2) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 3) )]);
         case "$EdiFieldSchema_$rec$EdiFieldSchema$rec$required":
             return $_generated_$0.$EdiFieldSchema_$rec$EdiFieldSchema$rec$required(strand);
         case "getMinimumSubcomponentFields":
@@ -141,7 +141,7 @@ public class $_function_calls {
                           (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 1) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 2) )]);
         case "ignoreSchema":
             // ignoreSchema takes an Object, then two maps. Only the maps are cast.
-            return segment_group_reader.ignoreSchema(strand, (java.lang.Object)args[((int) ((long) 0) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 1) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 2) )]);
+            return segment_group_reader.ignoreSchema(strand, args[((int) ((long) 0) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 1) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 2) )]);
         case "split":
             return utils.split(strand, (io.ballerina.runtime.api.values.BString)args[((int) ((long) 0) )],
                           (io.ballerina.runtime.api.values.BString)args[((int) ((long) 1) )]);
@@ -152,7 +152,7 @@ public class $_function_calls {
         case "serializeSimpleType":
             // The third argument is converted with TypeChecker.anyToInt rather than cast. Only one
             // other argument in this table is handled this way: addPadding's second.
-            return utils.serializeSimpleType(strand, (java.lang.Object)args[((int) ((long) 0) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 1) )], io.ballerina.runtime.internal.TypeChecker.anyToInt(args[((int
+            return utils.serializeSimpleType(strand, args[((int) ((long) 0) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 1) )], io.ballerina.runtime.internal.TypeChecker.anyToInt(args[((int
                           ) ((long) 2) )]));
         case "removeLineBreaks":
             return utils.removeLineBreaks(strand, (io.ballerina.runtime.api.values.BString)args[((int) ((long) 0) )]);
@@ -172,13 +172,13 @@ public class $_function_calls {
         case "$gen$&0046&0060start&0062":
             return $_init.$gen$_0046_0060start_0062(strand);
         case "getSchema":
-            return edi_translator.getSchema(strand, (java.lang.Object)args[((int) ((long) 0) )]);
+            return edi_translator.getSchema(strand, args[((int) ((long) 0) )]);
         case "$EdiUnitRef_$rec$EdiUnitRef$rec$maxOccurances":
             return $_generated_$0.$EdiUnitRef_$rec$EdiUnitRef$rec$maxOccurances(strand);
         case "toEdiString":
             // toEdiString takes the data as Object and the schema as a map, the reverse kinds of
             // fromEdiString.
-            return edi_translator.toEdiString(strand, (java.lang.Object)args[((int) ((long) 0) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 1) )]);
+            return edi_translator.toEdiString(strand, args[((int) ((long) 0) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 1) )]);
         case "$EdiSegGroupSchema_$rec$EdiSegGroupSchema$rec$minOccurances":
             return $_generated_$0.$EdiSegGroupSchema_$rec$EdiSegGroupSchema$rec$minOccurances(strand);
         case "getMinimumFields":
@@ -207,7 +207,7 @@ public class $_function_calls {
         case "splitFields":
             // splitFields takes two BStrings, then an Object that is not checked here.
             return utils.splitFields(strand, (io.ballerina.runtime.api.values.BString)args[((int) ((long) 0) )],
-                          (io.ballerina.runtime.api.values.BString)args[((int) ((long) 1) )], (java.lang.Object)args[((int) ((long) 2) )]);
+                          (io.ballerina.runtime.api.values.BString)args[((int) ((long) 1) )], args[((int) ((long) 2) )]);
         case "$EdiFieldSchema_$rec$EdiFieldSchema$rec$repeat":
             return $_generated_$0.$EdiFieldSchema_$rec$EdiFieldSchema$rec$repeat(strand);
         case "placeEDISegment":
@@ -216,7 +216,7 @@ public class $_function_calls {
                           args[((int) ((long) 2) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 3) )]);
         case "writeSegmentGroup":
             // The middle argument is an Object between two maps. Callers must keep that position.
-            return segment_group_writer.writeSegmentGroup(strand, (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 0) )], (java.lang.Object)args[((int) ((long) 1) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 2) )]);
+            return segment_group_writer.writeSegmentGroup(strand, (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 0) )], args[((int) ((long) 1) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 2) )]);
         case "denormalizeSegments":
             return schema_denormalizer.denormalizeSegments(strand, (io.ballerina.runtime.internal.values.ArrayValue)args[((int) ((long) 0) )],
                           (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 1) )]);
@@ -228,12 +228,12 @@ public class $_function_calls {
             return segment_writer.truncate(strand, (io.ballerina.runtime.api.values.BString)args[((int) ((long) 0) )],
                           (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 1) )], (io.ballerina.runtime.internal.values.MapValueImpl)args[((int) ((long) 2) )]);
         case "getArray":
-            return utils.getArray(strand, (java.lang.Object)args[((int) ((long) 0) )]);
+            return utils.getArray(strand, args[((int) ((long) 0) )]);
         case "$gen$&0046&0060init&0062":
             return $_init.$gen$_0046_0060init_0062(strand);
         case "convertToType":
             return utils.convertToType(strand, (io.ballerina.runtime.api.values.BString)args[((int) ((long) 0) )],
-                          (java.lang.Object)args[((int) ((long) 1) )], (java.lang.Object)args[((int) ((long) 2) )]);
+                          args[((int) ((long) 1) )], args[((int) ((long) 2) )]);
         case "$SegmentGroupContext_$rec$SegmentGroupContext$rec$schemaIndex":
             return $_generated_$0.$SegmentGroupContext_$rec$SegmentGroupContext$rec$schemaIndex(strand);
         case "$EdiFieldSchema_$rec$EdiFieldSchema$rec$truncatable":

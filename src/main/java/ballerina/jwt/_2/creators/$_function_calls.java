@@ -29,7 +29,7 @@ public class $_function_calls {
             case "prepareError":
                 // Parameters typed Object are passed on without a check, so any value, including
                 // null, reaches prepareError.
-                return ballerina.jwt._2.jwt_errors.prepareError(strand, ((BString) args[((int) 0L)]), ((Object) args[((int) 1L)]));
+                return ballerina.jwt._2.jwt_errors.prepareError(strand, ((BString) args[((int) 0L)]), args[((int) 1L)]);
             case "$SecureSocket_$rec$SecureSocket$rec$disable":
                 // Default-value functions like this one take only the strand and never read args,
                 // so args may be empty or null for them.
@@ -41,7 +41,7 @@ public class $_function_calls {
             case "validateFromCache":
                 return ballerina.jwt._2.listener_jwt_auth_provider.validateFromCache(strand, ((BObject) args[((int) 0L)]), ((BString) args[((int) 1L)]));
             case "hmacJwtAssertion":
-                return ballerina.jwt._2.jwt_issuer.hmacJwtAssertion(strand, ((BString) args[((int) 0L)]), ((Object) args[((int) 1L)]), ((BString) args[((int) 2L)]));
+                return ballerina.jwt._2.jwt_issuer.hmacJwtAssertion(strand, ((BString) args[((int) 0L)]), args[((int) 1L)], ((BString) args[((int) 2L)]));
             case "$prepareError_err":
                 return ballerina.jwt._2.jwt_errors.$prepareError_err(strand, ((BString) args[((int) 0L)]));
             case "encodeBase64Url":
@@ -49,21 +49,21 @@ public class $_function_calls {
             case "validate":
                 return ballerina.jwt._2.jwt_validator.validate(strand, ((BString) args[((int) 0L)]), ((MapValueImpl) args[((int) 1L)]));
             case "validateJwt":
-                return ballerina.jwt._2.jwt_validator.validateJwt(strand, ((BString) args[((int) 0L)]), ((MapValueImpl) args[((int) 1L)]), ((Object) args[((int) 2L)]));
+                return ballerina.jwt._2.jwt_validator.validateJwt(strand, ((BString) args[((int) 0L)]), ((MapValueImpl) args[((int) 1L)]), args[((int) 2L)]);
             case "decode":
                 return ballerina.jwt._2.jwt_validator.decode(strand, ((BString) args[((int) 0L)]));
             case "validateUsername":
                 return ballerina.jwt._2.jwt_validator.validateUsername(strand, ((MapValueImpl) args[((int) 0L)]), ((BString) args[((int) 1L)]));
             case "getJwk":
-                return ballerina.jwt._2.jwt_validator.getJwk(strand, ((BString) args[((int) 0L)]), ((BString) args[((int) 1L)]), ((MapValueImpl) args[((int) 2L)]), ((Object) args[((int) 3L)]));
+                return ballerina.jwt._2.jwt_validator.getJwk(strand, ((BString) args[((int) 0L)]), ((BString) args[((int) 1L)]), ((MapValueImpl) args[((int) 2L)]), args[((int) 3L)]);
             case "$moduleInit":
                 return ballerina.jwt._2.$_init.$moduleInit(strand);
             case "parseHeader":
                 return ballerina.jwt._2.jwt_validator.parseHeader(strand, ((MapValueImpl) args[((int) 0L)]));
             case "assertHmacSignature":
-                return ballerina.jwt._2.jwt_validator.assertHmacSignature(strand, ((Object) args[((int) 0L)]), ((ArrayValue) args[((int) 1L)]), ((ArrayValue) args[((int) 2L)]), ((BString) args[((int) 3L)]));
+                return ballerina.jwt._2.jwt_validator.assertHmacSignature(strand, args[((int) 0L)], ((ArrayValue) args[((int) 1L)]), ((ArrayValue) args[((int) 2L)]), ((BString) args[((int) 3L)]));
             case "assertRsaSignature":
-                return ballerina.jwt._2.jwt_validator.assertRsaSignature(strand, ((Object) args[((int) 0L)]), ((ArrayValue) args[((int) 1L)]), ((ArrayValue) args[((int) 2L)]), ((MapValueImpl) args[((int) 3L)]));
+                return ballerina.jwt._2.jwt_validator.assertRsaSignature(strand, args[((int) 0L)], ((ArrayValue) args[((int) 1L)]), ((ArrayValue) args[((int) 2L)]), ((MapValueImpl) args[((int) 3L)]));
             case "buildHeaderString":
                 return ballerina.jwt._2.jwt_issuer.buildHeaderString(strand, ((MapValueImpl) args[((int) 0L)]));
             case "$gen$$rec$(ballerina&0047cache&00583&0058CacheConfig & readonly)$rec$evictionFactor":
@@ -79,7 +79,7 @@ public class $_function_calls {
                 // runtime can convert to an int is accepted, not only a boxed Long.
                 return ballerina.jwt._2.jwt_validator.validateNotBeforeTime(strand, TypeChecker.anyToInt(args[((int) 0L)]), TypeChecker.anyToInt(args[((int) 1L)]));
             case "validateSignature":
-                return ballerina.jwt._2.jwt_validator.validateSignature(strand, ((BString) args[((int) 0L)]), ((MapValueImpl) args[((int) 1L)]), ((MapValueImpl) args[((int) 2L)]), ((MapValueImpl) args[((int) 3L)]), ((Object) args[((int) 4L)]));
+                return ballerina.jwt._2.jwt_validator.validateSignature(strand, ((BString) args[((int) 0L)]), ((MapValueImpl) args[((int) 1L)]), ((MapValueImpl) args[((int) 2L)]), ((MapValueImpl) args[((int) 3L)]), args[((int) 4L)]);
             case "validateIssuer":
                 return ballerina.jwt._2.jwt_validator.validateIssuer(strand, ((MapValueImpl) args[((int) 0L)]), ((BString) args[((int) 1L)]));
             case "$gen$$rec$(ballerina&0047cache&00583&0058CacheConfig & readonly)$rec$evictionPolicy":
@@ -97,7 +97,7 @@ public class $_function_calls {
             case "preparePayload":
                 return ballerina.jwt._2.jwt_issuer.preparePayload(strand, ((MapValueImpl) args[((int) 0L)]));
             case "validateAudience":
-                return ballerina.jwt._2.jwt_validator.validateAudience(strand, ((MapValueImpl) args[((int) 0L)]), ((Object) args[((int) 1L)]));
+                return ballerina.jwt._2.jwt_validator.validateAudience(strand, ((MapValueImpl) args[((int) 0L)]), args[((int) 1L)]);
             // init returns nothing, so the dispatcher answers null and every branch still yields a
             // value. setModule and addToCache work the same way.
             case "init":
@@ -154,7 +154,7 @@ public class $_function_calls {
             case "getJwksResponse":
                 return ballerina.jwt._2.jwt_validator.getJwksResponse(strand, ((BString) args[((int) 0L)]), ((MapValueImpl) args[((int) 1L)]));
             case "signJwtAssertion":
-                return ballerina.jwt._2.jwt_issuer.signJwtAssertion(strand, ((BString) args[((int) 0L)]), ((Object) args[((int) 1L)]), ((MapValueImpl) args[((int) 2L)]));
+                return ballerina.jwt._2.jwt_issuer.signJwtAssertion(strand, ((BString) args[((int) 0L)]), args[((int) 1L)], ((MapValueImpl) args[((int) 2L)]));
             case "$gen$&0046&0060init&0062":
                 return ballerina.jwt._2.$_init.$gen$_0046_0060init_0062(strand);
             case "validateCertificate":

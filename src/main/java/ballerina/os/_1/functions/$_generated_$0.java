@@ -51,7 +51,7 @@ public class $_generated_$0 {
                 case 0:
                     // State 0 creates the empty list, with zero initial entries, then falls into
                     // state 1.
-                    $0r0 = new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[(int) 0]);
+                    $0r0 = new ArrayValueImpl($_array_type_constants.$arrayType0, new ListInitialValueEntry[0]);
                     // falls through
                 case 1:
                     break;
