@@ -200,8 +200,7 @@ public class $configurationMapper {
     public static VariableKey[] $initAndPopulateConfigData() {
         $_init.$currentModuleInit();
         // this module declares no configurable variables
-        VariableKey[] arr = new VariableKey[0];
-        return arr;
+        return new VariableKey[0];
     }
 
 }

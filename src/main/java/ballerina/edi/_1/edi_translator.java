@@ -826,14 +826,13 @@ public class edi_translator {
                                                             }
                                                         }
                                                         state = 9;
-                                                        BObject call0 = stringReader;
                                                         Object[] getParamArray0 = new Object[(int) 2L];
                                                         getParamArray0[(int) 0L] = content;
                                                         getParamArray0[(int) 1L] = encoding;
                                                         // `$init$` receives the content and the computed
                                                         // encoding in that order. The reader is only used
                                                         // after this call returns without yielding.
-                                                        initResult = call0.call(__strand, "$init$", getParamArray0);
+                                                        initResult = stringReader.call(__strand, "$init$", getParamArray0);
                                                         if (__strand.isYielded()) {
                                                             yieldLocation = "ballerina.edi.1.2.0:getSchema(edi_translator.bal:66)";
                                                             yieldStatus = "BLOCKED";

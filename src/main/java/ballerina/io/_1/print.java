@@ -176,13 +176,12 @@ public class print {
                     // State 4 is set before the $init$ call so that a yield inside it resumes at
                     // this call and not at the loop test.
                     state = 4;
-                    BObject printableObject = printable;
                     Object[] initArgs = new Object[(int) 1L];
                     initArgs[(int) 0L] = currentValue;
                     // From state 4 this call is made again with the same strand. The callee can
                     // then pop its own saved frame and continue, rather than starting a fresh
                     // $init$.
-                    initResult = printableObject.call(strand, "$init$", initArgs);
+                    initResult = printable.call(strand, "$init$", initArgs);
                     if (!strand.isYielded()) {
                         // Storing at currentIndex keeps printables index-aligned with values, so
                         // element i is built from values[i]. It runs only once $init$ has finished
@@ -345,10 +344,9 @@ public class print {
                             break suspend;
                     }
                     state = 4;
-                    BObject printableObject = printable;
                     Object[] initArgs = new Object[(int) 1L];
                     initArgs[(int) 0L] = currentValue;
-                    initResult = printableObject.call(strand, "$init$", initArgs);
+                    initResult = printable.call(strand, "$init$", initArgs);
                     if (!strand.isYielded()) {
                         printables.add(currentIndex, printable);
                         break nextElement;
@@ -502,10 +500,9 @@ public class print {
                             break suspend;
                     }
                     state = 4;
-                    BObject printableObject = printable;
                     Object[] initArgs = new Object[(int) 1L];
                     initArgs[(int) 0L] = currentValue;
-                    initResult = printableObject.call(strand, "$init$", initArgs);
+                    initResult = printable.call(strand, "$init$", initArgs);
                     if (!strand.isYielded()) {
                         printables.add(currentIndex, printable);
                         break nextElement;
@@ -657,10 +654,9 @@ public class print {
                             break suspend;
                     }
                     state = 4;
-                    BObject printableObject = printable;
                     Object[] initArgs = new Object[(int) 1L];
                     initArgs[(int) 0L] = currentValue;
-                    initResult = printableObject.call(strand, "$init$", initArgs);
+                    initResult = printable.call(strand, "$init$", initArgs);
                     if (!strand.isYielded()) {
                         printables.add(currentIndex, printable);
                         break nextElement;
@@ -744,7 +740,6 @@ public class print {
                             throw panic;
                         }
                     } else {
-                        long option = filePrintOption;
                         int size;
                         // The ArrayValue is copied into a plain Object[] of the same size, keeping
                         // element order.
@@ -752,7 +747,7 @@ public class print {
                         for (int argIndex = 0; argIndex < size; argIndex++) {
                             args[argIndex] = values.getRefValue(argIndex);
                         }
-                        PrintUtils.print(option, args);
+                        PrintUtils.print(filePrintOption, args);
                     }
                     // On completion control leaves the switch and returns null. On a yield it
                     // falls into default and saves the frame with state still 1, so resumption
@@ -838,14 +833,13 @@ public class print {
                             throw panic;
                         }
                     } else {
-                        long option = filePrintOption;
                         int size;
                         // Same order-preserving copy into an Object[] as in externPrint.
                         Object[] args = new Object[size = values.size()];
                         for (int argIndex = 0; argIndex < size; argIndex++) {
                             args[argIndex] = values.getRefValue(argIndex);
                         }
-                        PrintUtils.println(option, args);
+                        PrintUtils.println(filePrintOption, args);
                     }
                     if (!strand.isYielded()) {
                         int stateMarker = 2;

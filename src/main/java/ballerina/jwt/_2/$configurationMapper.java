@@ -270,8 +270,7 @@ public class $configurationMapper {
         // Runs before the array is built, so a caller that only asks for keys still triggers
         // module initialization.
         $_init.$currentModuleInit();
-        VariableKey[] keys = new VariableKey[0];
-        return keys;
+        return new VariableKey[0];
     }
 
 }

@@ -277,13 +277,12 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
                     arraySizeArg = arraySize;
                 case 1:
                     state = 1;
-                    BObject self = (BObject) this;
                     // The argument order must match call(): index 0 is the entity object and index
                     // 1 is the size, which call converts with anyToInt.
                     Object[] args = new Object[(int)(2L)];
                     args[(int)(0L)] = entityArg;
                     args[(int)(1L)] = arraySizeArg;
-                    result = self.call(strand, "init", args);
+                    result = this.call(strand, "init", args);
                     if (!strand.isYielded()) {
                         state = 2;
                         break;

@@ -208,9 +208,8 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue implement
                                                                                 // written like these methods picks up its own saved
                                                                                 // frame instead of starting over.
                                                                                 state = 6;
-                                                                                BObject hasKeyTarget = cache;
                                                                                 Object[] hasKeyArgs = new Object[]{cacheKey};
-                                                                                hasKey = ((Boolean)hasKeyTarget.call(strand, "hasKey", hasKeyArgs)).booleanValue() ? 1 : 0;
+                                                                                hasKey = ((Boolean)cache.call(strand, "hasKey", hasKeyArgs)).booleanValue() ? 1 : 0;
                                                                                 if (strand.isYielded()) {
                                                                                     yieldLocation = "ballerina.oauth2.2.11.0:authorize(listener_oauth2_provider.bal:128)";
                                                                                     yieldStatus = "BLOCKED";
@@ -586,9 +585,8 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue implement
                                         // the $init$ call again on the same restored cache object
                                         // instead of allocating another one.
                                         state = 3;
-                                        BObject cacheObject = cache;
                                         Object[] cacheArgs = new Object[]{cacheConfigMap};
-                                        cacheInitResult = cacheObject.call(strand, "$init$", cacheArgs);
+                                        cacheInitResult = cache.call(strand, "$init$", cacheArgs);
                                         if (strand.isYielded()) {
                                             yieldLocation = "ballerina.oauth2.2.11.0:init(listener_oauth2_provider.bal:102)";
                                             yieldStatus = "BLOCKED";
@@ -625,9 +623,8 @@ public class $value$ListenerOAuth2Provider extends AbstractObjectValue implement
                     // $bString10 only after its $init$ completes without yielding. On resume,
                     // state 7 makes the call again on the same object.
                     state = 7;
-                    BObject providerObject = clientProvider;
                     Object[] providerArgs = new Object[]{providerConfig};
-                    providerInitResult = providerObject.call(strand, "$init$", providerArgs);
+                    providerInitResult = clientProvider.call(strand, "$init$", providerArgs);
                     if (!strand.isYielded()) {
                         BObject initializedProvider = clientProvider;
                         BString providerField = $_string_constants_0.$bString10;

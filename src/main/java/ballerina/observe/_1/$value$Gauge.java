@@ -565,7 +565,6 @@ public class $value$Gauge extends AbstractObjectValue implements BObject {
                     statsArg = statisticConfig;
                 case 1:
                     state = 1;
-                    BObject gauge = (BObject) this;
                     Object[] args = new Object[4];
                     args[0] = nameArg;
                     args[1] = descArg;
@@ -573,7 +572,7 @@ public class $value$Gauge extends AbstractObjectValue implements BObject {
                     args[3] = statsArg;
                     // Going through call means "init" is resolved by name. The value that comes
                     // back is the null that call returns for "init", not init's own result.
-                    result = gauge.call(__strand, "init", args);
+                    result = this.call(__strand, "init", args);
                     if (!__strand.isYielded()) {
                         break;
                     }

@@ -837,13 +837,12 @@ public class utils {
                                                         // A resume at state 2 repeats $init$ with arguments
                                                         // rebuilt from the saved locals.
                                                         state = 2;
-                                                        BObject initTarget = stateObject;
                                                         Object[] initArgs = new Object[(int) 4L];
                                                         initArgs[(int) 0L] = yamlLines;
                                                         initArgs[(int) 1L] = tagHandles;
                                                         initArgs[(int) 2L] = firstFlag;
                                                         initArgs[(int) 3L] = secondFlag;
-                                                        initResult = initTarget.call(__strand, "$init$", initArgs);
+                                                        initResult = stateObject.call(__strand, "$init$", initArgs);
                                                         if (__strand.isYielded()) {
                                                             yieldLocation = "ballerina.yaml.0.5.3:readLines(utils.bal:72)";
                                                             yieldStatus = "BLOCKED";

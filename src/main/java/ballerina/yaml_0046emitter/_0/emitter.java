@@ -338,12 +338,11 @@ public class emitter {
                                                                                                         }
                                                                                                     }
                                                                                                     resumeState = 28;
-                                                                                                    BObject stateObject = state;
                                                                                                     Object[] args = new Object[(int) 1L];
                                                                                                     args[(int) 0L] = defaultIsStream;
                                                                                                     // In non-stream mode the value from getDocument is
                                                                                                     // returned as is.
-                                                                                                    result = stateObject.call(__strand, "getDocument", args);
+                                                                                                    result = state.call(__strand, "getDocument", args);
                                                                                                     if (__strand.isYielded()) {
                                                                                                         yieldLocation = "ballerina.yaml.emitter.0.5.3:emit(emitter.bal:37)";
                                                                                                         yieldStatus = "BLOCKED";
@@ -458,10 +457,9 @@ public class emitter {
                                             documentIsStream = true;
                                         }
                                         resumeState = 9;
-                                        BObject stateObject = state;
                                         Object[] args = new Object[(int) 1L];
                                         args[(int) 0L] = documentIsStream;
-                                        document = (ArrayValue) stateObject.call(__strand, "getDocument", args);
+                                        document = (ArrayValue) state.call(__strand, "getDocument", args);
                                         if (__strand.isYielded()) {
                                             yieldLocation = "ballerina.yaml.emitter.0.5.3:emit(emitter.bal:27)";
                                             yieldStatus = "BLOCKED";
@@ -982,10 +980,9 @@ public class emitter {
                                                                                                                     }
                                                                                                                 }
                                                                                                                 resumeState = 35;
-                                                                                                                BObject stateObject = state;
                                                                                                                 Object[] args = new Object[(int) 1L];
                                                                                                                 args[(int) 0L] = scalarLine;
-                                                                                                                stateObject.call(__strand, "addLine", args);
+                                                                                                                state.call(__strand, "addLine", args);
                                                                                                                 if (__strand.isYielded()) {
                                                                                                                     yieldLocation = "ballerina.yaml.emitter.0.5.3:write(emitter.bal:70)";
                                                                                                                     yieldStatus = "BLOCKED";
@@ -1071,10 +1068,9 @@ public class emitter {
                                                                             flowMappingLine = flowMappingString;
                                                                         }
                                                                         resumeState = 26;
-                                                                        BObject stateObject = state;
                                                                         Object[] args = new Object[(int) 1L];
                                                                         args[(int) 0L] = flowMappingLine;
-                                                                        stateObject.call(__strand, "addLine", args);
+                                                                        state.call(__strand, "addLine", args);
                                                                         if (__strand.isYielded()) {
                                                                             yieldLocation = "ballerina.yaml.emitter.0.5.3:write(emitter.bal:61)";
                                                                             yieldStatus = "BLOCKED";
@@ -1153,12 +1149,11 @@ public class emitter {
                                 flowSequenceLine = flowSequenceString;
                             }
                             resumeState = 11;
-                            BObject stateObject = state;
                             Object[] args = new Object[(int) 1L];
                             args[(int) 0L] = flowSequenceLine;
                             // On a yield the frame is saved at step 11, so the resume re-issues
                             // addLine with the saved flowSequenceLine.
-                            stateObject.call(__strand, "addLine", args);
+                            state.call(__strand, "addLine", args);
                             if (!__strand.isYielded()) {
                                 // addLine finished, so control falls to the nil result below.
                                 break l4;

@@ -438,10 +438,9 @@ public class utils  {
                     }
                     case 20: {
                         stateIndex = 20;
-                        BObject iteratorObj = iterator;
                         Object[] args = new Object[1];
                         args[0] = iterator;
-                        nextEntry = iteratorObj.call(__strand, "next", args);
+                        nextEntry = iterator.call(__strand, "next", args);
                         if (__strand.isYielded()) {
                             yieldLocation = "ballerina.yaml.emitter.0.5.3:writeNode(utils.bal:56)";
                             yieldStatus = "BLOCKED";
@@ -606,12 +605,11 @@ public class utils  {
                 handle = ((BString) entryArray.getRefValue(index));
             }
                 stateIndex = 27;
-                BObject stateObj = state;
                 Object[] args = new Object[1];
                 args[0] = handle;
                 // The handle is registered on the state only when an entry matched. The unmatched
                 // path skips this call.
-                temp = (stateObj).call(__strand, "addTagHandle", args);
+                temp = state.call(__strand, "addTagHandle", args);
                 if (__strand.isYielded()) {
                     yieldLocation = "ballerina.yaml.emitter.0.5.3:writeNode(utils.bal:59)";
                     yieldStatus = "BLOCKED";
