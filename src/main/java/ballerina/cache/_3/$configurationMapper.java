@@ -24,7 +24,7 @@ public class $configurationMapper {
      * passes the whole map to the runtime in one call at the end. Each step calls that module's
      * $initAndPopulateConfigData, so the order of the blocks is also the order those calls run in.
      */
-    public static void $configureInit(String[] args, Path[] configPaths, String filePath) {
+    public static void $configureInit(String[] args, Path[] configPaths, String configContent) {
         // Filled only through LaunchUtils.addModuleConfigData, keyed by each module's $moduleName.
         // A module that reports no keys never gets an entry.
         HashMap configurationDataMap  = new HashMap<>();
@@ -42,125 +42,125 @@ public class $configurationMapper {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.jballerina_0046java._0.$_init
                     .$moduleName, $ballerinajava);
         }
-        VariableKey[] $ballerinalang =
+        VariableKey[] $ballerinalang__internal =
                 ballerina.lang_0046__internal._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang.length != 0) {
+        if ($ballerinalang__internal.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046__internal._0.$_init
-                    .$moduleName, $ballerinalang);
+                    .$moduleName, $ballerinalang__internal);
         }
-        VariableKey[] $ballerinalang_area =
+        VariableKey[] $ballerinalang_array =
                 ballerina.lang_0046array._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area.length != 0) {
+        if ($ballerinalang_array.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046array._0.$_init.$moduleName,
-                    $ballerinalang_area);
+                    $ballerinalang_array);
         }
-        VariableKey[] $ballerinalang_area1 =
+        VariableKey[] $ballerinalang_decimal =
                 ballerina.lang_0046decimal._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area1.length != 0) {
+        if ($ballerinalang_decimal.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046decimal._0.$_init.$moduleName,
-                    $ballerinalang_area1);
+                    $ballerinalang_decimal);
         }
-        VariableKey[] $ballerinalang_area2 =
+        VariableKey[] $ballerinalang_value =
                 ballerina.lang_0046value._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area2.length != 0) {
+        if ($ballerinalang_value.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046value._0.$_init.$moduleName,
-                    $ballerinalang_area2);
+                    $ballerinalang_value);
         }
-        VariableKey[] $ballerinalang_area3 =
+        VariableKey[] $ballerinalang_error =
                 ballerina.lang_0046error._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area3.length != 0) {
+        if ($ballerinalang_error.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046error._0.$_init.$moduleName,
-                    $ballerinalang_area3);
+                    $ballerinalang_error);
         }
-        VariableKey[] $ballerinalang_area4 =
+        VariableKey[] $ballerinalang_float =
                 ballerina.lang_0046float._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area4.length != 0) {
+        if ($ballerinalang_float.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046float._0.$_init.$moduleName,
-                    $ballerinalang_area4);
+                    $ballerinalang_float);
         }
-        VariableKey[] $ballerinalang_area5 =
+        VariableKey[] $ballerinalang_function =
                 ballerina.lang_0046function._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area5.length != 0) {
+        if ($ballerinalang_function.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046function._0.$_init
-                            .$moduleName, $ballerinalang_area5);
+                            .$moduleName, $ballerinalang_function);
         }
-        VariableKey[] $ballerinalang_area6 =
+        VariableKey[] $ballerinalang_future =
                 ballerina.lang_0046future._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area6.length != 0) {
+        if ($ballerinalang_future.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046future._0.$_init.$moduleName,
-                    $ballerinalang_area6);
+                    $ballerinalang_future);
         }
-        VariableKey[] $ballerinalang_area7 =
+        VariableKey[] $ballerinalang_int =
                 ballerina.lang_0046int._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area7.length != 0) {
+        if ($ballerinalang_int.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046int._0.$_init.$moduleName,
-                    $ballerinalang_area7);
+                    $ballerinalang_int);
         }
-        VariableKey[] $ballerinalang_area8 =
+        VariableKey[] $ballerinalang_map =
                 ballerina.lang_0046map._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area8.length != 0) {
+        if ($ballerinalang_map.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046map._0.$_init.$moduleName,
-                    $ballerinalang_area8);
+                    $ballerinalang_map);
         }
-        VariableKey[] $ballerinalang_area9 =
+        VariableKey[] $ballerinalang_object =
                 ballerina.lang_0046object._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area9.length != 0) {
+        if ($ballerinalang_object.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046object._0.$_init.$moduleName,
-                    $ballerinalang_area9);
+                    $ballerinalang_object);
         }
-        VariableKey[] $ballerinalang_area10 =
+        VariableKey[] $ballerinalang_stream =
                 ballerina.lang_0046stream._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area10.length != 0) {
+        if ($ballerinalang_stream.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046stream._0.$_init.$moduleName,
-                    $ballerinalang_area10);
+                    $ballerinalang_stream);
         }
-        VariableKey[] $ballerinalang_area11 =
+        VariableKey[] $ballerinalang_regexp =
                 ballerina.lang_0046regexp._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area11.length != 0) {
+        if ($ballerinalang_regexp.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046regexp._0.$_init.$moduleName,
-                    $ballerinalang_area11);
+                    $ballerinalang_regexp);
         }
-        VariableKey[] $ballerinalang_area12 =
+        VariableKey[] $ballerinalang_string =
                 ballerina.lang_0046string._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area12.length != 0) {
+        if ($ballerinalang_string.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046string._0.$_init.$moduleName,
-                    $ballerinalang_area12);
+                    $ballerinalang_string);
         }
-        VariableKey[] $ballerinalang_area13 =
+        VariableKey[] $ballerinalang_table =
                 ballerina.lang_0046table._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area13.length != 0) {
+        if ($ballerinalang_table.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046table._0.$_init.$moduleName,
-                    $ballerinalang_area13);
+                    $ballerinalang_table);
         }
-        VariableKey[] $ballerinalang_area14 =
+        VariableKey[] $ballerinalang_xml =
                 ballerina.lang_0046xml._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area14.length != 0) {
+        if ($ballerinalang_xml.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046xml._0.$_init.$moduleName,
-                    $ballerinalang_area14);
+                    $ballerinalang_xml);
         }
-        VariableKey[] $ballerinalang_area15 =
+        VariableKey[] $ballerinalang_typedesc =
                 ballerina.lang_0046typedesc._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area15.length != 0) {
+        if ($ballerinalang_typedesc.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046typedesc._0.$_init.$moduleName,
-                    $ballerinalang_area15);
+                    $ballerinalang_typedesc);
         }
-        VariableKey[] $ballerinalang_area16 =
+        VariableKey[] $ballerinalang_boolean =
                 ballerina.lang_0046boolean._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area16.length != 0) {
+        if ($ballerinalang_boolean.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046boolean._0.$_init.$moduleName,
-                    $ballerinalang_area16);
+                    $ballerinalang_boolean);
         }
-        VariableKey[] $ballerinalang_area17 =
+        VariableKey[] $ballerinalang_query =
                 ballerina.lang_0046query._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area17.length != 0) {
+        if ($ballerinalang_query.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046query._0.$_init.$moduleName,
-                    $ballerinalang_area17);
+                    $ballerinalang_query);
         }
-        VariableKey[] $ballerinalang_area18 =
+        VariableKey[] $ballerinalang_transaction =
                 ballerina.lang_0046transaction._0.$configurationMapper.$initAndPopulateConfigData();
-        if ($ballerinalang_area18.length != 0) {
+        if ($ballerinalang_transaction.length != 0) {
             LaunchUtils.addModuleConfigData(configurationDataMap, ballerina.lang_0046transaction._0.$_init.$moduleName,
-                    $ballerinalang_area18);
+                    $ballerinalang_transaction);
         }
         VariableKey[] $ballerinaconstraint =
                 ballerina.constraint._1.$configurationMapper.$initAndPopulateConfigData();
@@ -190,7 +190,7 @@ public class $configurationMapper {
         }
         // Runs once, after every module has had its chance to add keys. This module's name goes in
         // first, with the collected map, the command-line args and the config file paths.
-        LaunchUtils.initConfigurableVariables($_init.$moduleName, configurationDataMap, args, configPaths, filePath);
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, configurationDataMap, args, configPaths, configContent);
     }
 
     /**

@@ -19,7 +19,7 @@ public class $configurationMapper {
      * args and configPaths are read only in the final call, after every module's keys have been
      * collected.
      */
-    public static void $configureInit(String[] args, Path[] configPaths, String moduleName) {
+    public static void $configureInit(String[] args, Path[] configPaths, String configContent) {
         // Every module adds its entries here before any configurable variable is initialised.
         HashMap configData = new HashMap<>();
         VariableKey[] variableKeys;
@@ -124,7 +124,7 @@ public class $configurationMapper {
             LaunchUtils.addModuleConfigData(configData, $_init.$moduleName, variableKeys);
         }
         // Runs exactly once, with the combined data from every module, under this module's name.
-        LaunchUtils.initConfigurableVariables($_init.$moduleName, configData, args, configPaths, moduleName);
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, configData, args, configPaths, configContent);
     }
 
     /**

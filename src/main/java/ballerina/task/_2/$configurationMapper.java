@@ -22,19 +22,19 @@ public class $configurationMapper {
         // Keyed by module through addModuleConfigData. The map stays empty when no module reports
         // keys.
         HashMap configurable = new HashMap<>();
-        VariableKey[] ignoreVariablesAnnotType = ballerina.lang_0046annotations._0.$configurationMapper.$initAndPopulateConfigData();
+        VariableKey[] lang_0046annotationsVar = ballerina.lang_0046annotations._0.$configurationMapper.$initAndPopulateConfigData();
         // A module with no configurable keys is skipped, so the map only holds modules that
         // declared some.
-        if (ignoreVariablesAnnotType.length != 0) {
-            LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046annotations._0.$_init.$moduleName, ignoreVariablesAnnotType);
+        if (lang_0046annotationsVar.length != 0) {
+            LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046annotations._0.$_init.$moduleName, lang_0046annotationsVar);
         }
-        VariableKey[] ignoreVariablesJavaType = ballerina.jballerina_0046java._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ignoreVariablesJavaType.length != 0) {
-            LaunchUtils.addModuleConfigData(configurable, ballerina.jballerina_0046java._0.$_init.$moduleName, ignoreVariablesJavaType);
+        VariableKey[] jballerina_0046javaVar = ballerina.jballerina_0046java._0.$configurationMapper.$initAndPopulateConfigData();
+        if (jballerina_0046javaVar.length != 0) {
+            LaunchUtils.addModuleConfigData(configurable, ballerina.jballerina_0046java._0.$_init.$moduleName, jballerina_0046javaVar);
         }
-        VariableKey[] ignoreVariablesInternalType = ballerina.lang_0046__internal._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ignoreVariablesInternalType.length != 0) {
-            LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046__internal._0.$_init.$moduleName, ignoreVariablesInternalType);
+        VariableKey[] lang_0046__internalVar = ballerina.lang_0046__internal._0.$configurationMapper.$initAndPopulateConfigData();
+        if (lang_0046__internalVar.length != 0) {
+            LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046__internal._0.$_init.$moduleName, lang_0046__internalVar);
         }
         VariableKey[] lang_0046arrayVar = ballerina.lang_0046array._0.$configurationMapper.$initAndPopulateConfigData();
         if (lang_0046arrayVar.length != 0) {
@@ -44,9 +44,9 @@ public class $configurationMapper {
         if (lang_0046decimalVar.length != 0) {
             LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046decimal._0.$_init.$moduleName, lang_0046decimalVar);
         }
-        VariableKey[] ignoreVariablesValueType = ballerina.lang_0046value._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ignoreVariablesValueType.length != 0) {
-            LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046value._0.$_init.$moduleName, ignoreVariablesValueType);
+        VariableKey[] lang_0046valueVar = ballerina.lang_0046value._0.$configurationMapper.$initAndPopulateConfigData();
+        if (lang_0046valueVar.length != 0) {
+            LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046value._0.$_init.$moduleName, lang_0046valueVar);
         }
         VariableKey[] lang_0046errorVar = ballerina.lang_0046error._0.$configurationMapper.$initAndPopulateConfigData();
         if (lang_0046errorVar.length != 0) {
@@ -80,9 +80,9 @@ public class $configurationMapper {
         if (lang_0046streamVar.length != 0) {
             LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046stream._0.$_init.$moduleName, lang_0046streamVar);
         }
-        VariableKey[] ignoreVariablesRegExpType = ballerina.lang_0046regexp._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ignoreVariablesRegExpType.length != 0) {
-            LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046regexp._0.$_init.$moduleName, ignoreVariablesRegExpType);
+        VariableKey[] lang_0046regexpVar = ballerina.lang_0046regexp._0.$configurationMapper.$initAndPopulateConfigData();
+        if (lang_0046regexpVar.length != 0) {
+            LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046regexp._0.$_init.$moduleName, lang_0046regexpVar);
         }
         VariableKey[] lang_0046stringVar = ballerina.lang_0046string._0.$configurationMapper.$initAndPopulateConfigData();
         if (lang_0046stringVar.length != 0) {
@@ -96,26 +96,26 @@ public class $configurationMapper {
         if (lang_0046xmlVar.length != 0) {
             LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046xml._0.$_init.$moduleName, lang_0046xmlVar);
         }
-        VariableKey[] ignoreVariablesTypedescType = ballerina.lang_0046typedesc._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ignoreVariablesTypedescType.length != 0) {
-            LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046typedesc._0.$_init.$moduleName, ignoreVariablesTypedescType);
+        VariableKey[] lang_0046typedescVar = ballerina.lang_0046typedesc._0.$configurationMapper.$initAndPopulateConfigData();
+        if (lang_0046typedescVar.length != 0) {
+            LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046typedesc._0.$_init.$moduleName, lang_0046typedescVar);
         }
         VariableKey[] lang_0046booleanVar = ballerina.lang_0046boolean._0.$configurationMapper.$initAndPopulateConfigData();
         if (lang_0046booleanVar.length != 0) {
             LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046boolean._0.$_init.$moduleName, lang_0046booleanVar);
         }
-        VariableKey[] ignoreVariablesQueryType = ballerina.lang_0046query._0.$configurationMapper.$initAndPopulateConfigData();
-        if (ignoreVariablesQueryType.length != 0) {
-            LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046query._0.$_init.$moduleName, ignoreVariablesQueryType);
+        VariableKey[] lang_0046queryVar = ballerina.lang_0046query._0.$configurationMapper.$initAndPopulateConfigData();
+        if (lang_0046queryVar.length != 0) {
+            LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046query._0.$_init.$moduleName, lang_0046queryVar);
         }
         VariableKey[] transactionVar = ballerina.lang_0046transaction._0.$configurationMapper.$initAndPopulateConfigData();
         if (transactionVar.length != 0) {
             LaunchUtils.addModuleConfigData(configurable, ballerina.lang_0046transaction._0.$_init.$moduleName, transactionVar);
         }
         // The time module's keys come after all language modules and before this module's own.
-        VariableKey[] ignoreVariablesConversionErrorType = ballerina.time._2.$configurationMapper.$initAndPopulateConfigData();
-        if (ignoreVariablesConversionErrorType.length != 0) {
-            LaunchUtils.addModuleConfigData(configurable, ballerina.time._2.$_init.$moduleName, ignoreVariablesConversionErrorType);
+        VariableKey[] timeVar = ballerina.time._2.$configurationMapper.$initAndPopulateConfigData();
+        if (timeVar.length != 0) {
+            LaunchUtils.addModuleConfigData(configurable, ballerina.time._2.$_init.$moduleName, timeVar);
         }
         // This module is queried last. Its $initAndPopulateConfigData runs $currentModuleInit
         // before returning keys.
