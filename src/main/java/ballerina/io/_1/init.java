@@ -17,15 +17,15 @@ public class init {
         int $state = 0;
         boolean $execute = true;
         String $location = null;
-        String $environmentStatus = null;
+        String $yieldStatus = null;
         int $CID = 0;
-        int $FID;
+        int $invocation;
         
         // Restore the saved frame when the strand resumes after a yield
         if ($strand.resumeIndex <= 0) {
             // A fresh call takes a new invocation id. A resumed call keeps the id stored in its
             // frame, so both halves of one call share the same id.
-            $FID = $strand.functionInvocation++;
+            $invocation = $strand.functionInvocation++;
         } else {
             // Frames come off outermost first. A yielding callee pushes its frame before its
             // caller does, so the caller's frame is on top when the strand resumes.
@@ -33,7 +33,7 @@ public class init {
             $frame$init $currentFrame = (($frame$init) $strand.frames.pop());
             $returnValue = $currentFrame._0;
             $state = $currentFrame.state;
-            $FID = $currentFrame.functionInvocation;
+            $invocation = $currentFrame.functionInvocation;
         }
         // This runs after the frame is restored, so a cancelled strand stops before any further
         // work, whether fresh or resumed.
@@ -57,16 +57,16 @@ public class init {
                         break;
                     }
                     $location = "ballerina.io.1.6.0:init(init.bal:20)";
-                    $environmentStatus = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 // Reached only by falling through from a yield. The saved state and location let
                 // the scheduler report this call and later resume it.
                 default: 
                     $frame$init $currentFrame = new $frame$init();
                     $currentFrame._0 = $returnValue;
                     $currentFrame.state = $state;
-                    $currentFrame.functionInvocation = $FID;
+                    $currentFrame.functionInvocation = $invocation;
                     $currentFrame.yieldLocation = $location;
-                    $currentFrame.yieldStatus = $environmentStatus;
+                    $currentFrame.yieldStatus = $yieldStatus;
                     $strand.frames.push($currentFrame);
                     $strand.resumeIndex++;
                     break;
@@ -91,19 +91,19 @@ public class init {
         int $state = 0;
         boolean $execute = true;
         String $location = null;
-        String $environmentStatus = null;
+        String $yieldStatus = null;
         int $CID = 0;
-        int $FID;
+        int $invocation;
         
         // Restore the saved frame when the strand resumes after a yield
         if ($strand.resumeIndex <= 0) {
-            $FID = $strand.functionInvocation++;
+            $invocation = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$setModule $currentFrame = (($frame$setModule) $strand.frames.pop());
             $returnValue = $currentFrame._0;
             $state = $currentFrame.state;
-            $FID = $currentFrame.functionInvocation;
+            $invocation = $currentFrame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -133,14 +133,14 @@ public class init {
                         break;
                     }
                     $location = "ballerina.io.1.6.0:setModule(init.bal:23)";
-                    $environmentStatus = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default: 
                     $frame$setModule $currentFrame = new $frame$setModule();
                     $currentFrame._0 = $returnValue;
                     $currentFrame.state = $state;
-                    $currentFrame.functionInvocation = $FID;
+                    $currentFrame.functionInvocation = $invocation;
                     $currentFrame.yieldLocation = $location;
-                    $currentFrame.yieldStatus = $environmentStatus;
+                    $currentFrame.yieldStatus = $yieldStatus;
                     $strand.frames.push($currentFrame);
                     $strand.resumeIndex++;
                     break;

@@ -28,19 +28,19 @@ public class io$1 {
         int $state = 0;
         boolean $execute = true;
         String $location = null;
-        String $environmentStatus = null;
+        String $yieldStatus = null;
         int $CID = 0;
-        int $FID;
+        int $invocation;
         
         // Restore the saved frame when the strand resumes after a yield
         if ($strand.resumeIndex <= 0) {
-            $FID = $strand.functionInvocation++;
+            $invocation = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$gen$ballerina_0047io_00581_00466_00460_0046_0060init_00620 $currentFrame = (($frame$$gen$ballerina_0047io_00581_00466_00460_0046_0060init_00620) $strand.frames.pop());
             $returnValue = $currentFrame._0;
             $state = $currentFrame.state;
-            $FID = $currentFrame.functionInvocation;
+            $invocation = $currentFrame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -111,14 +111,14 @@ public class io$1 {
                         break;
                     }
                     $location = "$gen$ballerina&0047io&00581&00466&00460&0046&0060init&00620(io:1)";
-                    $environmentStatus = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default: 
                     $frame$$gen$ballerina_0047io_00581_00466_00460_0046_0060init_00620 $currentFrame = new $frame$$gen$ballerina_0047io_00581_00466_00460_0046_0060init_00620();
                     $currentFrame._0 = $returnValue;
                     $currentFrame.state = $state;
-                    $currentFrame.functionInvocation = $FID;
+                    $currentFrame.functionInvocation = $invocation;
                     $currentFrame.yieldLocation = $location;
-                    $currentFrame.yieldStatus = $environmentStatus;
+                    $currentFrame.yieldStatus = $yieldStatus;
                     $strand.frames.push($currentFrame);
                     $strand.resumeIndex++;
                     break;

@@ -28,13 +28,13 @@ public class line_stream {
         int $state = 0;
         boolean $execute = true;
         String $location = null;
-        String $environmentStatus = null;
+        String $yieldStatus = null;
         int $CID = 0;
-        int $FID;
+        int $invocation;
         
         // Restore the saved frame when the strand resumes after a yield
         if ($strand.resumeIndex <= 0) {
-            $FID = $strand.functionInvocation++;
+            $invocation = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$readLine $currentFrame = (($frame$readLine) $strand.frames.pop());
@@ -43,7 +43,7 @@ public class line_stream {
             channel = $currentFrame.$_param_jobject_var0_$; 
             externResult = $currentFrame.$_ret_jobject_var_$; 
             $state = $currentFrame.state;
-            $FID = $currentFrame.functionInvocation;
+            $invocation = $currentFrame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -86,7 +86,7 @@ public class line_stream {
                         // native step.
                         if ($strand.isYielded()) {
                             $location = "ballerina.io.1.6.0:readLine(line_stream.bal:63)";
-                            $environmentStatus = "BLOCKED";
+                            $yieldStatus = "BLOCKED";
                             break;
                         }
                         Object converted = externResult;
@@ -123,9 +123,9 @@ public class line_stream {
         $currentFrame.$_param_jobject_var0_$ = channel; 
         $currentFrame.$_ret_jobject_var_$ = externResult; 
         $currentFrame.state = $state;
-        $currentFrame.functionInvocation = $FID;
+        $currentFrame.functionInvocation = $invocation;
         $currentFrame.yieldLocation = $location;
-        $currentFrame.yieldStatus = $environmentStatus;
+        $currentFrame.yieldStatus = $yieldStatus;
         $strand.frames.push($currentFrame);
         $strand.resumeIndex++;
         return $returnValue;
@@ -142,13 +142,13 @@ public class line_stream {
         int $state = 0;
         boolean $execute = true;
         String $location = null;
-        String $environmentStatus = null;
+        String $yieldStatus = null;
         int $CID = 0;
-        int $FID;
+        int $invocation;
         
         // Restore the saved frame when the strand resumes after a yield
         if ($strand.resumeIndex <= 0) {
-            $FID = $strand.functionInvocation++;
+            $invocation = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$closeReader $currentFrame = (($frame$closeReader) $strand.frames.pop());
@@ -157,7 +157,7 @@ public class line_stream {
             channel = $currentFrame.$_param_jobject_var0_$; 
             externResult = $currentFrame.$_ret_jobject_var_$; 
             $state = $currentFrame.state;
-            $FID = $currentFrame.functionInvocation;
+            $invocation = $currentFrame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -192,7 +192,7 @@ public class line_stream {
                         }
                         if ($strand.isYielded()) {
                             $location = "ballerina.io.1.6.0:closeReader(line_stream.bal:68)";
-                            $environmentStatus = "BLOCKED";
+                            $yieldStatus = "BLOCKED";
                             break;
                         }
                         Object converted = externResult;
@@ -223,9 +223,9 @@ public class line_stream {
         $currentFrame.$_param_jobject_var0_$ = channel; 
         $currentFrame.$_ret_jobject_var_$ = externResult; 
         $currentFrame.state = $state;
-        $currentFrame.functionInvocation = $FID;
+        $currentFrame.functionInvocation = $invocation;
         $currentFrame.yieldLocation = $location;
-        $currentFrame.yieldStatus = $environmentStatus;
+        $currentFrame.yieldStatus = $yieldStatus;
         $strand.frames.push($currentFrame);
         $strand.resumeIndex++;
         return $returnValue;

@@ -29,12 +29,12 @@ public class read {
         boolean $_finished = false; 
         String $_yld_loc = null; 
         String $_yld_state = null; 
-            int $_frames = 0x0;
+            int $_invocation = 0x0;
                 // Restore the saved frame when resuming after a yield.
                 if (__strand.resumeIndex <= 0) {
                     // A fresh entry takes a new invocation number, while a resumed entry reuses
                     // the one stored in its frame.
-                    $_frames = __strand.functionInvocation++;
+                    $_invocation = __strand.functionInvocation++;
                 } else {
                     __strand.resumeIndex--;
                     $frame$readln $_frame = ($frame$readln) __strand.frames.pop();
@@ -43,7 +43,7 @@ public class read {
                     $_param_jobject_var$0$ = $_frame.$_param_jobject_var0_$;
                     $_ret_jobject_var_$ = $_frame.$_ret_jobject_var_$;
                     $_pc = $_frame.state;
-                    $_frames = $_frame.functionInvocation;
+                    $_invocation = $_frame.functionInvocation;
                 }
         // Checked after restoring, so cancellation is noticed on first entry and on every resume.
         if (__strand.cancel) {
@@ -120,7 +120,7 @@ public class read {
             $_frame.$_param_jobject_var0_$ = $_param_jobject_var$0$;
             $_frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
             $_frame.state = $_pc;
-            $_frame.functionInvocation = $_frames;
+            $_frame.functionInvocation = $_invocation;
             $_frame.yieldLocation = $_yld_loc;
             $_frame.yieldStatus = $_yld_state;
             __strand.frames.push($_frame);
@@ -140,16 +140,16 @@ public class read {
         boolean $_finished = false; 
         String $_yld_loc = null; 
         String $_yld_state = null; 
-            int $_frames = 0x0;
+            int $_invocation = 0x0;
                 // Restore the saved frame when resuming after a yield.
                 if (__strand.resumeIndex <= 0) {
-                    $_frames = __strand.functionInvocation++;
+                    $_invocation = __strand.functionInvocation++;
                 } else {
                     __strand.resumeIndex--;
                     $frame$$readln_a $_frame = ($frame$$readln_a) __strand.frames.pop();
                     $_ret = $_frame._0;
                     $_pc = $_frame.state;
-                    $_frames = $_frame.functionInvocation;
+                    $_invocation = $_frame.functionInvocation;
                 }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -169,7 +169,7 @@ public class read {
             $frame$$readln_a $_frame = new $frame$$readln_a();
             $_frame._0 = $_ret;
             $_frame.state = $_pc;
-            $_frame.functionInvocation = $_frames;
+            $_frame.functionInvocation = $_invocation;
             $_frame.yieldLocation = $_yld_loc;
             $_frame.yieldStatus = $_yld_state;
             __strand.frames.push($_frame);

@@ -34,12 +34,12 @@ public class readable_byte_channel {
         boolean $_finished = false; 
         String $_yld_loc = null; 
         String $_yld_state = null; 
-            int $_frames = 0x0;
+            int $_invocation = 0x0;
                 // Restore the saved frame when resuming after a yield.
                 if (__strand.resumeIndex <= 0) {
                     // Only a fresh entry consumes a new invocation number. A resumed entry keeps
                     // the saved one, so each logical call has one number.
-                    $_frames = __strand.functionInvocation++;
+                    $_invocation = __strand.functionInvocation++;
                 } else {
                     __strand.resumeIndex--;
                     // Frames form a stack. A caller pushes its frame after its callee's, so on
@@ -51,7 +51,7 @@ public class readable_byte_channel {
                     $_param_jobject_var$0$ = $_frame.$_param_jobject_var0_$;
                     $_ret_jobject_var_$ = $_frame.$_ret_jobject_var_$;
                     $_pc = $_frame.state;
-                    $_frames = $_frame.functionInvocation;
+                    $_invocation = $_frame.functionInvocation;
                 }
         // Done after restoring, so cancellation is seen on first entry and on each resume. The
         // frame popped above is not pushed back.
@@ -140,7 +140,7 @@ public class readable_byte_channel {
             $_frame.$_param_jobject_var0_$ = $_param_jobject_var$0$;
             $_frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
             $_frame.state = $_pc;
-            $_frame.functionInvocation = $_frames;
+            $_frame.functionInvocation = $_invocation;
             $_frame.yieldLocation = $_yld_loc;
             $_frame.yieldStatus = $_yld_state;
             __strand.frames.push($_frame);
@@ -163,10 +163,10 @@ public class readable_byte_channel {
         boolean $_finished = false; 
         String $_yld_loc = null; 
         String $_yld_state = null; 
-            int $_frames = 0x0;
+            int $_invocation = 0x0;
                 // Restore the saved frame when resuming after a yield.
                 if (__strand.resumeIndex <= 0) {
-                    $_frames = __strand.functionInvocation++;
+                    $_invocation = __strand.functionInvocation++;
                 } else {
                     __strand.resumeIndex--;
                     $frame$readAllBytes $_frame = ($frame$readAllBytes) __strand.frames.pop();
@@ -175,7 +175,7 @@ public class readable_byte_channel {
                     $_param_jobject_var$0$ = $_frame.$_param_jobject_var0_$;
                     $_ret_jobject_var_$ = $_frame.$_ret_jobject_var_$;
                     $_pc = $_frame.state;
-                    $_frames = $_frame.functionInvocation;
+                    $_invocation = $_frame.functionInvocation;
                 }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -247,7 +247,7 @@ public class readable_byte_channel {
             $_frame.$_param_jobject_var0_$ = $_param_jobject_var$0$;
             $_frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
             $_frame.state = $_pc;
-            $_frame.functionInvocation = $_frames;
+            $_frame.functionInvocation = $_invocation;
             $_frame.yieldLocation = $_yld_loc;
             $_frame.yieldStatus = $_yld_state;
             __strand.frames.push($_frame);
@@ -269,10 +269,10 @@ public class readable_byte_channel {
         boolean $_finished = false; 
         String $_yld_loc = null; 
         String $_yld_state = null; 
-            int $_frames = 0x0;
+            int $_invocation = 0x0;
                 // Restore the saved frame when resuming after a yield.
                 if (__strand.resumeIndex <= 0) {
-                    $_frames = __strand.functionInvocation++;
+                    $_invocation = __strand.functionInvocation++;
                 } else {
                     __strand.resumeIndex--;
                     $frame$base64EncodeExtern $_frame = ($frame$base64EncodeExtern) __strand.frames.pop();
@@ -281,7 +281,7 @@ public class readable_byte_channel {
                     $_param_jobject_var$0$ = $_frame.$_param_jobject_var0_$;
                     $_ret_jobject_var_$ = $_frame.$_ret_jobject_var_$;
                     $_pc = $_frame.state;
-                    $_frames = $_frame.functionInvocation;
+                    $_invocation = $_frame.functionInvocation;
                 }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -352,7 +352,7 @@ public class readable_byte_channel {
             $_frame.$_param_jobject_var0_$ = $_param_jobject_var$0$;
             $_frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
             $_frame.state = $_pc;
-            $_frame.functionInvocation = $_frames;
+            $_frame.functionInvocation = $_invocation;
             $_frame.yieldLocation = $_yld_loc;
             $_frame.yieldStatus = $_yld_state;
             __strand.frames.push($_frame);
@@ -373,10 +373,10 @@ public class readable_byte_channel {
         boolean $_finished = false; 
         String $_yld_loc = null; 
         String $_yld_state = null; 
-            int $_frames = 0x0;
+            int $_invocation = 0x0;
                 // Restore the saved frame when resuming after a yield.
                 if (__strand.resumeIndex <= 0) {
-                    $_frames = __strand.functionInvocation++;
+                    $_invocation = __strand.functionInvocation++;
                 } else {
                     __strand.resumeIndex--;
                     $frame$base64DecodeExtern $_frame = ($frame$base64DecodeExtern) __strand.frames.pop();
@@ -385,7 +385,7 @@ public class readable_byte_channel {
                     $_param_jobject_var$0$ = $_frame.$_param_jobject_var0_$;
                     $_ret_jobject_var_$ = $_frame.$_ret_jobject_var_$;
                     $_pc = $_frame.state;
-                    $_frames = $_frame.functionInvocation;
+                    $_invocation = $_frame.functionInvocation;
                 }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -456,7 +456,7 @@ public class readable_byte_channel {
             $_frame.$_param_jobject_var0_$ = $_param_jobject_var$0$;
             $_frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
             $_frame.state = $_pc;
-            $_frame.functionInvocation = $_frames;
+            $_frame.functionInvocation = $_invocation;
             $_frame.yieldLocation = $_yld_loc;
             $_frame.yieldStatus = $_yld_state;
             __strand.frames.push($_frame);
@@ -478,10 +478,10 @@ public class readable_byte_channel {
         boolean $_finished = false; 
         String $_yld_loc = null; 
         String $_yld_state = null; 
-            int $_frames = 0x0;
+            int $_invocation = 0x0;
                 // Restore the saved frame when resuming after a yield.
                 if (__strand.resumeIndex <= 0) {
-                    $_frames = __strand.functionInvocation++;
+                    $_invocation = __strand.functionInvocation++;
                 } else {
                     __strand.resumeIndex--;
                     $frame$closeReadableByteChannelExtern $_frame = ($frame$closeReadableByteChannelExtern) __strand.frames.pop();
@@ -490,7 +490,7 @@ public class readable_byte_channel {
                     $_param_jobject_var$0$ = $_frame.$_param_jobject_var0_$;
                     $_ret_jobject_var_$ = $_frame.$_ret_jobject_var_$;
                     $_pc = $_frame.state;
-                    $_frames = $_frame.functionInvocation;
+                    $_invocation = $_frame.functionInvocation;
                 }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -566,7 +566,7 @@ public class readable_byte_channel {
             $_frame.$_param_jobject_var0_$ = $_param_jobject_var$0$;
             $_frame.$_ret_jobject_var_$ = $_ret_jobject_var_$;
             $_frame.state = $_pc;
-            $_frame.functionInvocation = $_frames;
+            $_frame.functionInvocation = $_invocation;
             $_frame.yieldLocation = $_yld_loc;
             $_frame.yieldStatus = $_yld_state;
             __strand.frames.push($_frame);

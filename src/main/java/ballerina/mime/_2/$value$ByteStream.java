@@ -43,7 +43,7 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
         Object result = null;
         int state = 0;
         int loop = 1;
-        String lastLine = null;
+        String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
         // A positive resumeIndex means this call is a resumption. The top frame then belongs to
@@ -87,7 +87,7 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
                         state = 2;
                         break;
                     } else {
-                        lastLine = ("ballerina.mime.2.9.0:next(byte_stream.bal:54)");
+                        yieldLocation = ("ballerina.mime.2.9.0:next(byte_stream.bal:54)");
                         yieldStatus = "BLOCKED";
                     }
                 default:
@@ -99,7 +99,7 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
                     frame._6 = streamArraySize;
                     frame.state = state;
                     frame.functionInvocation = invocation;
-                    frame.yieldLocation = lastLine;
+                    frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
                     strand.resumeIndex++;
@@ -126,7 +126,7 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
         Object result = null;
         int state = 0;
         int loop = 1;
-        String lastLine = null;
+        String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
         if (strand.resumeIndex <= 0) {
@@ -175,7 +175,7 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
                         loop = 1;
                         continue;
                     } else {
-                        lastLine = ("ballerina.mime.2.9.0:close(byte_stream.bal:66)");
+                        yieldLocation = ("ballerina.mime.2.9.0:close(byte_stream.bal:66)");
                         yieldStatus = "BLOCKED";
                     }
                 // Yield path: state stays 2, so the native close runs again after resuming. The
@@ -190,7 +190,7 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
                     frame._7 = streamEntity;
                     frame.state = state;
                     frame.functionInvocation = invocation;
-                    frame.yieldLocation = lastLine;
+                    frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
                     strand.resumeIndex++;
@@ -243,7 +243,7 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
         long arraySizeArg = 0L;
         Object result = null;
         int loop = 1;
-        String lastLine = null;
+        String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
         if (strand.resumeIndex <= 0) {
@@ -287,7 +287,7 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
                         state = 2;
                         break;
                     } else {
-                        lastLine = ("ballerina.mime.2.9.0:$init$");
+                        yieldLocation = ("ballerina.mime.2.9.0:$init$");
                         yieldStatus = "BLOCKED";
                     }
                 default:
@@ -299,7 +299,7 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
                     frame._9 = arraySizeArg;
                     frame.state = state;
                     frame.functionInvocation = invocation;
-                    frame.yieldLocation = lastLine;
+                    frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
                     strand.resumeIndex++;
@@ -322,7 +322,7 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
         Object result = null;
         int state = 0;
         int loop = 1;
-        String lastLine = null;
+        String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
         if (strand.resumeIndex <= 0) {
@@ -361,7 +361,7 @@ public class $value$ByteStream extends AbstractObjectValue implements BObject {
                     frame._6 = fieldKey;
                     frame.state = state;
                     frame.functionInvocation = invocation;
-                    frame.yieldLocation = lastLine;
+                    frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
                     strand.resumeIndex++;

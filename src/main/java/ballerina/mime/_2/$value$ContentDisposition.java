@@ -51,7 +51,7 @@ public class $value$ContentDisposition extends AbstractObjectValue implements BO
         BString result = null;
         int state = 0;
         int loop = 1;
-        String lastLine = null;
+        String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
         if (strand.resumeIndex <= 0) {
@@ -81,7 +81,7 @@ public class $value$ContentDisposition extends AbstractObjectValue implements BO
                         state = 2;
                         break;
                     } else {
-                        lastLine = ("ballerina.mime.2.9.0:toString(natives.bal:73)");
+                        yieldLocation = ("ballerina.mime.2.9.0:toString(natives.bal:73)");
                         yieldStatus = "BLOCKED";
                     }
                 default:
@@ -91,7 +91,7 @@ public class $value$ContentDisposition extends AbstractObjectValue implements BO
                     frame._2 = self;
                     frame.state = state;
                     frame.functionInvocation = invocation;
-                    frame.yieldLocation = lastLine;
+                    frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
                     strand.resumeIndex++;
@@ -114,7 +114,7 @@ public class $value$ContentDisposition extends AbstractObjectValue implements BO
         BString fieldValue = null;
         Object result = null;
         int loop = 1;
-        String lastLine = null;
+        String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
         if (strand.resumeIndex <= 0) {
@@ -162,7 +162,7 @@ public class $value$ContentDisposition extends AbstractObjectValue implements BO
                     frame._4 = fieldValue;
                     frame.state = state;
                     frame.functionInvocation = invocation;
-                    frame.yieldLocation = lastLine;
+                    frame.yieldLocation = yieldLocation;
                     frame.yieldStatus = yieldStatus;
                     strand.frames.push(frame);
                     strand.resumeIndex++;

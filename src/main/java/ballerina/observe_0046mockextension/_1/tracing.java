@@ -78,12 +78,12 @@ public class tracing {
         String location = null;
         String status = null;
 
-        int $_i_ = 0;
+        int invocation = 0;
 
         // A positive resumeIndex means this call is resuming, so locals come from the popped
         // frame. A new invocation number is taken only on a fresh entry.
         if (strand.resumeIndex <= 0) {
-            $_i_ = strand.functionInvocation ++ ;
+            invocation = strand.functionInvocation ++ ;
         } else {
             strand.resumeIndex --;
 
@@ -110,7 +110,7 @@ public class tracing {
             spansType = frame._18;
             errorJson = frame._28;
             state = frame.state;
-            $_i_ = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
 
         // Cancellation is checked after restoring state and before any step runs, so a cancelled
@@ -235,7 +235,7 @@ public class tracing {
             frame._18 = spansType;
             frame._28 = errorJson;
             frame.state = state;
-            frame.functionInvocation = $_i_;
+            frame.functionInvocation = invocation;
             frame.yieldLocation = location;
             frame.yieldStatus = status;
             strand.frames.push(frame);
@@ -261,10 +261,10 @@ public class tracing {
         String location = null;
         String status = null;
 
-        int $_i_ = 0;
+        int invocation = 0;
 
         if (strand.resumeIndex <= 0) {
-            $_i_ = strand.functionInvocation ++ ;
+            invocation = strand.functionInvocation ++ ;
         } else {
             strand.resumeIndex --;
 
@@ -275,7 +275,7 @@ public class tracing {
             serviceNameValue = frame.$_param_jobject_var0_$;
             returnValue = frame.$_ret_jobject_var_$;
             state = frame.state;
-            $_i_ = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
 
         if (strand.cancel) {
@@ -335,7 +335,7 @@ public class tracing {
             frame.$_param_jobject_var0_$ = serviceNameValue;
             frame.$_ret_jobject_var_$ = returnValue;
             frame.state = state;
-            frame.functionInvocation = $_i_;
+            frame.functionInvocation = invocation;
             frame.yieldLocation = location;
             frame.yieldStatus = status;
             strand.frames.push(frame);

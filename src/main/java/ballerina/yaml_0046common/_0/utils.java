@@ -32,8 +32,8 @@ public class utils {
         int state = 0;
         int functionInvocation;
         boolean __isNonBlockingContinue = true;
-        String __nextCallTarget = null;
-        String __nextCallStatus = null;
+        String __yieldLocation = null;
+        String __yieldStatus = null;
         // A non-positive resumeIndex means a fresh call, so it takes a new invocation id from the
         // strand's counter. Otherwise the frame on top is this call's, because a caller pushes
         // after its callee and resumes before it.
@@ -74,8 +74,8 @@ public class utils {
                     // On a yield, break out to save the frame. The result is picked up by
                     // rerunning step 1 on resume.
                     if (__strand.isYielded()) {
-                        __nextCallTarget = "ballerina.yaml.common.0.5.3:generateConversionError(utils.bal:19)";
-                        __nextCallStatus = "BLOCKED";
+                        __yieldLocation = "ballerina.yaml.common.0.5.3:generateConversionError(utils.bal:19)";
+                        __yieldStatus = "BLOCKED";
                         break;
                     }
                     // The cause is always null here, and the detail is the empty read-only map.
@@ -99,8 +99,8 @@ public class utils {
             __currentFrame._8 = (MapValue) d;
             __currentFrame.state = state;
             __currentFrame.functionInvocation = functionInvocation;
-            __currentFrame.yieldLocation = __nextCallTarget;
-            __currentFrame.yieldStatus = __nextCallStatus;
+            __currentFrame.yieldLocation = __yieldLocation;
+            __currentFrame.yieldStatus = __yieldStatus;
             __strand.frames.push(__currentFrame);
             __strand.resumeIndex++;
             // The loop flag is already false, so this leaves the loop.
@@ -123,8 +123,8 @@ public class utils {
         int state = 0;
         int functionInvocation;
         boolean __isNonBlockingContinue = true;
-        String __nextCallTarget = null;
-        String __nextCallStatus = null;
+        String __yieldLocation = null;
+        String __yieldStatus = null;
         if (__strand.resumeIndex <= 0) {
             functionInvocation = __strand.functionInvocation++;
         } else {
@@ -165,8 +165,8 @@ public class utils {
                     typecastingMessage = error.message(__strand, convErr);
                     // The message call may yield. Resuming at step 2 asks for the message again.
                     if (__strand.isYielded()) {
-                        __nextCallTarget = "ballerina.yaml.common.0.5.3:processTypeCastingError(utils.bal:28)";
-                        __nextCallStatus = "BLOCKED";
+                        __yieldLocation = "ballerina.yaml.common.0.5.3:processTypeCastingError(utils.bal:28)";
+                        __yieldStatus = "BLOCKED";
                         break;
                     }
                 }
@@ -176,8 +176,8 @@ public class utils {
                     // below this one on the stack.
                     __localCast = generateConversionError(__strand, typecastingMessage);
                     if (__strand.isYielded()) {
-                        __nextCallTarget = "ballerina.yaml.common.0.5.3:processTypeCastingError(utils.bal:28)";
-                        __nextCallStatus = "BLOCKED";
+                        __yieldLocation = "ballerina.yaml.common.0.5.3:processTypeCastingError(utils.bal:28)";
+                        __yieldStatus = "BLOCKED";
                         break;
                     }
                     state = 4;
@@ -206,8 +206,8 @@ public class utils {
             __currentFrame._5 = convErr;
             __currentFrame.state = state;
             __currentFrame.functionInvocation = functionInvocation;
-            __currentFrame.yieldLocation = __nextCallTarget;
-            __currentFrame.yieldStatus = __nextCallStatus;
+            __currentFrame.yieldLocation = __yieldLocation;
+            __currentFrame.yieldStatus = __yieldStatus;
             __strand.frames.push(__currentFrame);
             __strand.resumeIndex++;
             continue;
@@ -220,8 +220,8 @@ public class utils {
         int state = 0;
         int functionInvocation;
         boolean __isNonBlockingContinue = true;
-        String __nextCallTarget = null;
-        String __nextCallStatus = null;
+        String __yieldLocation = null;
+        String __yieldStatus = null;
         if (__strand.resumeIndex <= 0) {
             functionInvocation = __strand.functionInvocation++;
         } else {
@@ -262,8 +262,8 @@ public class utils {
             __currentFrame._2 = expected;
             __currentFrame.state = state;
             __currentFrame.functionInvocation = functionInvocation;
-            __currentFrame.yieldLocation = __nextCallTarget;
-            __currentFrame.yieldStatus = __nextCallStatus;
+            __currentFrame.yieldLocation = __yieldLocation;
+            __currentFrame.yieldStatus = __yieldStatus;
             __strand.frames.push(__currentFrame);
             __strand.resumeIndex++;
             continue;

@@ -15,20 +15,20 @@ public class $_generated_$0 {
     public static boolean $ListenerConfig_$rec$ListenerConfig$rec$recursive(Strand $strand) {
         int $state$recursive = 0;
         boolean $result$recursive = false;
-        int $ret$recursive;
+        int $invocation$recursive;
         String $yieldLocation$recursive = null;
         String $yieldStatus$recursive = null;
         // A non-positive resumeIndex means a fresh call, so a new invocation id is taken;
         // otherwise the saved frame is popped to restore the state, result and invocation id.
         if ($strand.resumeIndex <= 0) {
-            $ret$recursive = $strand.functionInvocation++;
+            $invocation$recursive = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$ListenerConfig_$rec$ListenerConfig$rec$recursive $frame =
                     ($frame$$ListenerConfig_$rec$ListenerConfig$rec$recursive) $strand.frames.pop();
             $result$recursive = $frame._0;
             $state$recursive = $frame.state;
-            $ret$recursive = $frame.functionInvocation;
+            $invocation$recursive = $frame.functionInvocation;
         }
         // Cancellation is checked after the frame is restored, so a resumed strand that was
         // cancelled throws instead of running on.
@@ -57,7 +57,7 @@ public class $_generated_$0 {
                             new $frame$$ListenerConfig_$rec$ListenerConfig$rec$recursive();
                     $frame._0 = $result$recursive;
                     $frame.state = $state$recursive;
-                    $frame.functionInvocation = $ret$recursive;
+                    $frame.functionInvocation = $invocation$recursive;
                     $frame.yieldLocation = $yieldLocation$recursive;
                     $frame.yieldStatus = $yieldStatus$recursive;
                     $strand.frames.push($frame);

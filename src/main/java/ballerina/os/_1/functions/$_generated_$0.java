@@ -18,7 +18,7 @@ public class $_generated_$0 {
     public static ArrayValue $Command_$rec$Command$rec$arguments(Strand $strand) {
         int $state = 0;
         int $hasNext = 1;
-        int $currentPackage;
+        int $invocation;
         String $yieldLocation = null;
         String $yieldStatus = null;
 
@@ -32,11 +32,11 @@ public class $_generated_$0 {
             $frame$$Command_$rec$Command$rec$arguments $frame = ($frame$$Command_$rec$Command$rec$arguments) $strand.frames.pop();
             $0r0 = $frame._0;
             $state = $frame.state;
-            $currentPackage = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         } else {
             // A fresh call claims the next invocation number, which a saved frame carries back on
             // resume.
-            $currentPackage = $strand.functionInvocation++;
+            $invocation = $strand.functionInvocation++;
         }
 
         // Cancellation is checked after any restore and before any work, so a cancelled strand
@@ -62,7 +62,7 @@ public class $_generated_$0 {
                     $frame$$Command_$rec$Command$rec$arguments $frame = new $frame$$Command_$rec$Command$rec$arguments();
                     $frame._0 = $0r0;
                     $frame.state = $state;
-                    $frame.functionInvocation = $currentPackage;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $strand.frames.push($frame);
