@@ -51,14 +51,14 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
         BString base64EncodableString = null;
         Object result = null;
         int state = 0;
-        int z = 1;
+        int loop = 1;
         String $location = null;
         String $status = null;
-        int n = 0;
+        int invocation = 0;
         // A resumeIndex above zero means this call yielded earlier and its frame is on top of the
         // strand's stack. Otherwise this is a fresh call and takes a new invocation number.
         if (__strand.resumeIndex <= 0) {
-            n = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded
             __strand.resumeIndex = __strand.resumeIndex - 1;
@@ -76,15 +76,15 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
             base64EncodableArray = $_generateTokenFrame._47;
             base64EncodableString = $_generateTokenFrame._48;
             state = $_generateTokenFrame.state;
-            n = $_generateTokenFrame.functionInvocation;
+            invocation = $_generateTokenFrame.functionInvocation;
         }
         // Checked on both fresh and resumed entry, so a cancelled strand never reaches the config
         // lookup or the encoders.
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (z != 0) {
-            z = 0;
+        while (loop != 0) {
+            loop = 0;
             suspend: {
                 prepareErrorStep: {
                     errorCauseStep: {
@@ -213,7 +213,7 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
             $_generateTokenFrame._47 = base64EncodableArray;
             $_generateTokenFrame._48 = base64EncodableString;
             $_generateTokenFrame.state = state;
-            $_generateTokenFrame.functionInvocation = n;
+            $_generateTokenFrame.functionInvocation = invocation;
             $_generateTokenFrame.yieldLocation = $location;
             $_generateTokenFrame.yieldStatus = $status;
             __strand.frames.push($_generateTokenFrame);
@@ -232,12 +232,12 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
         MapValue config = null;
         Object result = null;
         int state = 0;
-        int z = 1;
+        int loop = 1;
         String $location = null;
         String $status = null;
-        int n = 0;
+        int invocation = 0;
         if (strand.resumeIndex <= 0) {
-            n = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex = strand.resumeIndex - 1;
             $frame$ClientBasicAuthProvider_$init$ $_$initFrame = ($frame$ClientBasicAuthProvider_$init$) strand.frames.pop();
@@ -245,13 +245,13 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
             credentialsConfig = $_$initFrame._2;
             config = $_$initFrame._3;
             state = $_$initFrame.state;
-            n = $_$initFrame.functionInvocation;
+            invocation = $_$initFrame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (z != 0) {
-            z = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (state) {
                 case 0:
                     config = credentialsConfig;
@@ -275,12 +275,12 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
                     $_$initFrame._2 = credentialsConfig;
                     $_$initFrame._3 = config;
                     $_$initFrame.state = state;
-                    $_$initFrame.functionInvocation = n;
+                    $_$initFrame.functionInvocation = invocation;
                     $_$initFrame.yieldLocation = $location;
                     $_$initFrame.yieldStatus = $status;
                     strand.frames.push($_$initFrame);
                     strand.resumeIndex = strand.resumeIndex + 1;
-                    // Because z is 0, continue ends the loop and the method returns while the
+                    // Because loop is 0, continue ends the loop and the method returns while the
                     // strand stays yielded.
                     continue;
                 case 2:
@@ -296,12 +296,12 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
         Object c = null;
         Object result = null;
         int state = 0;
-        int z = 1;
+        int loop = 1;
         String $location = null;
         String $status = null;
-        int n = 0;
+        int invocation = 0;
         if (__strand.resumeIndex <= 0) {
-            n = __strand.functionInvocation++;
+            invocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex = __strand.resumeIndex - 1;
             $frame$ClientBasicAuthProvider_init $_initFrame = ($frame$ClientBasicAuthProvider_init) __strand.frames.pop();
@@ -310,13 +310,13 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
             tmpVal = $_initFrame._8;
             c = $_initFrame._4;
             state = $_initFrame.state;
-            n = $_initFrame.functionInvocation;
+            invocation = $_initFrame.functionInvocation;
         }
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (z != 0) {
-            z = 0;
+        while (loop != 0) {
+            loop = 0;
             switch (state) {
                 case 0:
                     c = credentialsConfig;
@@ -341,7 +341,7 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
                     $_initFrame._8 = tmpVal;
                     $_initFrame._4 = c;
                     $_initFrame.state = state;
-                    $_initFrame.functionInvocation = n;
+                    $_initFrame.functionInvocation = invocation;
                     $_initFrame.yieldLocation = $location;
                     $_initFrame.yieldStatus = $status;
                     __strand.frames.push($_initFrame);

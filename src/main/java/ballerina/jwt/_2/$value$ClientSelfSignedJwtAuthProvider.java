@@ -38,17 +38,17 @@ public class $value$ClientSelfSignedJwtAuthProvider extends AbstractObjectValue 
      */
     public Object generateToken(Strand __strand) {
         BString configKey = null;
-        int unionResId = 0;
-        Object varvarresult = null;
+        int isToken = 0;
+        Object issueResult = null;
         MapValue issuerConfigInternal = null;
-        BString prepareErrorString = null;
-        ErrorValue prepareErrorError = null;
-        Object actionDynamicReturn = null;
-        int intVarState = 0;
+        BString errorMessage = null;
+        ErrorValue errorCause = null;
+        Object result = null;
+        int state = 0;
         String $yield$location = null;
         String $yield$status = null;
         int methodInvocation = 0;
-        int branchResultReg$handled$;
+        int block;
         // resumeIndex above zero means a saved frame for this call is on top of the stack. A fresh
         // call takes the next invocation number instead.
         if (__strand.resumeIndex <= 0) {
@@ -56,16 +56,16 @@ public class $value$ClientSelfSignedJwtAuthProvider extends AbstractObjectValue 
         } else {
             __strand.resumeIndex--;
             var _frame = (($frame$ClientSelfSignedJwtAuthProvider_generateToken) __strand.frames.pop());
-            actionDynamicReturn = _frame._1;
+            result = _frame._1;
             configKey = _frame._6;
-            // Slot _9 holds unionResId as a boolean, and saving writes unionResId != 0, so 1 and 0
+            // Slot _9 holds isToken as a boolean, and saving writes isToken != 0, so 1 and 0
             // round-trip. Slot numbers here must match the ones written when saving below.
-            unionResId = _frame._9 ? 1 : 0;
-            varvarresult = _frame._2;
+            isToken = _frame._9 ? 1 : 0;
+            issueResult = _frame._2;
             issuerConfigInternal = _frame._3;
-            prepareErrorString = _frame._14;
-            prepareErrorError = _frame._16;
-            intVarState = _frame.state;
+            errorMessage = _frame._14;
+            errorCause = _frame._16;
+            state = _frame.state;
             methodInvocation = _frame.functionInvocation;
         }
 
@@ -74,25 +74,25 @@ public class $value$ClientSelfSignedJwtAuthProvider extends AbstractObjectValue 
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $_execute$_ = true;
+        boolean loop = true;
         // Runs the switch once. Cases fall through in order, so entering at a later case skips the
         // steps already done.
-        while ($_execute$_) {
-            $_execute$_ = false;
-            switch (intVarState) {
+        while (loop) {
+            loop = false;
+            switch (state) {
                 case 0:
-                    branchResultReg$handled$ = 0;
+                    block = 0;
                     configKey = $_string_constants_0.$bString0;
                     // Uses the same string constant that init writes the field under. If the two
                     // differed, get would throw a no-such-field error.
                     issuerConfigInternal = (MapValueImpl) get(configKey);
 
                 case 1:
-                    intVarState = 1;
-                    branchResultReg$handled$ = 1;
+                    state = 1;
+                    block = 1;
                     // On resume at state 1 this call is repeated with the restored config, and the
                     // callee picks up its own saved frame.
-                    varvarresult = jwt_issuer.issue(__strand, issuerConfigInternal);
+                    issueResult = jwt_issuer.issue(__strand, issuerConfigInternal);
 
                     if (__strand.isYielded()) {
                         $yield$location = "ballerina.jwt.2.12.1:generateToken(client_self_signed_jwt_auth_provider.bal:51)";
@@ -101,56 +101,56 @@ public class $value$ClientSelfSignedJwtAuthProvider extends AbstractObjectValue 
                     }
                     // 1 when issue returned a token and 0 when it returned an error. Any non-error
                     // is cast to BString at state 2.
-                    unionResId = !(varvarresult instanceof BError) ? 1 : 0;
+                    isToken = !(issueResult instanceof BError) ? 1 : 0;
 
                 case 2:
-                    branchResultReg$handled$ = 2;
-                    if (unionResId > 0) {
-                        actionDynamicReturn = (BString) varvarresult;
-                        return actionDynamicReturn;
+                    block = 2;
+                    if (isToken > 0) {
+                        result = (BString) issueResult;
+                        return result;
                     }
-                    prepareErrorString = $_string_constants_0.$bString1;
-                    prepareErrorError = (ErrorValue) varvarresult;
+                    errorMessage = $_string_constants_0.$bString1;
+                    errorCause = (ErrorValue) issueResult;
 
                 case 4:
-                    intVarState = 4;
-                    branchResultReg$handled$ = 4;
+                    state = 4;
+                    block = 4;
                     // On resume at state 4 this call is repeated with the restored message and
                     // cause.
-                    actionDynamicReturn = jwt_errors.prepareError(__strand, prepareErrorString, prepareErrorError);
+                    result = jwt_errors.prepareError(__strand, errorMessage, errorCause);
 
                     if (__strand.isYielded()) {
                         $yield$location = "ballerina.jwt.2.12.1:generateToken(client_self_signed_jwt_auth_provider.bal:55)";
                         $yield$status = "BLOCKED";
                         break;
                     }
-                    return actionDynamicReturn;
+                    return result;
 
                 case 3:
-                    branchResultReg$handled$ = 3;
-                    return actionDynamicReturn;
+                    block = 3;
+                    return result;
 
                 case 5:
-                    branchResultReg$handled$ = 5;
-                    return actionDynamicReturn;
+                    block = 5;
+                    return result;
 
                 case 6:
-                    branchResultReg$handled$ = 6;
-                    return actionDynamicReturn;
+                    block = 6;
+                    return result;
 
             }
             // Reached only through a yield break. The frame is pushed after the callee has
             // returned, so it lies above any frame the callee pushed. On resume this method pops
             // its frame first, and its repeated call then reaches the callee's frame.
             var _frame = new $frame$ClientSelfSignedJwtAuthProvider_generateToken();
-            _frame._1 = actionDynamicReturn;
+            _frame._1 = result;
             _frame._6 = configKey;
-            _frame._9 = unionResId != 0;
-            _frame._2 = varvarresult;
+            _frame._9 = isToken != 0;
+            _frame._2 = issueResult;
             _frame._3 = issuerConfigInternal;
-            _frame._14 = prepareErrorString;
-            _frame._16 = prepareErrorError;
-            _frame.state = intVarState;
+            _frame._14 = errorMessage;
+            _frame._16 = errorCause;
+            _frame.state = state;
             _frame.functionInvocation = methodInvocation;
             _frame.yieldLocation = $yield$location;
             _frame.yieldStatus = $yield$status;
@@ -159,7 +159,7 @@ public class $value$ClientSelfSignedJwtAuthProvider extends AbstractObjectValue 
             // pops.
             __strand.resumeIndex++;
         }
-        return actionDynamicReturn;
+        return result;
     }
 
     /**
@@ -167,40 +167,40 @@ public class $value$ClientSelfSignedJwtAuthProvider extends AbstractObjectValue 
      * null whether init finished or yielded.
      */
     public Object $init$(Strand __strand, MapValue issuerConfig) {
-        Object actionDynamicReturn = null;
-        MapValue $a$issuerConfig = null;
-        int intVarState = 0;
+        Object result = null;
+        MapValue issuerConfigArg = null;
+        int state = 0;
         String $yield$location = null;
         String $yield$status = null;
         int methodInvocation = 0;
-        int branchResultReg$handled$;
+        int block;
         if (__strand.resumeIndex <= 0) {
             methodInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             var _frame = (($frame$ClientSelfSignedJwtAuthProvider_$init$) __strand.frames.pop());
-            actionDynamicReturn = _frame._1;
+            result = _frame._1;
             issuerConfig = _frame._2;
-            $a$issuerConfig = _frame._3;
-            intVarState = _frame.state;
+            issuerConfigArg = _frame._3;
+            state = _frame.state;
             methodInvocation = _frame.functionInvocation;
         }
 
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $_execute$_ = true;
-        while ($_execute$_) {
-            $_execute$_ = false;
-            switch (intVarState) {
+        boolean loop = true;
+        while (loop) {
+            loop = false;
+            switch (state) {
                 case 0:
-                    branchResultReg$handled$ = 0;
-                    $a$issuerConfig = issuerConfig;
+                    block = 0;
+                    issuerConfigArg = issuerConfig;
 
                 case 1:
-                    intVarState = 1;
-                    branchResultReg$handled$ = 1;
-                    actionDynamicReturn = call(__strand, "init", new Object[]{ $a$issuerConfig });
+                    state = 1;
+                    block = 1;
+                    result = call(__strand, "init", new Object[]{ issuerConfigArg });
 
                     if (__strand.isYielded()) {
                         $yield$location = "ballerina.jwt.2.12.1:$init$";
@@ -209,22 +209,22 @@ public class $value$ClientSelfSignedJwtAuthProvider extends AbstractObjectValue 
                     }
 
                 case 2:
-                    branchResultReg$handled$ = 2;
-                    return actionDynamicReturn;
+                    block = 2;
+                    return result;
 
             }
             var _frame = new $frame$ClientSelfSignedJwtAuthProvider_$init$();
-            _frame._1 = actionDynamicReturn;
+            _frame._1 = result;
             _frame._2 = issuerConfig;
-            _frame._3 = $a$issuerConfig;
-            _frame.state = intVarState;
+            _frame._3 = issuerConfigArg;
+            _frame.state = state;
             _frame.functionInvocation = methodInvocation;
             _frame.yieldLocation = $yield$location;
             _frame.yieldStatus = $yield$status;
             __strand.frames.push(_frame) ;
             __strand.resumeIndex++;
         }
-        return actionDynamicReturn;
+        return result;
     }
 
     /**
@@ -232,77 +232,77 @@ public class $value$ClientSelfSignedJwtAuthProvider extends AbstractObjectValue 
      * reach generateToken. Returns null once done.
      */
     public Object init(Strand __strand, MapValue issuerConfigInternal) {
-        Object actionDynamicReturn = null;
+        Object result = null;
         Object issuerConfigClone = null;
-        MapValue $m$$map$value = null;
-        Object $a$issuerConfigInternal = null;
-        int intVarState = 0;
+        MapValue readOnlyConfig = null;
+        Object issuerConfigArg = null;
+        int state = 0;
         String $yield$location = null;
         String $yield$status = null;
         int methodInvocation = 0;
-        int branchResultReg$handled$;
+        int block;
         if (__strand.resumeIndex <= 0) {
             methodInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             var _frame = (($frame$ClientSelfSignedJwtAuthProvider_init) __strand.frames.pop());
-            actionDynamicReturn = _frame._1;
+            result = _frame._1;
             issuerConfigInternal = _frame._2;
             issuerConfigClone = _frame._8;
-            $a$issuerConfigInternal = _frame._4;
-            intVarState = _frame.state;
+            issuerConfigArg = _frame._4;
+            state = _frame.state;
             methodInvocation = _frame.functionInvocation;
         }
 
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $_execute$_ = true;
-        while ($_execute$_) {
-            $_execute$_ = false;
-            switch (intVarState) {
+        boolean loop = true;
+        while (loop) {
+            loop = false;
+            switch (state) {
                 case 0:
-                    branchResultReg$handled$ = 0;
-                    $a$issuerConfigInternal = issuerConfigInternal;
+                    block = 0;
+                    issuerConfigArg = issuerConfigInternal;
 
                 case 1:
-                    intVarState = 1;
-                    branchResultReg$handled$ = 1;
-                    issuerConfigClone = value.cloneReadOnly(__strand, $a$issuerConfigInternal);
+                    state = 1;
+                    block = 1;
+                    issuerConfigClone = value.cloneReadOnly(__strand, issuerConfigArg);
 
                     if (__strand.isYielded()) {
                         $yield$location = "ballerina.jwt.2.12.1:init(client_self_signed_jwt_auth_provider.bal:41)";
                         $yield$status = "BLOCKED";
                         break;
                     }
-                    $m$$map$value = (MapValueImpl) issuerConfigClone;
+                    readOnlyConfig = (MapValueImpl) issuerConfigClone;
                     // Written through setOnInitialization, so this write skips the
                     // checkFieldUpdate call that set(BString, Object) makes.
-                    setOnInitialization($_string_constants_0.$bString0, $m$$map$value);
-                    actionDynamicReturn = null;
+                    setOnInitialization($_string_constants_0.$bString0, readOnlyConfig);
+                    result = null;
 
                 case 2:
-                    branchResultReg$handled$ = 2;
-                    return actionDynamicReturn;
+                    block = 2;
+                    return result;
 
                 case 3:
-                    branchResultReg$handled$ = 3;
-                    return actionDynamicReturn;
+                    block = 3;
+                    return result;
 
             }
             var _frame = new $frame$ClientSelfSignedJwtAuthProvider_init();
-            _frame._1 = actionDynamicReturn;
+            _frame._1 = result;
             _frame._2 = issuerConfigInternal;
             _frame._8 = issuerConfigClone;
-            _frame._4 = $a$issuerConfigInternal;
-            _frame.state = intVarState;
+            _frame._4 = issuerConfigArg;
+            _frame.state = state;
             _frame.functionInvocation = methodInvocation;
             _frame.yieldLocation = $yield$location;
             _frame.yieldStatus = $yield$status;
             __strand.frames.push(_frame) ;
             __strand.resumeIndex++;
         }
-        return actionDynamicReturn;
+        return result;
     }
 
     public $value$ClientSelfSignedJwtAuthProvider(Type type) {

@@ -25,7 +25,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class utils {
 
     public static ErrorValue generateConversionError(Strand __strand, BString message) {
-        ErrorValue __localCast = null;
+        ErrorValue __returnValue = null;
         ErrorValue cause = null;
         Object annotations = null;
         Object d = null;
@@ -43,7 +43,7 @@ public class utils {
             __strand.resumeIndex--;
             // Resume from the frame saved when the strand yielded
             $frame$generateConversionError __currentFrame = (($frame$generateConversionError) __strand.frames.pop());
-            __localCast = __currentFrame._0;
+            __returnValue = __currentFrame._0;
             message = __currentFrame._1;
             cause = __currentFrame._4;
             annotations = __currentFrame._7;
@@ -79,18 +79,18 @@ public class utils {
                         break;
                     }
                     // The cause is always null here, and the detail is the empty read-only map.
-                    __localCast = new ErrorValue($_typeref_type_constants.$typeRefType$ConversionError, message,
+                    __returnValue = new ErrorValue($_typeref_type_constants.$typeRefType$ConversionError, message,
                             cause, d);
                     state = 2;
                 }
                 case 2:
                 case 3: {
-                    return __localCast;
+                    return __returnValue;
                 }
             }
             // Save the state so the function can continue once the strand resumes
             $frame$generateConversionError __currentFrame = new $frame$generateConversionError();
-            __currentFrame._0 = __localCast;
+            __currentFrame._0 = __returnValue;
             __currentFrame._1 = message;
             __currentFrame._4 = cause;
             // The casts require annotations and d to hold MapValue instances; a fresh call leaves
@@ -108,7 +108,7 @@ public class utils {
         }
         // Reached only after a yield. The value is not a result, so callers must check isYielded
         // first.
-        return __localCast;
+        return __returnValue;
     }
 
     /**
@@ -116,7 +116,7 @@ public class utils {
      * its message, with no cause attached.
      */
     public static Object processTypeCastingError(Strand __strand, Object err) {
-        Object __localCast = null;
+        Object __returnValue = null;
         boolean __temp0 = false;
         BString typecastingMessage = null;
         ErrorValue convErr = null;
@@ -131,7 +131,7 @@ public class utils {
             __strand.resumeIndex--;
             // Resume from the frame saved when the strand yielded
             $frame$processTypeCastingError __currentFrame = (($frame$processTypeCastingError) __strand.frames.pop());
-            __localCast = __currentFrame._0;
+            __returnValue = __currentFrame._0;
             err = __currentFrame._1;
             __temp0 = __currentFrame._2;
             typecastingMessage = __currentFrame._4;
@@ -156,8 +156,8 @@ public class utils {
                         state = 2;
                     } else {
                         // Values that are not errors are returned unchanged
-                        __localCast = err;
-                        return __localCast;
+                        __returnValue = err;
+                        return __returnValue;
                     }
                 }
                 case 2: {
@@ -174,7 +174,7 @@ public class utils {
                     state = 3;
                     // If resumed at step 3, generateConversionError pops its own frame, which lies
                     // below this one on the stack.
-                    __localCast = generateConversionError(__strand, typecastingMessage);
+                    __returnValue = generateConversionError(__strand, typecastingMessage);
                     if (__strand.isYielded()) {
                         __yieldLocation = "ballerina.yaml.common.0.5.3:processTypeCastingError(utils.bal:28)";
                         __yieldStatus = "BLOCKED";
@@ -194,12 +194,12 @@ public class utils {
                 }
                 case 7: {
                     state = 7;
-                    return __localCast;
+                    return __returnValue;
                 }
             }
             // Save the state so the function can continue once the strand resumes
             $frame$processTypeCastingError __currentFrame = new $frame$processTypeCastingError();
-            __currentFrame._0 = __localCast;
+            __currentFrame._0 = __returnValue;
             __currentFrame._1 = err;
             __currentFrame._2 = __temp0;
             __currentFrame._4 = typecastingMessage;
@@ -212,7 +212,7 @@ public class utils {
             __strand.resumeIndex++;
             continue;
         }
-        return __localCast;
+        return __returnValue;
     }
 
     public static BString generateExpectedEndEventErrorMessage(Strand __strand, BString actual, BString expected) {

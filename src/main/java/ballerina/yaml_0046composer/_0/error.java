@@ -32,8 +32,8 @@ public class error {
         BString __tmp_stringVal1 = null;
         BString __tmp_stringVal = null;
         BString __tmp_stringVal0 = null;
-        Object __tmp_intVal = null;
-        Object __tmp_intVal0 = null;
+        Object __tmp_anyVal = null;
+        Object __tmp_anyVal0 = null;
         ErrorValue result = null;
         int __temp_stateVal = 0;
         int block_no_1 = 1;
@@ -60,8 +60,8 @@ public class error {
             __tmp_stringVal0 = data._6;
             __tmp_stringVal = data._7;
             __tmp_stringVal1 = data._9;
-            __tmp_intVal0 = data._14;
-            __tmp_intVal = data._17;
+            __tmp_anyVal0 = data._14;
+            __tmp_anyVal = data._17;
             __temp_stateVal = data.state;
             __temp_invoVal = data.functionInvocation;
         }
@@ -98,14 +98,14 @@ public class error {
                         yieldStatus = "BLOCKED";
                         break;
                     }
-                    __tmp_intVal0 = actualEvent;
+                    __tmp_anyVal0 = actualEvent;
                     // Only the expected event passes through a checked cast to $unionType2. The
                     // actual event is passed as it is.
-                    __tmp_intVal = TypeChecker.checkCast(expectedEvent, $_union_type_constants.$unionType2);
+                    __tmp_anyVal = TypeChecker.checkCast(expectedEvent, $_union_type_constants.$unionType2);
                 case 2:
                     __temp_stateVal = 2;
-                    result = generateComposeError(__strand, __tmp_objVal, __tmp_stringVal0, __tmp_intVal0, 
-                                                  __tmp_intVal);
+                    result = generateComposeError(__strand, __tmp_objVal, __tmp_stringVal0, __tmp_anyVal0, 
+                                                  __tmp_anyVal);
                     if (!__strand.isYielded()) {
                         pageNumber = 3;
                         pageNumber = 4;
@@ -134,8 +134,8 @@ public class error {
             data._6 = __tmp_stringVal0;
             data._7 = __tmp_stringVal;
             data._9 = __tmp_stringVal1;
-            data._14 = __tmp_intVal0;
-            data._17 = __tmp_intVal;
+            data._14 = __tmp_anyVal0;
+            data._17 = __tmp_anyVal;
             data.state = __temp_stateVal;
             data.functionInvocation = __temp_invoVal;
             // The yield location and status go with the frame, so a blocked strand can report
@@ -161,8 +161,8 @@ public class error {
         BString __tmp_stringVal1 = null;
         BObject __tmp_objVal = null;
         BString __tmp_stringVal0 = null;
-        Object __tmp_intVal = null;
-        Object __tmp_intVal0 = null;
+        Object __tmp_anyVal = null;
+        Object __tmp_anyVal0 = null;
         ErrorValue result = null;
         int __temp_stateVal = 0;
         int block_no_2 = 1;
@@ -185,8 +185,8 @@ public class error {
             __tmp_stringVal1 = data._12;
             __tmp_objVal = data._5;
             __tmp_stringVal0 = data._7;
-            __tmp_intVal0 = data._21;
-            __tmp_intVal = data._24;
+            __tmp_anyVal0 = data._21;
+            __tmp_anyVal = data._24;
             __temp_stateVal = data.state;
             __temp_invoVal = data.functionInvocation;
         }
@@ -209,12 +209,12 @@ public class error {
                     __tmp_stringVal2 = __tmp_stringVal1.concat(actualEvent);
                     __tmp_stringVal3 = $_string_constants_0.$bString22;
                     __tmp_stringVal0 = __tmp_stringVal2.concat(__tmp_stringVal3);
-                    __tmp_intVal0 = actualEvent;
-                    __tmp_intVal = TypeChecker.checkCast(expectedEvent, $_union_type_constants.$unionType2);
+                    __tmp_anyVal0 = actualEvent;
+                    __tmp_anyVal = TypeChecker.checkCast(expectedEvent, $_union_type_constants.$unionType2);
                 case 1:
                     __temp_stateVal = 1;
-                    result = generateComposeError(__strand, __tmp_objVal, __tmp_stringVal0, __tmp_intVal0, 
-                                                  __tmp_intVal);
+                    result = generateComposeError(__strand, __tmp_objVal, __tmp_stringVal0, __tmp_anyVal0, 
+                                                  __tmp_anyVal);
                     if (!__strand.isYielded()) {
                         pageNumber = 2;
                         pageNumber = 3;
@@ -242,8 +242,8 @@ public class error {
             data._12 = __tmp_stringVal1;
             data._5 = __tmp_objVal;
             data._7 = __tmp_stringVal0;
-            data._21 = __tmp_intVal0;
-            data._24 = __tmp_intVal;
+            data._21 = __tmp_anyVal0;
+            data._24 = __tmp_anyVal;
             data.state = __temp_stateVal;
             data.functionInvocation = __temp_invoVal;
             data.yieldLocation = yieldLocation;
@@ -268,14 +268,14 @@ public class error {
         BString __tmp_stringVal1 = null;
         Object __tmp_intVal2 = null;
         BString __tmp_stringVal2 = null;
-        Object __tmp_intVal3 = null;
+        Object __tmp_anyVal3 = null;
         BString __tmp_stringVal3 = null;
         Object __temp_details = null;
         Object __tmp_anyVal1 = null;
         BString __tmp_stringVal5 = null;
         BObject __tmp_objVal0 = null;
         long __tmp_intVal1 = 0l;
-        Object __temp_details1 = null;
+        Object __tmp_anyVal2 = null;
         Object __temp_details2 = null;
         ErrorValue result = null;
         int __temp_stateVal = 0;
@@ -303,11 +303,11 @@ public class error {
             __tmp_intVal1 = data._15;
             __tmp_intVal2 = data._17;
             __tmp_stringVal1 = data._20;
-            __tmp_intVal3 = data._23;
+            __tmp_anyVal3 = data._23;
             __tmp_stringVal3 = data._25;
             __tmp_anyVal1 = data._27;
             __tmp_stringVal5 = data._28;
-            __temp_details1 = data._30;
+            __tmp_anyVal2 = data._30;
             __temp_stateVal = data.state;
             __temp_invoVal = data.functionInvocation;
         }
@@ -354,7 +354,7 @@ public class error {
                     }
                     __tmp_intVal2 = __tmp_intVal1;
                     __tmp_stringVal1 = $_string_constants_0.$bString28;
-                    __tmp_intVal3 = actualEvent;
+                    __tmp_anyVal3 = actualEvent;
                     __tmp_stringVal3 = $_string_constants_0.$bString29;
                 case 3:
                     __temp_stateVal = 3;
@@ -370,7 +370,7 @@ public class error {
                     __tmp_stringVal5 = $_string_constants_0.$bString30;
                 case 4:
                     __temp_stateVal = 4;
-                    __temp_details1 = ballerina.yaml_0046common._0.$_init.$ReadErrorDetails_$rec$ReadErrorDetails$rec$context.getFunction().apply(new Object[]{__strand});
+                    __tmp_anyVal2 = ballerina.yaml_0046common._0.$_init.$ReadErrorDetails_$rec$ReadErrorDetails$rec$context.getFunction().apply(new Object[]{__strand});
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.yaml.composer.0.5.3:generateAliasingError";
                         yieldStatus = "BLOCKED";
@@ -380,7 +380,7 @@ public class error {
                     // $bString27 (index), $bString28 (actual event), $bString29 (expected) and
                     // $bString30 (context). The same keys and order appear in
                     // generateComposeError, so both error kinds carry the same detail shape.
-                    __temp_details = __temp_details0.instantiate(__strand, new BMapInitialValueEntry[]{ new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal0, __tmp_intVal0), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal2, __tmp_intVal2), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal1, __tmp_intVal3), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal3, __tmp_anyVal1), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal5, __temp_details1) });
+                    __temp_details = __temp_details0.instantiate(__strand, new BMapInitialValueEntry[]{ new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal0, __tmp_intVal0), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal2, __tmp_intVal2), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal1, __tmp_anyVal3), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal3, __tmp_anyVal1), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal5, __tmp_anyVal2) });
                 case 5:
                     __temp_stateVal = 5;
                     // The detail map is cloned as read-only before it is attached to the error.
@@ -422,11 +422,11 @@ public class error {
             data._15 = __tmp_intVal1;
             data._17 = __tmp_intVal2;
             data._20 = __tmp_stringVal1;
-            data._23 = __tmp_intVal3;
+            data._23 = __tmp_anyVal3;
             data._25 = __tmp_stringVal3;
             data._27 = __tmp_anyVal1;
             data._28 = __tmp_stringVal5;
-            data._30 = __temp_details1;
+            data._30 = __tmp_anyVal2;
             data._31 = (MapValue) __temp_details2;
             data.state = __temp_stateVal;
             data.functionInvocation = __temp_invoVal;
@@ -451,14 +451,14 @@ public class error {
         BString __tmp_stringVal1 = null;
         Object __tmp_intVal2 = null;
         BString __tmp_stringVal2 = null;
-        Object __tmp_intVal3 = null;
+        Object __tmp_anyVal3 = null;
         BString __tmp_stringVal3 = null;
         Object __tmp_anyVal1 = null;
         Object __temp_details = null;
         BString __tmp_stringVal5 = null;
         BObject __tmp_objVal0 = null;
         long __tmp_intVal1 = 0l;
-        Object __temp_details1 = null;
+        Object __tmp_anyVal2 = null;
         Object __temp_details2 = null;
         ErrorValue result = null;
         int __temp_stateVal = 0;
@@ -487,11 +487,11 @@ public class error {
             __tmp_intVal1 = data._16;
             __tmp_intVal2 = data._18;
             __tmp_stringVal1 = data._21;
-            __tmp_intVal3 = data._24;
+            __tmp_anyVal3 = data._24;
             __tmp_stringVal3 = data._26;
             __tmp_anyVal1 = data._27;
             __tmp_stringVal5 = data._29;
-            __temp_details1 = data._31;
+            __tmp_anyVal2 = data._31;
             __temp_details2 = data._32;
             __temp_stateVal = data.state;
             __temp_invoVal = data.functionInvocation;
@@ -533,7 +533,7 @@ public class error {
                     }
                     __tmp_intVal2 = __tmp_intVal1;
                     __tmp_stringVal1 = $_string_constants_0.$bString28;
-                    __tmp_intVal3 = actualEvent;
+                    __tmp_anyVal3 = actualEvent;
                     __tmp_stringVal3 = $_string_constants_0.$bString29;
                     // expectedEvent is placed under the expected key without any check. Both the
                     // cast variants above and plain nil can arrive here.
@@ -544,13 +544,13 @@ public class error {
                     // Only the context default needs a resume point here, because expected is
                     // already known. This function therefore has one case fewer than
                     // generateAliasingError.
-                    __temp_details1 = ballerina.yaml_0046common._0.$_init.$ReadErrorDetails_$rec$ReadErrorDetails$rec$context.getFunction().apply(new Object[]{__strand});
+                    __tmp_anyVal2 = ballerina.yaml_0046common._0.$_init.$ReadErrorDetails_$rec$ReadErrorDetails$rec$context.getFunction().apply(new Object[]{__strand});
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.yaml.composer.0.5.3:generateComposeError";
                         yieldStatus = "BLOCKED";
                         break;
                     }
-                    __temp_details = __temp_details0.instantiate(__strand, new BMapInitialValueEntry[]{ new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal0, __tmp_intVal0), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal2, __tmp_intVal2), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal1, __tmp_intVal3), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal3, __tmp_anyVal1), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal5, __temp_details1) });
+                    __temp_details = __temp_details0.instantiate(__strand, new BMapInitialValueEntry[]{ new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal0, __tmp_intVal0), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal2, __tmp_intVal2), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal1, __tmp_anyVal3), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal3, __tmp_anyVal1), new MappingInitialValueEntry.KeyValueEntry(__tmp_stringVal5, __tmp_anyVal2) });
                 case 4:
                     __temp_stateVal = 4;
                     __temp_details2 = value.cloneReadOnly(__strand, __temp_details);
@@ -589,11 +589,11 @@ public class error {
             data._16 = __tmp_intVal1;
             data._18 = __tmp_intVal2;
             data._21 = __tmp_stringVal1;
-            data._24 = __tmp_intVal3;
+            data._24 = __tmp_anyVal3;
             data._26 = __tmp_stringVal3;
             data._27 = __tmp_anyVal1;
             data._29 = __tmp_stringVal5;
-            data._31 = __temp_details1;
+            data._31 = __tmp_anyVal2;
             data._32 = (MapValue) __temp_details2;
             data.state = __temp_stateVal;
             data.functionInvocation = __temp_invoVal;

@@ -10,21 +10,21 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_errors {
 
-    public static BError createErrorValue(String name, BString arg1, BError sc, Object details) {
-        return $_errors.createErrorValue0(name, arg1, sc, details);
+    public static BError createErrorValue(String name, BString message, BError cause, Object details) {
+        return $_errors.createErrorValue0(name, message, cause, details);
     }
 
     /**
      * Unknown names throw instead of returning null, so callers never receive a missing error
      * value.
      */
-    public static BError createErrorValue0(String name, BString arg1, BError sc, Object details) {
+    public static BError createErrorValue0(String name, BString message, BError cause, Object details) {
         switch (name) {
             case "$anonIntersectionErrorType$_0":
                 // This case takes the null type rather than a module type reference.
-                return new ErrorValue(PredefinedTypes.TYPE_NULL, arg1, sc, details);
+                return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, details);
             case "Error":
-                return new ErrorValue($_typeref_type_constants.$typeRefType$Error, arg1, sc, details);
+                return new ErrorValue($_typeref_type_constants.$typeRefType$Error, message, cause, details);
             default:
                 throw new ErrorValue(StringUtils.fromString("No such error: " + name));
         }
