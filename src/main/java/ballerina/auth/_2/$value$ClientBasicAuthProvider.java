@@ -292,8 +292,8 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
     }
 
     public Object init(Strand __strand, MapValue credentialsConfig) {
-        Object tmpVal = null;
-        Object c = null;
+        Object clonedConfig = null;
+        Object configArg = null;
         Object result = null;
         int state = 0;
         int loop = 1;
@@ -307,8 +307,8 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
             $frame$ClientBasicAuthProvider_init $_initFrame = ($frame$ClientBasicAuthProvider_init) __strand.frames.pop();
             result = $_initFrame._1;
             credentialsConfig = $_initFrame._2;
-            tmpVal = $_initFrame._8;
-            c = $_initFrame._4;
+            clonedConfig = $_initFrame._8;
+            configArg = $_initFrame._4;
             state = $_initFrame.state;
             invocation = $_initFrame.functionInvocation;
         }
@@ -319,16 +319,16 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
             loop = 0;
             switch (state) {
                 case 0:
-                    c = credentialsConfig;
+                    configArg = credentialsConfig;
                 case 1:
                     state = 1;
                     // Stores a read-only clone, so later changes the caller makes to its own map
                     // are not seen by this provider.
-                    tmpVal = value.cloneReadOnly(__strand, c);
+                    clonedConfig = value.cloneReadOnly(__strand, configArg);
                     if (!__strand.isYielded()) {
                         // setOnInitialization skips the checkFieldUpdate that set performs, so
                         // this write is allowed during construction.
-                        this.setOnInitialization($_string_constants_0.$bString0, (MapValueImpl) tmpVal);
+                        this.setOnInitialization($_string_constants_0.$bString0, (MapValueImpl) clonedConfig);
                         result = null;
                         break;
                     }
@@ -338,8 +338,8 @@ public class $value$ClientBasicAuthProvider extends AbstractObjectValue implemen
                     $frame$ClientBasicAuthProvider_init $_initFrame = new $frame$ClientBasicAuthProvider_init();
                     $_initFrame._1 = result;
                     $_initFrame._2 = credentialsConfig;
-                    $_initFrame._8 = tmpVal;
-                    $_initFrame._4 = c;
+                    $_initFrame._8 = clonedConfig;
+                    $_initFrame._4 = configArg;
                     $_initFrame.state = state;
                     $_initFrame.functionInvocation = invocation;
                     $_initFrame.yieldLocation = $location;
