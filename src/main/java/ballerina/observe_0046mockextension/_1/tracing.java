@@ -307,8 +307,7 @@ public class tracing {
                             }
                             o = strand.returnValue;
                         } else {
-                            Object res = MockTracerUtils.getFinishedSpans(serviceNameValue);
-                            o = res;
+                            o = MockTracerUtils.getFinishedSpans(serviceNameValue);
                         }
                         returnValue = o;
 
