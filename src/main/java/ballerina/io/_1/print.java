@@ -32,7 +32,6 @@ public class print {
     public static Object print(Strand strand, ArrayValue values) {
         long step = 0L;
         int hasNext = 0;
-        Object unusedRef = null;
         ArrayValue printables = null;
         long index = 0L;
         long length = 0L;
@@ -47,7 +46,6 @@ public class print {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int invocation;
         // A positive resumeIndex means this call is being resumed and its frame is on top of
         // strand.frames. The invocation count is bumped only on a fresh entry, so a resumed call
@@ -96,7 +94,7 @@ public class print {
                                 index = 0L;
                                 // valuesRef is the same array as values: the length is read
                                 // through valuesRef, the elements through values.
-                                valuesRef = (ArrayValue) values;
+                                valuesRef = values;
                             }
                         case 1:
                             // State 1 is recorded before the length call so a yield inside it
@@ -129,7 +127,7 @@ public class print {
                                     // A new printable is created for each element and is bound to
                                     // its value by the $init$ call after the switch.
                                     printable = new $value$PrintableClassImpl($_init.$type$PrintableClassImpl);
-                                    currentValue = ((ArrayValue) values).getRefValue(currentIndex);
+                                    currentValue = values.getRefValue(currentIndex);
                                     // Leaves the switch to run $init$ for this element instead of
                                     // falling into the print step.
                                     break;
@@ -178,13 +176,12 @@ public class print {
                     // State 4 is set before the $init$ call so that a yield inside it resumes at
                     // this call and not at the loop test.
                     state = 4;
-                    BObject printableObject = (BObject) printable;
                     Object[] initArgs = new Object[(int) 1L];
                     initArgs[(int) 0L] = currentValue;
                     // From state 4 this call is made again with the same strand. The callee can
                     // then pop its own saved frame and continue, rather than starting a fresh
                     // $init$.
-                    initResult = printableObject.call(strand, "$init$", initArgs);
+                    initResult = printable.call(strand, "$init$", initArgs);
                     if (!strand.isYielded()) {
                         // Storing at currentIndex keeps printables index-aligned with values, so
                         // element i is built from values[i]. It runs only once $init$ has finished
@@ -240,7 +237,6 @@ public class print {
     public static Object println(Strand strand, ArrayValue values) {
         long step = 0L;
         int hasNext = 0;
-        Object unusedRef = null;
         ArrayValue printables = null;
         long index = 0L;
         long length = 0L;
@@ -255,7 +251,6 @@ public class print {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -293,7 +288,7 @@ public class print {
                                 printables = new ArrayValueImpl($_array_type_constants.$arrayType4,
                                         new ListInitialValueEntry[(int) 0L]);
                                 index = 0L;
-                                valuesRef = (ArrayValue) values;
+                                valuesRef = values;
                             }
                         case 1:
                             state = 1;
@@ -316,7 +311,7 @@ public class print {
                                     step = 1L;
                                     index = MathUtils.addExact(index, step);
                                     printable = new $value$PrintableClassImpl($_init.$type$PrintableClassImpl);
-                                    currentValue = ((ArrayValue) values).getRefValue(currentIndex);
+                                    currentValue = values.getRefValue(currentIndex);
                                     break;
                                 }
                                 filePrintOption = 1L;
@@ -349,10 +344,9 @@ public class print {
                             break suspend;
                     }
                     state = 4;
-                    BObject printableObject = (BObject) printable;
                     Object[] initArgs = new Object[(int) 1L];
                     initArgs[(int) 0L] = currentValue;
-                    initResult = printableObject.call(strand, "$init$", initArgs);
+                    initResult = printable.call(strand, "$init$", initArgs);
                     if (!strand.isYielded()) {
                         printables.add(currentIndex, printable);
                         break nextElement;
@@ -395,7 +389,6 @@ public class print {
     public static Object fprint(Strand strand, Object fileOutputStream, ArrayValue values) {
         long step = 0L;
         int hasNext = 0;
-        Object unusedRef = null;
         ArrayValue printables = null;
         long index = 0L;
         long length = 0L;
@@ -410,7 +403,6 @@ public class print {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -449,7 +441,7 @@ public class print {
                                 printables = new ArrayValueImpl($_array_type_constants.$arrayType4,
                                         new ListInitialValueEntry[(int) 0L]);
                                 index = 0L;
-                                valuesRef = (ArrayValue) values;
+                                valuesRef = values;
                             }
                         case 1:
                             state = 1;
@@ -472,7 +464,7 @@ public class print {
                                     step = 1L;
                                     index = MathUtils.addExact(index, step);
                                     printable = new $value$PrintableClassImpl($_init.$type$PrintableClassImpl);
-                                    currentValue = ((ArrayValue) values).getRefValue(currentIndex);
+                                    currentValue = values.getRefValue(currentIndex);
                                     break;
                                 }
                                 // fileOutputStream is converted to an int option only after all
@@ -508,10 +500,9 @@ public class print {
                             break suspend;
                     }
                     state = 4;
-                    BObject printableObject = (BObject) printable;
                     Object[] initArgs = new Object[(int) 1L];
                     initArgs[(int) 0L] = currentValue;
-                    initResult = printableObject.call(strand, "$init$", initArgs);
+                    initResult = printable.call(strand, "$init$", initArgs);
                     if (!strand.isYielded()) {
                         printables.add(currentIndex, printable);
                         break nextElement;
@@ -555,7 +546,6 @@ public class print {
     public static Object fprintln(Strand strand, Object fileOutputStream, ArrayValue values) {
         long step = 0L;
         int hasNext = 0;
-        Object unusedRef = null;
         ArrayValue printables = null;
         long index = 0L;
         long length = 0L;
@@ -570,7 +560,6 @@ public class print {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -609,7 +598,7 @@ public class print {
                                 printables = new ArrayValueImpl($_array_type_constants.$arrayType4,
                                         new ListInitialValueEntry[(int) 0L]);
                                 index = 0L;
-                                valuesRef = (ArrayValue) values;
+                                valuesRef = values;
                             }
                         case 1:
                             state = 1;
@@ -632,7 +621,7 @@ public class print {
                                     step = 1L;
                                     index = MathUtils.addExact(index, step);
                                     printable = new $value$PrintableClassImpl($_init.$type$PrintableClassImpl);
-                                    currentValue = ((ArrayValue) values).getRefValue(currentIndex);
+                                    currentValue = values.getRefValue(currentIndex);
                                     break;
                                 }
                                 filePrintOption = TypeChecker.anyToInt(fileOutputStream);
@@ -665,10 +654,9 @@ public class print {
                             break suspend;
                     }
                     state = 4;
-                    BObject printableObject = (BObject) printable;
                     Object[] initArgs = new Object[(int) 1L];
                     initArgs[(int) 0L] = currentValue;
-                    initResult = printableObject.call(strand, "$init$", initArgs);
+                    initResult = printable.call(strand, "$init$", initArgs);
                     if (!strand.isYielded()) {
                         printables.add(currentIndex, printable);
                         break nextElement;
@@ -716,7 +704,6 @@ public class print {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -753,15 +740,14 @@ public class print {
                             throw panic;
                         }
                     } else {
-                        long option = filePrintOption;
                         int size;
                         // The ArrayValue is copied into a plain Object[] of the same size, keeping
                         // element order.
                         Object[] args = new Object[size = values.size()];
                         for (int argIndex = 0; argIndex < size; argIndex++) {
-                            args[argIndex] = (Object) values.getRefValue(argIndex);
+                            args[argIndex] = values.getRefValue(argIndex);
                         }
-                        PrintUtils.print(option, args);
+                        PrintUtils.print(filePrintOption, args);
                     }
                     // On completion control leaves the switch and returns null. On a yield it
                     // falls into default and saves the frame with state still 1, so resumption
@@ -813,7 +799,6 @@ public class print {
         int resume = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedFlag = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -848,14 +833,13 @@ public class print {
                             throw panic;
                         }
                     } else {
-                        long option = filePrintOption;
                         int size;
                         // Same order-preserving copy into an Object[] as in externPrint.
                         Object[] args = new Object[size = values.size()];
                         for (int argIndex = 0; argIndex < size; argIndex++) {
-                            args[argIndex] = (Object) values.getRefValue(argIndex);
+                            args[argIndex] = values.getRefValue(argIndex);
                         }
-                        PrintUtils.println(option, args);
+                        PrintUtils.println(filePrintOption, args);
                     }
                     if (!strand.isYielded()) {
                         int stateMarker = 2;

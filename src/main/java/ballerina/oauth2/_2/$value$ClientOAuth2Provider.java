@@ -48,7 +48,6 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
     byte running = 1;
     String yieldLocation = null;
     String yieldStatus = null;
-    byte reserved = 0;
     int invocation;
     // A fresh call takes a new invocation number. A resumed call reuses the number saved in its
     // frame, so the restored frame keeps the same id.
@@ -174,7 +173,6 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
     byte running = 1;
     String yieldLocation = null;
     String yieldStatus = null;
-    byte reserved = 0;
     int invocation;
     if (strand.resumeIndex <= 0) {
       invocation = strand.functionInvocation++;
@@ -254,7 +252,6 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
     byte running = 1;
     String yieldLocation = null;
     String yieldStatus = null;
-    byte reserved = 0;
     int invocation;
     if (strand.resumeIndex <= 0) {
       invocation = strand.functionInvocation++;
@@ -405,7 +402,7 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
   }
 
   public Object get(BString fieldName) {
-    return this.get(((BString)fieldName).getValue());
+    return this.get(fieldName.getValue());
   }
 
   /**
@@ -426,7 +423,7 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
    * Public writes go through checkFieldUpdate first. Only setOnInitialization bypasses that check.
    */
   public void set(BString fieldName, Object fieldValue) {
-    String name = ((BString)fieldName).getValue();
+    String name = fieldName.getValue();
     this.checkFieldUpdate(name, fieldValue);
     this.set(name, fieldName, fieldValue);
   }
@@ -447,7 +444,7 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue implements 
   }
 
   public void setOnInitialization(BString fieldName, Object fieldValue) {
-    String name = ((BString)fieldName).getValue();
+    String name = fieldName.getValue();
     this.set(name, fieldName, fieldValue);
   }
 }

@@ -25,15 +25,15 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class utils {
 
     public static ErrorValue generateConversionError(Strand __strand, BString message) {
-        ErrorValue __localCast = null;
+        ErrorValue __returnValue = null;
         ErrorValue cause = null;
         Object annotations = null;
         Object d = null;
         int state = 0;
         int functionInvocation;
         boolean __isNonBlockingContinue = true;
-        String __nextCallTarget = null;
-        String __nextCallStatus = null;
+        String __yieldLocation = null;
+        String __yieldStatus = null;
         // A non-positive resumeIndex means a fresh call, so it takes a new invocation id from the
         // strand's counter. Otherwise the frame on top is this call's, because a caller pushes
         // after its callee and resumes before it.
@@ -43,7 +43,7 @@ public class utils {
             __strand.resumeIndex--;
             // Resume from the frame saved when the strand yielded
             $frame$generateConversionError __currentFrame = (($frame$generateConversionError) __strand.frames.pop());
-            __localCast = __currentFrame._0;
+            __returnValue = __currentFrame._0;
             message = __currentFrame._1;
             cause = __currentFrame._4;
             annotations = __currentFrame._7;
@@ -74,23 +74,23 @@ public class utils {
                     // On a yield, break out to save the frame. The result is picked up by
                     // rerunning step 1 on resume.
                     if (__strand.isYielded()) {
-                        __nextCallTarget = "ballerina.yaml.common.0.5.3:generateConversionError(utils.bal:19)";
-                        __nextCallStatus = "BLOCKED";
+                        __yieldLocation = "ballerina.yaml.common.0.5.3:generateConversionError(utils.bal:19)";
+                        __yieldStatus = "BLOCKED";
                         break;
                     }
                     // The cause is always null here, and the detail is the empty read-only map.
-                    __localCast = new ErrorValue($_typeref_type_constants.$typeRefType$ConversionError, message,
+                    __returnValue = new ErrorValue($_typeref_type_constants.$typeRefType$ConversionError, message,
                             cause, d);
                     state = 2;
                 }
                 case 2:
                 case 3: {
-                    return __localCast;
+                    return __returnValue;
                 }
             }
             // Save the state so the function can continue once the strand resumes
             $frame$generateConversionError __currentFrame = new $frame$generateConversionError();
-            __currentFrame._0 = __localCast;
+            __currentFrame._0 = __returnValue;
             __currentFrame._1 = message;
             __currentFrame._4 = cause;
             // The casts require annotations and d to hold MapValue instances; a fresh call leaves
@@ -99,8 +99,8 @@ public class utils {
             __currentFrame._8 = (MapValue) d;
             __currentFrame.state = state;
             __currentFrame.functionInvocation = functionInvocation;
-            __currentFrame.yieldLocation = __nextCallTarget;
-            __currentFrame.yieldStatus = __nextCallStatus;
+            __currentFrame.yieldLocation = __yieldLocation;
+            __currentFrame.yieldStatus = __yieldStatus;
             __strand.frames.push(__currentFrame);
             __strand.resumeIndex++;
             // The loop flag is already false, so this leaves the loop.
@@ -108,7 +108,7 @@ public class utils {
         }
         // Reached only after a yield. The value is not a result, so callers must check isYielded
         // first.
-        return __localCast;
+        return __returnValue;
     }
 
     /**
@@ -116,22 +116,22 @@ public class utils {
      * its message, with no cause attached.
      */
     public static Object processTypeCastingError(Strand __strand, Object err) {
-        Object __localCast = null;
+        Object __returnValue = null;
         boolean __temp0 = false;
         BString typecastingMessage = null;
         ErrorValue convErr = null;
         int state = 0;
         int functionInvocation;
         boolean __isNonBlockingContinue = true;
-        String __nextCallTarget = null;
-        String __nextCallStatus = null;
+        String __yieldLocation = null;
+        String __yieldStatus = null;
         if (__strand.resumeIndex <= 0) {
             functionInvocation = __strand.functionInvocation++;
         } else {
             __strand.resumeIndex--;
             // Resume from the frame saved when the strand yielded
             $frame$processTypeCastingError __currentFrame = (($frame$processTypeCastingError) __strand.frames.pop());
-            __localCast = __currentFrame._0;
+            __returnValue = __currentFrame._0;
             err = __currentFrame._1;
             __temp0 = __currentFrame._2;
             typecastingMessage = __currentFrame._4;
@@ -156,8 +156,8 @@ public class utils {
                         state = 2;
                     } else {
                         // Values that are not errors are returned unchanged
-                        __localCast = err;
-                        return __localCast;
+                        __returnValue = err;
+                        return __returnValue;
                     }
                 }
                 case 2: {
@@ -165,8 +165,8 @@ public class utils {
                     typecastingMessage = error.message(__strand, convErr);
                     // The message call may yield. Resuming at step 2 asks for the message again.
                     if (__strand.isYielded()) {
-                        __nextCallTarget = "ballerina.yaml.common.0.5.3:processTypeCastingError(utils.bal:28)";
-                        __nextCallStatus = "BLOCKED";
+                        __yieldLocation = "ballerina.yaml.common.0.5.3:processTypeCastingError(utils.bal:28)";
+                        __yieldStatus = "BLOCKED";
                         break;
                     }
                 }
@@ -174,10 +174,10 @@ public class utils {
                     state = 3;
                     // If resumed at step 3, generateConversionError pops its own frame, which lies
                     // below this one on the stack.
-                    __localCast = generateConversionError(__strand, typecastingMessage);
+                    __returnValue = generateConversionError(__strand, typecastingMessage);
                     if (__strand.isYielded()) {
-                        __nextCallTarget = "ballerina.yaml.common.0.5.3:processTypeCastingError(utils.bal:28)";
-                        __nextCallStatus = "BLOCKED";
+                        __yieldLocation = "ballerina.yaml.common.0.5.3:processTypeCastingError(utils.bal:28)";
+                        __yieldStatus = "BLOCKED";
                         break;
                     }
                     state = 4;
@@ -194,25 +194,25 @@ public class utils {
                 }
                 case 7: {
                     state = 7;
-                    return __localCast;
+                    return __returnValue;
                 }
             }
             // Save the state so the function can continue once the strand resumes
             $frame$processTypeCastingError __currentFrame = new $frame$processTypeCastingError();
-            __currentFrame._0 = __localCast;
+            __currentFrame._0 = __returnValue;
             __currentFrame._1 = err;
             __currentFrame._2 = __temp0;
             __currentFrame._4 = typecastingMessage;
             __currentFrame._5 = convErr;
             __currentFrame.state = state;
             __currentFrame.functionInvocation = functionInvocation;
-            __currentFrame.yieldLocation = __nextCallTarget;
-            __currentFrame.yieldStatus = __nextCallStatus;
+            __currentFrame.yieldLocation = __yieldLocation;
+            __currentFrame.yieldStatus = __yieldStatus;
             __strand.frames.push(__currentFrame);
             __strand.resumeIndex++;
             continue;
         }
-        return __localCast;
+        return __returnValue;
     }
 
     public static BString generateExpectedEndEventErrorMessage(Strand __strand, BString actual, BString expected) {
@@ -220,8 +220,8 @@ public class utils {
         int state = 0;
         int functionInvocation;
         boolean __isNonBlockingContinue = true;
-        String __nextCallTarget = null;
-        String __nextCallStatus = null;
+        String __yieldLocation = null;
+        String __yieldStatus = null;
         if (__strand.resumeIndex <= 0) {
             functionInvocation = __strand.functionInvocation++;
         } else {
@@ -262,8 +262,8 @@ public class utils {
             __currentFrame._2 = expected;
             __currentFrame.state = state;
             __currentFrame.functionInvocation = functionInvocation;
-            __currentFrame.yieldLocation = __nextCallTarget;
-            __currentFrame.yieldStatus = __nextCallStatus;
+            __currentFrame.yieldLocation = __yieldLocation;
+            __currentFrame.yieldStatus = __yieldStatus;
             __strand.frames.push(__currentFrame);
             __strand.resumeIndex++;
             continue;

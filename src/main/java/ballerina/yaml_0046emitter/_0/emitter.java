@@ -202,7 +202,6 @@ public class emitter {
                                                                                                                             // document. Non-stream mode leaves output null and
                                                                                                                             // returns getDocument's result instead.
                                                                                                                             if (isStream) {
-                                                                                                                                long listCapacity = -1L;
                                                                                                                                 // Starts empty; lines are appended one at a time by
                                                                                                                                 // array.push below.
                                                                                                                                 output = new ArrayValueImpl($_array_type_constants.$arrayType2,
@@ -301,7 +300,7 @@ public class emitter {
                                                                                                                     block = 19;
                                                                                                                     fieldName = $_string_constants_0.$bString10;
                                                                                                                     fieldValue = (ArrayValue) state.get(fieldName);
-                                                                                                                    remainingArray = (ArrayValue) fieldValue;
+                                                                                                                    remainingArray = fieldValue;
                                                                                                                 }
                                                                                                                 resumeState = 21;
                                                                                                                 lengthValue = array.length(__strand, remainingArray);
@@ -339,12 +338,11 @@ public class emitter {
                                                                                                         }
                                                                                                     }
                                                                                                     resumeState = 28;
-                                                                                                    BObject stateObject = (BObject) state;
                                                                                                     Object[] args = new Object[(int) 1L];
                                                                                                     args[(int) 0L] = defaultIsStream;
                                                                                                     // In non-stream mode the value from getDocument is
                                                                                                     // returned as is.
-                                                                                                    result = stateObject.call(__strand, "getDocument", args);
+                                                                                                    result = state.call(__strand, "getDocument", args);
                                                                                                     if (__strand.isYielded()) {
                                                                                                         yieldLocation = "ballerina.yaml.emitter.0.5.3:emit(emitter.bal:37)";
                                                                                                         yieldStatus = "BLOCKED";
@@ -396,7 +394,7 @@ public class emitter {
                                                                             block = 2;
                                                                             fieldName = $_string_constants_0.$bString10;
                                                                             fieldValue = (ArrayValue) state.get(fieldName);
-                                                                            loopArray = (ArrayValue) fieldValue;
+                                                                            loopArray = fieldValue;
                                                                         }
                                                                         resumeState = 3;
                                                                         lengthValue = array.length(__strand, loopArray);
@@ -459,10 +457,9 @@ public class emitter {
                                             documentIsStream = true;
                                         }
                                         resumeState = 9;
-                                        BObject stateObject = (BObject) state;
                                         Object[] args = new Object[(int) 1L];
                                         args[(int) 0L] = documentIsStream;
-                                        document = (ArrayValue) stateObject.call(__strand, "getDocument", args);
+                                        document = (ArrayValue) state.call(__strand, "getDocument", args);
                                         if (__strand.isYielded()) {
                                             yieldLocation = "ballerina.yaml.emitter.0.5.3:emit(emitter.bal:27)";
                                             yieldStatus = "BLOCKED";
@@ -471,7 +468,7 @@ public class emitter {
                                         // lineIndex restarts at 0 for each document read, so each
                                         // getDocument result is walked in full.
                                         lineIndex = 0L;
-                                        documentLines = (ArrayValue) document;
+                                        documentLines = document;
                                     }
                                     resumeState = 10;
                                     // The length is read once per document, before the line loop.
@@ -494,7 +491,7 @@ public class emitter {
                                 line = document.getBString(lineIndex);
                                 lengthValue = 1L;
                                 lineIndex = MathUtils.addExact(lineIndex, lengthValue);
-                                outputTarget = (ArrayValue) output;
+                                outputTarget = output;
                                 compareValue = -1L;
                                 // The line is cast to $unionType0 so it fits a list of
                                 // $arrayType0. pushValues holds just that one entry and is handed
@@ -983,10 +980,9 @@ public class emitter {
                                                                                                                     }
                                                                                                                 }
                                                                                                                 resumeState = 35;
-                                                                                                                BObject stateObject = (BObject) state;
                                                                                                                 Object[] args = new Object[(int) 1L];
                                                                                                                 args[(int) 0L] = scalarLine;
-                                                                                                                stateObject.call(__strand, "addLine", args);
+                                                                                                                state.call(__strand, "addLine", args);
                                                                                                                 if (__strand.isYielded()) {
                                                                                                                     yieldLocation = "ballerina.yaml.emitter.0.5.3:write(emitter.bal:70)";
                                                                                                                     yieldStatus = "BLOCKED";
@@ -1072,10 +1068,9 @@ public class emitter {
                                                                             flowMappingLine = flowMappingString;
                                                                         }
                                                                         resumeState = 26;
-                                                                        BObject stateObject = (BObject) state;
                                                                         Object[] args = new Object[(int) 1L];
                                                                         args[(int) 0L] = flowMappingLine;
-                                                                        stateObject.call(__strand, "addLine", args);
+                                                                        state.call(__strand, "addLine", args);
                                                                         if (__strand.isYielded()) {
                                                                             yieldLocation = "ballerina.yaml.emitter.0.5.3:write(emitter.bal:61)";
                                                                             yieldStatus = "BLOCKED";
@@ -1154,12 +1149,11 @@ public class emitter {
                                 flowSequenceLine = flowSequenceString;
                             }
                             resumeState = 11;
-                            BObject stateObject = (BObject) state;
                             Object[] args = new Object[(int) 1L];
                             args[(int) 0L] = flowSequenceLine;
                             // On a yield the frame is saved at step 11, so the resume re-issues
                             // addLine with the saved flowSequenceLine.
-                            stateObject.call(__strand, "addLine", args);
+                            state.call(__strand, "addLine", args);
                             if (!__strand.isYielded()) {
                                 // addLine finished, so control falls to the nil result below.
                                 break l4;

@@ -44,10 +44,7 @@ public class utils  {
         ArrayValue events = null;
         BString eventsKey = null;
         long length = 0;
-        long spareLong = 0;
         int empty = 0;
-        Object spareObj = null;
-        Object spareObj1 = null;
         BString queueKey = null;
         Object shifted = null;
         ArrayValue lengthQueue = null;
@@ -57,7 +54,6 @@ public class utils  {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spareInt = 0;
 
         int invocation;
         // A positive resumeIndex means a suspended call is being resumed. Its saved frame is
@@ -128,8 +124,8 @@ public class utils  {
                         // always succeeds and gives the field a singleton-typed value.
                         Object checkedType = TypeChecker.checkCast(typeValue,
                                 new BFiniteType("", "STREAM", finiteValues, 6));
-                        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1];
-                        entries[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(typeKey, checkedType);
+                        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                        entries[0] = new MappingInitialValueEntry.KeyValueEntry(typeKey, checkedType);
                         result = endEventType.instantiate(__strand, entries);
                         int endMark = 3;
                         int endMark2 = 6;
@@ -218,9 +214,7 @@ public class utils  {
         FPValue substringFn = null;
         BString substr = null;
         BString tagPrefix = null;
-        Object spare = null;
         MapValue entries = null;
-        Object spare2 = null;
         long index = 0;
         Object contentObj = null;
         BString tagString = null;
@@ -261,7 +255,6 @@ public class utils  {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spareInt = 0;
 
         int invocation;
         if (__strand.resumeIndex <= 0) {
@@ -445,10 +438,9 @@ public class utils  {
                     }
                     case 20: {
                         stateIndex = 20;
-                        BObject iteratorObj = (BObject) iterator;
-                        Object[] args = new Object[(int) 1];
-                        args[(int) 0] = iterator;
-                        nextEntry = iteratorObj.call(__strand, "next", args);
+                        Object[] args = new Object[1];
+                        args[0] = iterator;
+                        nextEntry = iterator.call(__strand, "next", args);
                         if (__strand.isYielded()) {
                             yieldLocation = "ballerina.yaml.emitter.0.5.3:writeNode(utils.bal:56)";
                             yieldStatus = "BLOCKED";
@@ -577,9 +569,9 @@ public class utils  {
                 // on each pass through this path.
                 Function function = (Function<Object[], Object>) utils::$substring_endIndex$lambda0$;
                 io.ballerina.runtime.api.Module module = $_module_constants.$module3;
-                Parameter[] parameters = new Parameter[(int) 2];
-                parameters[(int) 0] = new Parameter("str", false, null, PredefinedTypes.TYPE_STRING);
-                parameters[(int) 1] = new Parameter("startIndex", false, null, PredefinedTypes.TYPE_INT);
+                Parameter[] parameters = new Parameter[2];
+                parameters[0] = new Parameter("str", false, null, PredefinedTypes.TYPE_STRING);
+                parameters[1] = new Parameter("startIndex", false, null, PredefinedTypes.TYPE_INT);
 
                 FPValue newSubstringFn = new FPValue<>(function, new BFunctionType(module, parameters, null,
                         PredefinedTypes.TYPE_INT, 32, "$substring_endIndex"), null, false);
@@ -613,12 +605,11 @@ public class utils  {
                 handle = ((BString) entryArray.getRefValue(index));
             }
                 stateIndex = 27;
-                BObject stateObj = (BObject) state;
-                Object[] args = new Object[(int) 1];
-                args[(int) 0] = handle;
+                Object[] args = new Object[1];
+                args[0] = handle;
                 // The handle is registered on the state only when an entry matched. The unmatched
                 // path skips this call.
-                temp = (stateObj).call(__strand, "addTagHandle", args);
+                temp = state.call(__strand, "addTagHandle", args);
                 if (__strand.isYielded()) {
                     yieldLocation = "ballerina.yaml.emitter.0.5.3:writeNode(utils.bal:59)";
                     yieldStatus = "BLOCKED";
@@ -691,9 +682,9 @@ public class utils  {
                 }
                 Function function = (Function<Object[], Object>) utils::$substring_endIndex$lambda0$;
                 io.ballerina.runtime.api.Module module = $_module_constants.$module3;
-                Parameter[] parameters = new Parameter[(int) 2];
-                parameters[(int) 0] = new Parameter("str", false, null, PredefinedTypes.TYPE_STRING);
-                parameters[(int) 1] = new Parameter("startIndex", false, null, PredefinedTypes.TYPE_INT);
+                Parameter[] parameters = new Parameter[2];
+                parameters[0] = new Parameter("str", false, null, PredefinedTypes.TYPE_STRING);
+                parameters[1] = new Parameter("startIndex", false, null, PredefinedTypes.TYPE_INT);
 
                 FPValue newSubstringFn = new FPValue<>(function, new BFunctionType(module, parameters, null,
                         PredefinedTypes.TYPE_INT, 32, "$substring_endIndex"), null, false);
@@ -826,7 +817,6 @@ public class utils  {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spareInt = 0;
 
         int invocation;
         if (__strand.resumeIndex <= 0) {
@@ -959,7 +949,6 @@ public class utils  {
         int looping = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int initial = 0;
 
         int invocation;
         if (__strand.resumeIndex <= 0) {
