@@ -47,12 +47,12 @@ public class BBasicType extends BType {
     @SuppressWarnings("unchecked")
     public <V> V getZeroValue() {
         return (V) switch (tag) {
-            case TypeTags.INT_TAG -> (Object) 0L;
-            case TypeTags.BYTE_TAG -> (Object) 0;
-            case TypeTags.FLOAT_TAG -> (Object) 0.0d;
+            case TypeTags.INT_TAG -> 0L;
+            case TypeTags.BYTE_TAG -> 0;
+            case TypeTags.FLOAT_TAG -> 0.0d;
             case TypeTags.DECIMAL_TAG -> new DecimalValue(BigDecimal.ZERO);
             case TypeTags.STRING_TAG -> StringUtils.fromString("");
-            case TypeTags.BOOLEAN_TAG -> (Object) Boolean.FALSE;
+            case TypeTags.BOOLEAN_TAG -> Boolean.FALSE;
             default -> null;
         };
     }
