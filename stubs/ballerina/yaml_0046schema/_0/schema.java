@@ -30,7 +30,7 @@ public class schema {
     public static MapValue getCoreSchemaTags(Strand strand) {
         MapValue tags = failsafe();
         put(tags, "null", PredefinedTypes.TYPE_NULL, s -> CORE_NULL.matcher(s).matches() ? null : notOf(s, "null"));
-        put(tags, "bool", PredefinedTypes.TYPE_BOOLEAN, s -> CORE_BOOL.matcher(s).matches() ? (Object) s.equalsIgnoreCase("true") : notOf(s, "bool"));
+        put(tags, "bool", PredefinedTypes.TYPE_BOOLEAN, s -> CORE_BOOL.matcher(s).matches() ? s.equalsIgnoreCase("true") : notOf(s, "bool"));
         put(tags, "int", PredefinedTypes.TYPE_INT, s -> CORE_INT.matcher(s).matches() ? toInt(s) : notOf(s, "int"));
         put(tags, "float", PredefinedTypes.TYPE_FLOAT, s -> CORE_FLOAT.matcher(s).matches() ? toFloat(s) : notOf(s, "float"));
         return tags;
@@ -39,7 +39,7 @@ public class schema {
     public static MapValue getJsonSchemaTags(Strand strand) {
         MapValue tags = failsafe();
         put(tags, "null", PredefinedTypes.TYPE_NULL, s -> s.equals("null") ? null : notOf(s, "null"));
-        put(tags, "bool", PredefinedTypes.TYPE_BOOLEAN, s -> s.equals("true") || s.equals("false") ? (Object) s.equals("true") : notOf(s, "bool"));
+        put(tags, "bool", PredefinedTypes.TYPE_BOOLEAN, s -> s.equals("true") || s.equals("false") ? s.equals("true") : notOf(s, "bool"));
         put(tags, "int", PredefinedTypes.TYPE_INT, s -> JSON_INT.matcher(s).matches() ? toInt(s) : notOf(s, "int"));
         put(tags, "float", PredefinedTypes.TYPE_FLOAT, s -> JSON_FLOAT.matcher(s).matches() ? toFloat(s) : notOf(s, "float"));
         return tags;
