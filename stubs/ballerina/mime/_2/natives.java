@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -19,15 +18,14 @@ public class natives {
     }
 
     private static Object set(Strand strand, BObject entity, String kind, Object body, BString contentType) {
-        ((AbstractObjectValue) entity).addNativeData("body", body);
-        ((AbstractObjectValue) entity).addNativeData("bodyKind", kind);
+        entity.addNativeData("body", body);
+        entity.addNativeData("bodyKind", kind);
         entity.call(strand, "setHeader", StringUtils.fromString("content-type"), contentType);
         return null;
     }
 
     private static Object get(BObject entity, String kind) {
-        AbstractObjectValue e = (AbstractObjectValue) entity;
-        return kind.equals(e.getNativeData("bodyKind")) ? e.getNativeData("body") : no("reading an entity body not set as " + kind + " as " + kind);
+        return kind.equals(entity.getNativeData("bodyKind")) ? entity.getNativeData("body") : no("reading an entity body not set as " + kind + " as " + kind);
     }
 
     public static Object getMediaType(Strand strand, BString contentType) {
