@@ -1,6 +1,7 @@
 // Stand-in for the io library's native print functions: writes printables to standard output or error.
 package io.ballerina.stdlib.io.nativeimpl;
 
+import ballerina.io._1.$_init;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 
@@ -10,13 +11,13 @@ public class PrintUtils {
 
     // option 2 is standard error (io:stderr), anything else standard output.
     public static void print(long option, Object... values) {
-        PrintStream out = option == 2 ? System.err : System.out;
+        PrintStream out = option == $_init.stderr ? System.err : System.out;
         out.print(text(values));
         out.flush();
     }
 
     public static void println(long option, Object... values) {
-        PrintStream out = option == 2 ? System.err : System.out;
+        PrintStream out = option == $_init.stderr ? System.err : System.out;
         out.println(text(values));
         out.flush();
     }
