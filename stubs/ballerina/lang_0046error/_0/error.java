@@ -28,5 +28,4 @@ public class error {
         return e.getCause();
     }
 
-    // The stand-in keeps no call stack for errors, so the trace is empty.
 }

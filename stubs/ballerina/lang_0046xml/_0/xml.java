@@ -5,11 +5,8 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.XmlValue;
-
-import java.util.function.Function;
 
 public class xml {
     public static XmlValue elements(Strand strand, XmlValue x, Object nm) {
@@ -34,10 +31,5 @@ public class xml {
                     + "' requested: '" + i + "'"));
         }
         return x.getItem((int) i);
-    }
-
-    @SuppressWarnings("unchecked")
-    static Object call(FPValue f, Strand strand, Object v) {
-        return ((Function<Object[], Object>) f.getFunction()).apply(new Object[]{strand, v});
     }
 }

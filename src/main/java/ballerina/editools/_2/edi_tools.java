@@ -3,7 +3,6 @@ package ballerina.editools._2;
 import ballerina.editools._2.constants.$_array_type_constants;
 import ballerina.editools._2.constants.$_string_constants_0;
 import ballerina.editools._2.constants.$_tuple_type_constants;
-import ballerina.editools._2.frames.$frame$$annot_func$_539;
 import ballerina.editools._2.frames.$frame$main;
 
 import io.ballerina.runtime.api.PredefinedTypes;
