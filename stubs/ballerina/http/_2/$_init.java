@@ -517,7 +517,7 @@ public class $_init {
     public static Object PAYLOAD_TOO_LARGE;
     public static Object PAYMENT_REQUIRED;
     public static Object PRECONDITION_FAILED;
-    public static Object PREDICTION_REQUIRED;
+    public static Object PRECONDITION_REQUIRED;
     public static Object PROXY_AUTHENTICATION_REQUIRED;
     public static Object RANGE_NOT_SATISFIABLE;
     public static Object REQUEST_HEADER_FIELDS_TOO_LARGE;

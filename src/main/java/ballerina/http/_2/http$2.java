@@ -3192,7 +3192,7 @@ l3:
                             }
                             // This runs only after the value above is complete. It builds a
                             // one-entry record keyed by _status, then falls into case 2.
-                            $_init.PREDICTION_REQUIRED = (MapValue) _T.instantiate(__strand,
+                            $_init.PRECONDITION_REQUIRED = (MapValue) _T.instantiate(__strand,
                                     new BMapInitialValueEntry[]{new
                                             MappingInitialValueEntry.KeyValueEntry(_status, _cons)});
                         }
