@@ -13,7 +13,7 @@ public class $configurationMapper {
     private static boolean initDone;
 
     /** Used when this module is the program's root: its dependencies' keys, then its own. */
-    public static void $configureInit(String[] args, Path[] configPaths, String configFile) {
+    public static void $configureInit(String[] args, Path[] configPaths, String configContent) {
         Map<Module, VariableKey[]> keys = new HashMap<>();
         add(keys, ballerina.lang_0046annotations._0.$_init.$moduleName,
                 ballerina.lang_0046annotations._0.$configurationMapper.$initAndPopulateConfigData());
@@ -24,7 +24,7 @@ public class $configurationMapper {
                 ballerina.observe._1.$configurationMapper.$initAndPopulateConfigData());
         add(keys, ballerina.log._2.$_init.$moduleName, ballerina.log._2.$configurationMapper.$initAndPopulateConfigData());
         add(keys, $_init.$moduleName, $initAndPopulateConfigData());
-        LaunchUtils.initConfigurableVariables($_init.$moduleName, keys, args, configPaths, configFile);
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, keys, args, configPaths, configContent);
     }
 
     private static void add(Map<Module, VariableKey[]> keys, Module module, VariableKey[] moduleKeys) {

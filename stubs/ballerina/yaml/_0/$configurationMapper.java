@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class $configurationMapper {
-    public static void $configureInit(String[] args, Path[] configPaths, String configFile) {
+    public static void $configureInit(String[] args, Path[] configPaths, String configContent) {
         Map<Module, VariableKey[]> configKeys = new HashMap<>();
         ballerina.yaml_0046common._0.$configurationMapper.$initAndPopulateConfigData();
         ballerina.yaml_0046schema._0.$configurationMapper.$initAndPopulateConfigData();
@@ -20,7 +20,7 @@ public class $configurationMapper {
         ballerina.yaml_0046composer._0.$configurationMapper.$initAndPopulateConfigData();
         ballerina.yaml_0046serializer._0.$configurationMapper.$initAndPopulateConfigData();
         $initAndPopulateConfigData();
-        LaunchUtils.initConfigurableVariables($_init.$moduleName, configKeys, args, configPaths, configFile);
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, configKeys, args, configPaths, configContent);
     }
 
     public static VariableKey[] $initAndPopulateConfigData() {

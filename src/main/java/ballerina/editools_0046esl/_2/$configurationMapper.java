@@ -20,7 +20,7 @@ public class $configurationMapper {
      * runs last.
      */
     @SuppressWarnings("unchecked")
-    public static void $configureInit(String[] args, Path[] configPaths, String key){
+    public static void $configureInit(String[] args, Path[] configPaths, String configContent){
         // Keyed by module name. It may stay empty if no module returns keys;
         // initConfigurableVariables still runs in that case.
         Map configData = new HashMap<>();
@@ -182,9 +182,9 @@ public class $configurationMapper {
         if($moduleKeys.length != 0) {
             LaunchUtils.addModuleConfigData(configData, $_init.$moduleName, $moduleKeys);
         }
-        // Runs exactly once, after all module keys are gathered. args, configPaths and key are
+        // Runs exactly once, after all module keys are gathered. args, configPaths and configContent are
         // passed through as received.
-        LaunchUtils.initConfigurableVariables($_init.$moduleName, configData, args, configPaths, key);
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, configData, args, configPaths, configContent);
     }
 
     /**

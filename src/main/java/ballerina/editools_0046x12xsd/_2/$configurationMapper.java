@@ -23,7 +23,7 @@ public class $configurationMapper {
      * matters because each $initAndPopulateConfigData call runs in turn, and for this module that
      * call also runs $currentModuleInit.
      */
-    public static void $configureInit(String[] args, Path[] configPaths, String key) {
+    public static void $configureInit(String[] args, Path[] configPaths, String configContent) {
         VariableKey[] configurationVars;
         // One map collects the entries of every module below and is read only at the end.
         HashMap configData = new HashMap<>();
@@ -215,8 +215,8 @@ public class $configurationMapper {
                                             configurationVars);
         }
         // Runs once, after every module has been gathered, even when configData is empty. args,
-        // configPaths and key are passed on as received.
-        LaunchUtils.initConfigurableVariables($_init.$moduleName, configData, args, configPaths, key);
+        // configPaths and configContent are passed on as received.
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, configData, args, configPaths, configContent);
     }
 
     /**

@@ -24,7 +24,7 @@ public class $configurationMapper {
      * configurable variables are then initialized in one call with the command-line args, config
      * paths and config file.
      */
-    public static void $configureInit(String[] args, Path[] paths, String configFile) {
+    public static void $configureInit(String[] args, Path[] paths, String configContent) {
         // The map is keyed by module, so each module contributes one key array at most.
         Map<io.ballerina.runtime.api.Module, VariableKey[]> configKeys =  new HashMap<>();
         VariableKey[] keys;
@@ -196,7 +196,7 @@ public class $configurationMapper {
         }
         // The initialization runs only after every module has added its keys, so all configurables
         // are resolved together.
-        LaunchUtils.initConfigurableVariables($_init.$moduleName, configKeys, args, paths, configFile);
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, configKeys, args, paths, configContent);
     }
 
     /**

@@ -20,7 +20,7 @@ public class $configurationMapper {
      * last call also runs $_init.$currentModuleInit, so reordering changes when that step runs
      * relative to the dependencies.
      */
-    public static void $configureInit(String[] args, Path[] configPaths, String configFile) {
+    public static void $configureInit(String[] args, Path[] configPaths, String configContent) {
         // Starts empty and receives an entry only for modules that report at least one key.
         Map<Module, VariableKey[]> configKeys = new HashMap<>();
 
@@ -190,8 +190,8 @@ public class $configurationMapper {
                     $ballerina_0046yaml_0046common_config_var_keys);
         }
         // Runs once, after every module has been considered, with this module's name as the root.
-        // args, configPaths and configFile are forwarded unchanged.
-        LaunchUtils.initConfigurableVariables($_init.$moduleName, configKeys, args, configPaths, configFile);
+        // args, configPaths and configContent are forwarded unchanged.
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, configKeys, args, configPaths, configContent);
     }
 
     /**

@@ -19,11 +19,11 @@ public class $configurationMapper {
 
     /**
      * Collects keys module by module, then hands them to the runtime in one step. args,
-     * configPaths and configFile are not read here; they are only passed on to
+     * configPaths and configContent are not read here; they are only passed on to
      * initConfigurableVariables.
      */
     @SuppressWarnings("unchecked")
-    public static void $configureInit(String[] args, Path[] configPaths, String configFile) {
+    public static void $configureInit(String[] args, Path[] configPaths, String configContent) {
         // Raw map filled by LaunchUtils.addModuleConfigData, one entry per module that has keys.
         // The unchecked warning comes from this raw type.
         HashMap configData = new HashMap<>();
@@ -187,7 +187,7 @@ public class $configurationMapper {
         // Called exactly once, after keys from every module are in configData. A module queried
         // after this call would be left out of this initialization.
         LaunchUtils.initConfigurableVariables($_init.$moduleName, configData, args, configPaths,
-                                              configFile);
+                                              configContent);
     }
 
     /**
