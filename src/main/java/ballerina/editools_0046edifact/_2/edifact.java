@@ -335,7 +335,7 @@ public class edifact {
         }
         switch (state) {
             case 0: {
-                ArrayValue[] stack = new ArrayValue[(int) matches.size() + 1];
+                ArrayValue[] stack = new ArrayValue[matches.size() + 1];
                 stack[0] = segments;
                 long open = 0;
                 for (long i = 0; i < matches.size(); i++) {

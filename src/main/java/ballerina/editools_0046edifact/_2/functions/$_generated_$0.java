@@ -1070,12 +1070,12 @@ public class $_generated_$0 {
 						$_string_constants_0.$bString6));
 					// Each entry array is sized to exactly the number of entries assigned. A slot
 					// left unassigned would enter the list as null.
-					ListInitialValueEntry innerEntries14[] = new ListInitialValueEntry[(int) 1];
-					innerEntries14[(int) 0] = new ListInitialValueEntry.ExpressionEntry(innerAtom14);
+					ListInitialValueEntry innerEntries14[] = new ListInitialValueEntry[1];
+					innerEntries14[0] = new ListInitialValueEntry.ExpressionEntry(innerAtom14);
 					RegExpSequence innerSequence14 = 
 						RegExpFactory.createReSequence(new ArrayValueImpl($_array_type_constants.$arrayType0, innerEntries14));
-					ListInitialValueEntry alternatives14[] = new ListInitialValueEntry[(int) 1];
-					alternatives14[(int) 0] = new ListInitialValueEntry.ExpressionEntry(innerSequence14);
+					ListInitialValueEntry alternatives14[] = new ListInitialValueEntry[1];
+					alternatives14[0] = new ListInitialValueEntry.ExpressionEntry(innerSequence14);
 					RegExpAtomQuantifier atom14 = 
 						RegExpFactory.createReAtomQuantifier(
 						RegExpFactory.createReCapturingGroup(groupName14, 
@@ -1181,9 +1181,9 @@ public class $_generated_$0 {
 					// $bString16, uses modifier $bString6 and closes with $bString17.
 					BString charSetItem0 = $_string_constants_0.$bString39;
 					BString charSetItem1 = $_string_constants_0.$bString40;
-					ListInitialValueEntry charSetEntries35[] = new ListInitialValueEntry[(int) 2];
-					charSetEntries35[(int) 0] = new ListInitialValueEntry.ExpressionEntry(charSetItem0);
-					charSetEntries35[(int) 1] = new ListInitialValueEntry.ExpressionEntry(charSetItem1);
+					ListInitialValueEntry charSetEntries35[] = new ListInitialValueEntry[2];
+					charSetEntries35[0] = new ListInitialValueEntry.ExpressionEntry(charSetItem0);
+					charSetEntries35[1] = new ListInitialValueEntry.ExpressionEntry(charSetItem1);
 					RegExpAtomQuantifier innerAtom35 = 
 						RegExpFactory.createReAtomQuantifier(
 						RegExpFactory.createReCharacterClass(classStart35, 
@@ -1192,12 +1192,12 @@ public class $_generated_$0 {
 						$_string_constants_0.$bString17), 
 						RegExpFactory.createReQuantifier($_string_constants_0.$bString6, 
 						$_string_constants_0.$bString6));
-					ListInitialValueEntry innerEntries35[] = new ListInitialValueEntry[(int) 1];
-					innerEntries35[(int) 0] = new ListInitialValueEntry.ExpressionEntry(innerAtom35);
+					ListInitialValueEntry innerEntries35[] = new ListInitialValueEntry[1];
+					innerEntries35[0] = new ListInitialValueEntry.ExpressionEntry(innerAtom35);
 					RegExpSequence innerSequence35 = 
 						RegExpFactory.createReSequence(new ArrayValueImpl($_array_type_constants.$arrayType0, innerEntries35));
-					ListInitialValueEntry alternatives35[] = new ListInitialValueEntry[(int) 1];
-					alternatives35[(int) 0] = new ListInitialValueEntry.ExpressionEntry(innerSequence35);
+					ListInitialValueEntry alternatives35[] = new ListInitialValueEntry[1];
+					alternatives35[0] = new ListInitialValueEntry.ExpressionEntry(innerSequence35);
 					RegExpAtomQuantifier atom35 = 
 						RegExpFactory.createReAtomQuantifier(
 						RegExpFactory.createReCapturingGroup(groupName35, 
@@ -1221,12 +1221,12 @@ public class $_generated_$0 {
 						RegExpFactory.createReLiteralCharOrEscape($_string_constants_0.$bString21), 
 						RegExpFactory.createReQuantifier($_string_constants_0.$bString1, 
 						$_string_constants_0.$bString6));
-					ListInitialValueEntry innerEntries37[] = new ListInitialValueEntry[(int) 1];
-					innerEntries37[(int) 0] = new ListInitialValueEntry.ExpressionEntry(innerAtom37);
+					ListInitialValueEntry innerEntries37[] = new ListInitialValueEntry[1];
+					innerEntries37[0] = new ListInitialValueEntry.ExpressionEntry(innerAtom37);
 					RegExpSequence innerSequence37 = 
 						RegExpFactory.createReSequence(new ArrayValueImpl($_array_type_constants.$arrayType0, innerEntries37));
-					ListInitialValueEntry alternatives37[] = new ListInitialValueEntry[(int) 1];
-					alternatives37[(int) 0] = new ListInitialValueEntry.ExpressionEntry(innerSequence37);
+					ListInitialValueEntry alternatives37[] = new ListInitialValueEntry[1];
+					alternatives37[0] = new ListInitialValueEntry.ExpressionEntry(innerSequence37);
 					RegExpAtomQuantifier atom37 = 
 						RegExpFactory.createReAtomQuantifier(
 						RegExpFactory.createReCapturingGroup(groupName37, 
@@ -1257,14 +1257,14 @@ public class $_generated_$0 {
 						RegExpFactory.createReLiteralCharOrEscape($_string_constants_0.$bString43), 
 						RegExpFactory.createReQuantifier($_string_constants_0.$bString42, 
 						$_string_constants_0.$bString6));
-					ListInitialValueEntry innerEntries38[] = new ListInitialValueEntry[(int) 3];
-					innerEntries38[(int) 0] = new ListInitialValueEntry.ExpressionEntry(innerFirst38);
-					innerEntries38[(int) 1] = new ListInitialValueEntry.ExpressionEntry(innerSecond38);
-					innerEntries38[(int) 2] = new ListInitialValueEntry.ExpressionEntry(innerThird38);
+					ListInitialValueEntry innerEntries38[] = new ListInitialValueEntry[3];
+					innerEntries38[0] = new ListInitialValueEntry.ExpressionEntry(innerFirst38);
+					innerEntries38[1] = new ListInitialValueEntry.ExpressionEntry(innerSecond38);
+					innerEntries38[2] = new ListInitialValueEntry.ExpressionEntry(innerThird38);
 					RegExpSequence innerSequence38 = 
 						RegExpFactory.createReSequence(new ArrayValueImpl($_array_type_constants.$arrayType0, innerEntries38));
-					ListInitialValueEntry alternatives38[] = new ListInitialValueEntry[(int) 1];
-					alternatives38[(int) 0] = new ListInitialValueEntry.ExpressionEntry(innerSequence38);
+					ListInitialValueEntry alternatives38[] = new ListInitialValueEntry[1];
+					alternatives38[0] = new ListInitialValueEntry.ExpressionEntry(innerSequence38);
 					RegExpAtomQuantifier atom38 = 
 						RegExpFactory.createReAtomQuantifier(
 						RegExpFactory.createReCapturingGroup(groupName38, 
@@ -1276,50 +1276,50 @@ public class $_generated_$0 {
 					// Slot i holds atom i, so the array length must be the highest index plus one:
 					// atoms 0 to 38 give 39. The slot order is the order the atoms appear in the
 					// sequence.
-					ListInitialValueEntry sequenceEntries[] = new ListInitialValueEntry[(int) 39];
-					sequenceEntries[(int) 0] = new ListInitialValueEntry.ExpressionEntry(atom0);
-					sequenceEntries[(int) 1] = new ListInitialValueEntry.ExpressionEntry(atom1);
-					sequenceEntries[(int) 2] = new ListInitialValueEntry.ExpressionEntry(atom2);
-					sequenceEntries[(int) 3] = new ListInitialValueEntry.ExpressionEntry(atom3);
-					sequenceEntries[(int) 4] = new ListInitialValueEntry.ExpressionEntry(atom4);
-					sequenceEntries[(int) 5] = new ListInitialValueEntry.ExpressionEntry(atom5);
-					sequenceEntries[(int) 6] = new ListInitialValueEntry.ExpressionEntry(atom6);
-					sequenceEntries[(int) 7] = new ListInitialValueEntry.ExpressionEntry(atom7);
-					sequenceEntries[(int) 8] = new ListInitialValueEntry.ExpressionEntry(atom8);
-					sequenceEntries[(int) 9] = new ListInitialValueEntry.ExpressionEntry(atom9);
-					sequenceEntries[(int) 10] = new ListInitialValueEntry.ExpressionEntry(atom10);
-					sequenceEntries[(int) 11] = new ListInitialValueEntry.ExpressionEntry(atom11);
-					sequenceEntries[(int) 12] = new ListInitialValueEntry.ExpressionEntry(atom12);
-					sequenceEntries[(int) 13] = new ListInitialValueEntry.ExpressionEntry(atom13);
-					sequenceEntries[(int) 14] = new ListInitialValueEntry.ExpressionEntry(atom14);
-					sequenceEntries[(int) 15] = new ListInitialValueEntry.ExpressionEntry(atom15);
-					sequenceEntries[(int) 16] = new ListInitialValueEntry.ExpressionEntry(atom16);
-					sequenceEntries[(int) 17] = new ListInitialValueEntry.ExpressionEntry(atom17);
-					sequenceEntries[(int) 18] = new ListInitialValueEntry.ExpressionEntry(atom18);
-					sequenceEntries[(int) 19] = new ListInitialValueEntry.ExpressionEntry(atom19);
-					sequenceEntries[(int) 20] = new ListInitialValueEntry.ExpressionEntry(atom20);
-					sequenceEntries[(int) 21] = new ListInitialValueEntry.ExpressionEntry(atom21);
-					sequenceEntries[(int) 22] = new ListInitialValueEntry.ExpressionEntry(atom22);
-					sequenceEntries[(int) 23] = new ListInitialValueEntry.ExpressionEntry(atom23);
-					sequenceEntries[(int) 24] = new ListInitialValueEntry.ExpressionEntry(atom24);
-					sequenceEntries[(int) 25] = new ListInitialValueEntry.ExpressionEntry(atom25);
-					sequenceEntries[(int) 26] = new ListInitialValueEntry.ExpressionEntry(atom26);
-					sequenceEntries[(int) 27] = new ListInitialValueEntry.ExpressionEntry(atom27);
-					sequenceEntries[(int) 28] = new ListInitialValueEntry.ExpressionEntry(atom28);
-					sequenceEntries[(int) 29] = new ListInitialValueEntry.ExpressionEntry(atom29);
-					sequenceEntries[(int) 30] = new ListInitialValueEntry.ExpressionEntry(atom30);
-					sequenceEntries[(int) 31] = new ListInitialValueEntry.ExpressionEntry(atom31);
-					sequenceEntries[(int) 32] = new ListInitialValueEntry.ExpressionEntry(atom32);
-					sequenceEntries[(int) 33] = new ListInitialValueEntry.ExpressionEntry(atom33);
-					sequenceEntries[(int) 34] = new ListInitialValueEntry.ExpressionEntry(atom34);
-					sequenceEntries[(int) 35] = new ListInitialValueEntry.ExpressionEntry(atom35);
-					sequenceEntries[(int) 36] = new ListInitialValueEntry.ExpressionEntry(atom36);
-					sequenceEntries[(int) 37] = new ListInitialValueEntry.ExpressionEntry(atom37);
-					sequenceEntries[(int) 38] = new ListInitialValueEntry.ExpressionEntry(atom38);
+					ListInitialValueEntry sequenceEntries[] = new ListInitialValueEntry[39];
+					sequenceEntries[0] = new ListInitialValueEntry.ExpressionEntry(atom0);
+					sequenceEntries[1] = new ListInitialValueEntry.ExpressionEntry(atom1);
+					sequenceEntries[2] = new ListInitialValueEntry.ExpressionEntry(atom2);
+					sequenceEntries[3] = new ListInitialValueEntry.ExpressionEntry(atom3);
+					sequenceEntries[4] = new ListInitialValueEntry.ExpressionEntry(atom4);
+					sequenceEntries[5] = new ListInitialValueEntry.ExpressionEntry(atom5);
+					sequenceEntries[6] = new ListInitialValueEntry.ExpressionEntry(atom6);
+					sequenceEntries[7] = new ListInitialValueEntry.ExpressionEntry(atom7);
+					sequenceEntries[8] = new ListInitialValueEntry.ExpressionEntry(atom8);
+					sequenceEntries[9] = new ListInitialValueEntry.ExpressionEntry(atom9);
+					sequenceEntries[10] = new ListInitialValueEntry.ExpressionEntry(atom10);
+					sequenceEntries[11] = new ListInitialValueEntry.ExpressionEntry(atom11);
+					sequenceEntries[12] = new ListInitialValueEntry.ExpressionEntry(atom12);
+					sequenceEntries[13] = new ListInitialValueEntry.ExpressionEntry(atom13);
+					sequenceEntries[14] = new ListInitialValueEntry.ExpressionEntry(atom14);
+					sequenceEntries[15] = new ListInitialValueEntry.ExpressionEntry(atom15);
+					sequenceEntries[16] = new ListInitialValueEntry.ExpressionEntry(atom16);
+					sequenceEntries[17] = new ListInitialValueEntry.ExpressionEntry(atom17);
+					sequenceEntries[18] = new ListInitialValueEntry.ExpressionEntry(atom18);
+					sequenceEntries[19] = new ListInitialValueEntry.ExpressionEntry(atom19);
+					sequenceEntries[20] = new ListInitialValueEntry.ExpressionEntry(atom20);
+					sequenceEntries[21] = new ListInitialValueEntry.ExpressionEntry(atom21);
+					sequenceEntries[22] = new ListInitialValueEntry.ExpressionEntry(atom22);
+					sequenceEntries[23] = new ListInitialValueEntry.ExpressionEntry(atom23);
+					sequenceEntries[24] = new ListInitialValueEntry.ExpressionEntry(atom24);
+					sequenceEntries[25] = new ListInitialValueEntry.ExpressionEntry(atom25);
+					sequenceEntries[26] = new ListInitialValueEntry.ExpressionEntry(atom26);
+					sequenceEntries[27] = new ListInitialValueEntry.ExpressionEntry(atom27);
+					sequenceEntries[28] = new ListInitialValueEntry.ExpressionEntry(atom28);
+					sequenceEntries[29] = new ListInitialValueEntry.ExpressionEntry(atom29);
+					sequenceEntries[30] = new ListInitialValueEntry.ExpressionEntry(atom30);
+					sequenceEntries[31] = new ListInitialValueEntry.ExpressionEntry(atom31);
+					sequenceEntries[32] = new ListInitialValueEntry.ExpressionEntry(atom32);
+					sequenceEntries[33] = new ListInitialValueEntry.ExpressionEntry(atom33);
+					sequenceEntries[34] = new ListInitialValueEntry.ExpressionEntry(atom34);
+					sequenceEntries[35] = new ListInitialValueEntry.ExpressionEntry(atom35);
+					sequenceEntries[36] = new ListInitialValueEntry.ExpressionEntry(atom36);
+					sequenceEntries[37] = new ListInitialValueEntry.ExpressionEntry(atom37);
+					sequenceEntries[38] = new ListInitialValueEntry.ExpressionEntry(atom38);
 					RegExpSequence pattern = 
 						RegExpFactory.createReSequence(new ArrayValueImpl($_array_type_constants.$arrayType0, sequenceEntries));
-					ListInitialValueEntry patternEntries[] = new ListInitialValueEntry[(int) 1];
-					patternEntries[(int) 0] = new ListInitialValueEntry.ExpressionEntry(pattern);
+					ListInitialValueEntry patternEntries[] = new ListInitialValueEntry[1];
+					patternEntries[0] = new ListInitialValueEntry.ExpressionEntry(pattern);
 					// The result wraps the whole sequence as a single element. It is not a list of
 					// split pieces.
 					result = new ArrayValueImpl($_array_type_constants.$arrayType0, patternEntries);
