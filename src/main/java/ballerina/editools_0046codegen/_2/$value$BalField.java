@@ -733,7 +733,7 @@ public class $value$BalField extends AbstractObjectValue implements BObject {
                 return this.toString(strand, (ArrayValue)args[0]);
             }
         }
-        throw new ErrorValue(StringUtils.fromString((String)("No such method: " + name)));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
     }
 
     @Override
@@ -763,7 +763,7 @@ public class $value$BalField extends AbstractObjectValue implements BObject {
                 return this.btype;
             }
         }
-        throw new ErrorValue(StringUtils.fromString((String)("No such field: " + string)));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + string));
     }
 
     @Override
@@ -797,7 +797,7 @@ public class $value$BalField extends AbstractObjectValue implements BObject {
             default:
                 break;
         }
-        throw new ErrorValue(StringUtils.fromString((String)("No such field: " + string)));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + string));
     }
 
     /**

@@ -241,7 +241,7 @@ public class $value$BalRecord extends AbstractObjectValue implements BObject {
         while (true) {
             switch (state) {
                 case 0:
-                    argsForLength = (ArrayValue) args;
+                    argsForLength = args;
                 case 1:
                     state = 1;
                     argsLength = array.length(_strand, argsForLength);
@@ -263,7 +263,7 @@ public class $value$BalRecord extends AbstractObjectValue implements BObject {
                         continue;
                     }
                     // Without arguments a single false is pushed onto the rest arguments
-                    argsForPush = (ArrayValue) args;
+                    argsForPush = args;
                     argsLength = -1L;
                     condition = false;
                     Object defaultArg = TypeChecker.checkCast(
@@ -333,7 +333,7 @@ public class $value$BalRecord extends AbstractObjectValue implements BObject {
                     firstIndex = 0L;
                     // Each field gets a fresh one-element list holding args[0], so the same flag
                     // is passed down to every field's toString.
-                    condition = ((ArrayValue) args).getBoolean(firstIndex);
+                    condition = args.getBoolean(firstIndex);
                     fieldArgs = new ArrayValueImpl($_array_type_constants.$arrayType1,
                             new ListInitialValueEntry[] {new ListInitialValueEntry.ExpressionEntry(condition)});
                 case 10:
@@ -368,7 +368,7 @@ public class $value$BalRecord extends AbstractObjectValue implements BObject {
                     // When args[0] is true the body is returned alone. When it is false, including
                     // the false pushed when no arguments were given, a header is placed before the
                     // body.
-                    wrapDefinition = !((ArrayValue) args).getBoolean(0L);
+                    wrapDefinition = !args.getBoolean(0L);
                 case 15:
                     if (!wrapDefinition) {
                         return body;

@@ -39,11 +39,11 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType0() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType0).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType0.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateArrayType2() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType2).setElementType($_init.$type$BalField, 1, false);
+        $arrayType2.setElementType($_init.$type$BalField, 1, false);
     }
 
     /**
@@ -51,19 +51,19 @@ public class $_array_type_constants {
      * arrayType4 being created readonly.
      */
     static void populateArrayType4() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType4).setElementType(new BIntersectionType("", $_module_constants.$module1, new Type[]{ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$MetaData, io.ballerina.runtime.api.PredefinedTypes.TYPE_READONLY}, (io.ballerina.runtime.api.types.IntersectableReferenceType) ballerina.file._1.$_init.$type$_ballerina_0047file_00581_0058MetaData___readonly_, 6, true), 1, true);
+        $arrayType4.setElementType(new BIntersectionType("", $_module_constants.$module1, new Type[]{ballerina.file._1.constants.$_typeref_type_constants.$typeRefType$MetaData, io.ballerina.runtime.api.PredefinedTypes.TYPE_READONLY}, (io.ballerina.runtime.api.types.IntersectableReferenceType) ballerina.file._1.$_init.$type$_ballerina_0047file_00581_0058MetaData___readonly_, 6, true), 1, true);
     }
 
     static void populateArrayType5() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType5).setElementType($_init.$type$BalRecord, 1, false);
+        $arrayType5.setElementType($_init.$type$BalRecord, 1, false);
     }
 
     static void populateArrayType6() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType6).setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
+        $arrayType6.setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     static void populateArrayType7() {
-        ((io.ballerina.runtime.internal.types.BArrayType) $arrayType7).setElementType(io.ballerina.runtime.api.PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType7.setElementType(io.ballerina.runtime.api.PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     /**

@@ -55,39 +55,39 @@ public class $_typeref_type_constants {
      * one must be made in all three places.
      */
     static void populateAnonBStringTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$BSTRING$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$BSTRING$_0;
         Set<Object> fields = new LinkedHashSet<>();
         fields.add($_string_constants_0.$bString20);
         typeRef.setReferredType(new BFiniteType("$anonType$BSTRING$_0", "BSTRING", fields, 6));
     }
 
     static void populateAnonBIntTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$BINT$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$BINT$_0;
         Set<Object> fields = new LinkedHashSet<>();
         fields.add($_string_constants_0.$bString109);
         typeRef.setReferredType(new BFiniteType("$anonType$BINT$_0", "BINT", fields, 6));
     }
 
     static void populateAnonBFloatTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$BFLOAT$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$BFLOAT$_0;
         Set<Object> fields = new LinkedHashSet<>();
         fields.add($_string_constants_0.$bString108);
         typeRef.setReferredType(new BFiniteType("$anonType$BFLOAT$_0", "BFLOAT", fields, 6));
     }
 
     static void populateAnonBBooleanTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$BBOOLEAN$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$BBOOLEAN$_0;
         Set<Object> fields = new LinkedHashSet<>();
         fields.add($_string_constants_0.$bString107);
         typeRef.setReferredType(new BFiniteType("$anonType$BBOOLEAN$_0", "BBOOLEAN", fields, 6));
     }
 
     static void populateLibDataTypeRef() {
-        ((BTypeReferenceType) $typeRefType$LibData).setReferredType($_init.$type$LibData);
+        $typeRefType$LibData.setReferredType($_init.$type$LibData);
     }
 
     static void populateGenContextTypeRef() {
-        ((BTypeReferenceType) $typeRefType$GenContext).setReferredType($_init.$type$GenContext);
+        $typeRefType$GenContext.setReferredType($_init.$type$GenContext);
     }
 
     /**
@@ -95,11 +95,11 @@ public class $_typeref_type_constants {
      * have run.
      */
     static void populateBalTypeRef() {
-        ((BTypeReferenceType) $typeRefType$BalType).setReferredType($_union_type_constants.$unionType6);
+        $typeRefType$BalType.setReferredType($_union_type_constants.$unionType6);
     }
 
     static void populateValueTypeRef() {
-        ((BTypeReferenceType) $typeRefType$ValueType).setReferredType($_union_type_constants.$unionType7);
+        $typeRefType$ValueType.setReferredType($_union_type_constants.$unionType7);
     }
 
     /**

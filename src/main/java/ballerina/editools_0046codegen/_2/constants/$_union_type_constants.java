@@ -57,7 +57,7 @@ public class $_union_type_constants {
      * null.
      */
     static void populateUnionType0() {
-        BUnionType unionType = (BUnionType) $unionType0;
+        BUnionType unionType = $unionType0;
         Type[] memberTypes = new Type[(int) 2L];
         createMembers00(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -77,7 +77,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType unionType = (BUnionType) $unionType1;
+        BUnionType unionType = $unionType1;
         Type[] memberTypes = new Type[(int) 2L];
         createMembers10(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -109,7 +109,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType unionType = (BUnionType) $unionType2;
+        BUnionType unionType = $unionType2;
         Type[] memberTypes = new Type[(int) 2L];
         createMembers20(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -129,7 +129,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType unionType = (BUnionType) $unionType3;
+        BUnionType unionType = $unionType3;
         Type[] memberTypes = new Type[(int) 2L];
         createMembers30(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -152,7 +152,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType unionType = (BUnionType) $unionType4;
+        BUnionType unionType = $unionType4;
         Type[] memberTypes = new Type[(int) 4L];
         createMembers40(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -197,7 +197,7 @@ public class $_union_type_constants {
      * enlarging this array and createMembers50 as well.
      */
     static void populateUnionType5() {
-        BUnionType unionType = (BUnionType) $unionType5;
+        BUnionType unionType = $unionType5;
         Type[] memberTypes = new Type[(int) 6L];
         createMembers50(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -227,7 +227,7 @@ public class $_union_type_constants {
      * The originals keep $unionType4 whole, so both lists must be edited together.
      */
     static void populateUnionType6() {
-        BUnionType unionType = (BUnionType) $unionType6;
+        BUnionType unionType = $unionType6;
         Type[] memberTypes = new Type[(int) 5L];
         createMembers60(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -264,7 +264,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType7() {
-        BUnionType unionType = (BUnionType) $unionType7;
+        BUnionType unionType = $unionType7;
         Type[] memberTypes = new Type[(int) 5L];
         createMembers70(memberTypes);
         unionType.setMemberTypes(memberTypes);
