@@ -53,19 +53,19 @@ public class $_array_type_constants {
     }
 
     static void populateEdiComponentSchemaArray() {
-        ((BArrayType) $_array_type_constants.$arrayType0).setElementType(
+        $_array_type_constants.$arrayType0.setElementType(
                 ballerina.edi._1.constants.$_typeref_type_constants.$typeRefType$EdiComponentSchema
                 , (int) 1L, false);
     }
 
     static void populatePrintableArray() {
-        ((BArrayType) $_array_type_constants.$arrayType1).setElementType(
+        $_array_type_constants.$arrayType1.setElementType(
                 ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Printable
                 , (int) 1L, false);
     }
 
     static void populateYamlTypeArray() {
-        ((BArrayType) $_array_type_constants.$arrayType2).setElementType(
+        $_array_type_constants.$arrayType2.setElementType(
                 ballerina.yaml._0.constants.$_typeref_type_constants.$typeRefType$YamlType
                 , (int) 1L, false);
     }
@@ -77,7 +77,7 @@ public class $_array_type_constants {
      */
     static void populateMetaDataArray() {
 
-        BArrayType type = ((BArrayType) $_array_type_constants.$arrayType3);
+        BArrayType type = $_array_type_constants.$arrayType3;
         Module module = $_module_constants.$module3;
         // The array holds exactly MetaData at index 0 and readonly at index 1.
         Type[] types = new Type[(int)2L];
@@ -89,42 +89,42 @@ public class $_array_type_constants {
     }
 
     static void populateJsonArray() {
-        ((BArrayType) $_array_type_constants.$arrayType5).setElementType(PredefinedTypes.TYPE_JSON
+        $_array_type_constants.$arrayType5.setElementType(PredefinedTypes.TYPE_JSON
                 , (int) 1L, false);
     }
 
     static void populateStackFrameArray() {
-        ((BArrayType) $_array_type_constants.$arrayType6).setElementType(
+        $_array_type_constants.$arrayType6.setElementType(
                 ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame
                 , (int) 1L, true);
     }
 
     static void populateEdiUnitSchemaArray() {
-        ((BArrayType) $_array_type_constants.$arrayType7).setElementType(
+        $_array_type_constants.$arrayType7.setElementType(
                 ballerina.edi._1.constants.$_typeref_type_constants.$typeRefType$EdiUnitSchema
                 , (int) 1L, false);
     }
 
     static void populateTypeArray() {
-        ((BArrayType) $_array_type_constants.$arrayType8).setElementType(
+        $_array_type_constants.$arrayType8.setElementType(
                 ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type
                 , (int) 1L, false);
     }
 
     static void populateEdiFieldSchemaArray() {
-        ((BArrayType) $_array_type_constants.$arrayType9).setElementType(
+        $_array_type_constants.$arrayType9.setElementType(
                 ballerina.edi._1.constants.$_typeref_type_constants.$typeRefType$EdiFieldSchema
                 , (int) 1L, false);
     }
 
     static void populateEdiSubcomponentSchemaArray() {
-        ((BArrayType) $_array_type_constants.$arrayType10)
+        $_array_type_constants.$arrayType10
                 .setElementType(ballerina.edi._1.constants.$_typeref_type_constants.$typeRefType$EdiSubcomponentSchema,
                 (int) 1L, false);
     }
 
     static void populateAnydataArray() {
-        ((BArrayType) $_array_type_constants.$arrayType11).setElementType(PredefinedTypes.TYPE_ANYDATA
+        $_array_type_constants.$arrayType11.setElementType(PredefinedTypes.TYPE_ANYDATA
                 , (int) 1L, false);
     }
 

@@ -27,12 +27,12 @@ public class $_typeref_type_constants {
     }
 
     static void populateCompositeSchemaTypeRef() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$CompositeSchema)
+        $_typeref_type_constants.$typeRefType$CompositeSchema
                 .setReferredType($_init.$type$CompositeSchema);
     }
 
     static void populateElementDefTypeRef() {
-        ((BTypeReferenceType) $_typeref_type_constants.$typeRefType$ElementDef)
+        $_typeref_type_constants.$typeRefType$ElementDef
                 .setReferredType($_init.$type$ElementDef);
     }
 

@@ -44,7 +44,7 @@ public class $_union_type_constants {
      * must equal the number of slots its filler sets, or the union is left with null members.
      */
     static void $populate$unionType0() {
-        BUnionType type = ((BUnionType) $unionType0);
+        BUnionType type = $unionType0;
         Type[] types = new Type[3];
         $_union_type_constants.createMembers$$unionType00(types);
         type.setMemberTypes(types);
@@ -86,7 +86,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType1() {
-        BUnionType type = ((BUnionType) $unionType1);
+        BUnionType type = $unionType1;
         Type[] types = new Type[2];
         $_union_type_constants.createMembers$$unionType10(types);
         type.setMemberTypes(types);
@@ -109,7 +109,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType2() {
-        BUnionType type = ((BUnionType) $unionType2);
+        BUnionType type = $unionType2;
         Type[] types = new Type[2];
         $_union_type_constants.createMembers$$unionType20(types);
         type.setMemberTypes(types);
@@ -129,7 +129,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType3() {
-        BUnionType type = ((BUnionType) $unionType3);
+        BUnionType type = $unionType3;
         Type[] types = new Type[2];
         $_union_type_constants.createMembers$$unionType30(types);
         type.setMemberTypes(types);
@@ -153,7 +153,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType4() {
-        BUnionType type = ((BUnionType) $unionType4);
+        BUnionType type = $unionType4;
         Type[] types = new Type[2];
         $_union_type_constants.createMembers$$unionType40(types);
         type.setMemberTypes(types);
@@ -177,7 +177,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType5() {
-        BUnionType type = ((BUnionType) $unionType5);
+        BUnionType type = $unionType5;
         Type[] types = new Type[4];
         $_union_type_constants.createMembers$$unionType50(types);
         type.setMemberTypes(types);
