@@ -51,7 +51,7 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType0() {
-        BArrayType type = (BArrayType) $arrayType0;
+        BArrayType type = $arrayType0;
         // The element type is an intersection of the file module's MetaData type with readonly. It
         // needs $_module_constants.$module3 and the file module's type constants to be initialised
         // already.
@@ -62,51 +62,51 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType2() {
-        BArrayType type = (BArrayType) $arrayType2;
+        BArrayType type = $arrayType2;
         // Same element type as $arrayType3, but a separate instance. Merging the two would make
         // both fields share one object.
         type.setElementType(ballerina.edi._1.constants.$_typeref_type_constants.$typeRefType$EdiUnitSchema, 1, false);
     }
 
     static void populateArrayType3() {
-        BArrayType type = (BArrayType) $arrayType3;
+        BArrayType type = $arrayType3;
         type.setElementType(ballerina.edi._1.constants.$_typeref_type_constants.$typeRefType$EdiUnitSchema, 1, false);
     }
 
     static void populateArrayType4() {
-        BArrayType type = (BArrayType) $arrayType4;
+        BArrayType type = $arrayType4;
         type.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateArrayType5() {
-        BArrayType type = (BArrayType) $arrayType5;
+        BArrayType type = $arrayType5;
         type.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     static void populateArrayType6() {
-        BArrayType type = (BArrayType) $arrayType6;
+        BArrayType type = $arrayType6;
         type.setElementType(ballerina.edi._1.constants.$_typeref_type_constants.$typeRefType$EdiFieldSchema, 1, false);
     }
 
     static void populateArrayType7() {
-        BArrayType type = (BArrayType) $arrayType7;
+        BArrayType type = $arrayType7;
         type.setElementType(ballerina.edi._1.constants.$_typeref_type_constants.$typeRefType$EdiComponentSchema, 1, false);
     }
 
     static void populateArrayType8() {
-        BArrayType type = (BArrayType) $arrayType8;
+        BArrayType type = $arrayType8;
         // $unionType4 holds a reference to $arrayType8. The element type set here is therefore
         // visible through that union, whichever populate phase runs first.
         type.setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     static void populateArrayType9() {
-        BArrayType type = (BArrayType) $arrayType9;
+        BArrayType type = $arrayType9;
         type.setElementType(ballerina.edi._1.constants.$_typeref_type_constants.$typeRefType$EdiSubcomponentSchema, 1, false);
     }
 
     static void populateArrayType10() {
-        BArrayType type = (BArrayType) $arrayType10;
+        BArrayType type = $arrayType10;
         type.setElementType(ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Printable, 1, false);
     }
 

@@ -43,7 +43,7 @@ public class $_union_type_constants {
      * later cannot alter the other, even though here both hold the same types.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] memberTypes = new Type[4];
         createMembersUnion00(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -70,7 +70,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] memberTypes = new Type[4];
         createMembersUnion10(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -113,7 +113,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] memberTypes = new Type[2];
         createMembersUnion20(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -136,7 +136,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] memberTypes = new Type[2];
         createMembersUnion30(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -159,7 +159,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] memberTypes = new Type[2];
         createMembersUnion40(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -182,7 +182,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] memberTypes = new Type[2];
         createMembersUnion50(memberTypes);
         type.setMemberTypes(memberTypes);
