@@ -786,8 +786,8 @@ public class $_function_calls {
                 {
                     
                     ballerina.http._2.cookie_utils.
-                     updateLastAccessedTime($ownerStrand_$0, ((ArrayValue) fpargs[((int) 
-                                                                                   0)]));
+                     updateLastAccessedTime($ownerStrand_$0, ((ArrayValue) fpargs[
+                                                                                   0]));
                     // Returning null gives callers a uniform Object result for a void target and
                     // also ends the case before the next label.
                     return null;
@@ -803,14 +803,14 @@ public class $_function_calls {
                     // Slot 0 is cast to ArrayValue, while slots 1 to 3 pass through uncast, so
                     // their types are checked only inside the target. fpargs therefore needs at
                     // least four elements.
-                    return ballerina.http._2.http_status_code_client.$StatusCodeClient_$post$___targetType($ownerStrand_$0, ((ArrayValue) fpargs[((int) 
-                                                                                                                                                         0)]), 
-                                                                                                           fpargs[((int) 
-                                                                                                                       1)], 
-                                                                                                           fpargs[((int) 
-                                                                                                                       2)], 
-                                                                                                           fpargs[((int) 
-                                                                                                                       3)]);
+                    return ballerina.http._2.http_status_code_client.$StatusCodeClient_$post$___targetType($ownerStrand_$0, ((ArrayValue) fpargs[
+                                                                                                                                                         0]), 
+                                                                                                           fpargs[
+                                                                                                                       1], 
+                                                                                                           fpargs[
+                                                                                                                       2], 
+                                                                                                           fpargs[
+                                                                                                                       3]);
                 }
             }
             case "$performRetryClientExecuteAction_verb" : 
@@ -820,14 +820,14 @@ public class $_function_calls {
                     // Slots 0 to 3 alternate BString and BObject. The order in fpargs must follow
                     // this parameter order exactly, because matching is purely by position.
                     return ballerina.http._2.resiliency_http_retry_client.$performRetryClientExecuteAction_verb($ownerStrand_$0, 
-                                                                                                                ((BString) fpargs[((int) 
-                                                                                                                                       0)]), 
-                                                                                                                ((BObject) fpargs[((int) 
-                                                                                                                                       1)]), 
-                                                                                                                ((BString) fpargs[((int) 
-                                                                                                                                       2)]), 
-                                                                                                                ((BObject) fpargs[((int) 
-                                                                                                                                       3)]));
+                                                                                                                ((BString) fpargs[
+                                                                                                                                       0]), 
+                                                                                                                ((BObject) fpargs[
+                                                                                                                                       1]), 
+                                                                                                                ((BString) fpargs[
+                                                                                                                                       2]), 
+                                                                                                                ((BObject) fpargs[
+                                                                                                                                       3]));
                 }
             }
             case "$RetryInferredConfig_$rec$RetryInferredConfig$rec$backOffFactor" : 
@@ -859,10 +859,10 @@ public class $_function_calls {
                     // so a map value of any other implementation class fails the cast.
                     ballerina.http._2.http_connection.addLinksToJsonPayload($ownerStrand_$0, 
                                                                              ((MapValueImpl) 
-                                                                                  fpargs[((int) 
-                                                                                              0)]), 
-                                                                             ((MapValueImpl) fpargs[((int) 
-                                                                                                         1)]));
+                                                                                  fpargs[
+                                                                                              0]), 
+                                                                             ((MapValueImpl) fpargs[
+                                                                                                         1]));
                     // This is the same void handling as updateLastAccessedTime: the call runs and
                     // null is the result.
                     return null;
@@ -875,10 +875,10 @@ public class $_function_calls {
                     // Slot 0 must be a BObject and slot 1 an ArrayValue; the target's result is
                     // returned unchanged.
                     return ballerina.http._2.cookie_csv_persistent_cookie_handler.writeDataToCSVChannel($ownerStrand_$0, 
-                                                                                                        ((BObject) fpargs[((int) 
-                                                                                                                               0)]), 
-                                                                                                        ((ArrayValue) fpargs[((int) 
-                                                                                                                                  1)]));
+                                                                                                        ((BObject) fpargs[
+                                                                                                                               0]), 
+                                                                                                        ((ArrayValue) fpargs[
+                                                                                                                                  1]));
                 }
             }
             case "$FailoverClient_FailoverClient_delete_headers" : 
@@ -888,10 +888,10 @@ public class $_function_calls {
                     // Slot 1 is passed without a cast, so any value, including null, reaches the
                     // target.
                     return ballerina.http._2.resiliency_failover_client.$FailoverClient_FailoverClient_delete_headers($ownerStrand_$0, 
-                                                                                                                       ((BString) fpargs[((int) 
-                                                                                                                                              0)]), 
-                                                                                                                       fpargs[((int) 
-                                                                                                                                   1)]);
+                                                                                                                       ((BString) fpargs[
+                                                                                                                                              0]), 
+                                                                                                                       fpargs[
+                                                                                                                                   1]);
                 }
             }
             case "$ServiceUnavailable_$rec$ServiceUnavailable$rec$status" : 
@@ -912,14 +912,14 @@ public class $_function_calls {
                     // shaped argument arrays, even though both read four slots.
                     return ballerina.http._2.http_status_code_client_object.$StatusCodeClientObject_StatusCodeClientObject_post_targetType($ownerStrand_$0, 
                                                                                                                                            ((BString) 
-                                                                                                                                                fpargs[((int) 
-                                                                                                                                                            0)]), 
-                                                                                                                                           fpargs[((int) 
-                                                                                                                                                       1)], 
-                                                                                                                                           fpargs[((int) 
-                                                                                                                                                       2)], 
-                                                                                                                                           fpargs[((int) 
-                                                                                                                                                       3)]);
+                                                                                                                                                fpargs[
+                                                                                                                                                            0]), 
+                                                                                                                                           fpargs[
+                                                                                                                                                       1], 
+                                                                                                                                           fpargs[
+                                                                                                                                                       2], 
+                                                                                                                                           fpargs[
+                                                                                                                                                       3]);
                 }
             }
             // The whole long label must match; the $ signs and repeated segments are just
@@ -939,8 +939,8 @@ public class $_function_calls {
                     
                     // Only slot 0 is read, as a BString, so a one-element array is enough.
                     return ballerina.http._2.cookie_http_client.$CookieClient_CookieClient_get_message($ownerStrand_$0, 
-                                                                                                        ((BString) fpargs[((int) 
-                                                                                                                               0)]));
+                                                                                                        ((BString) fpargs[
+                                                                                                                               0]));
                 }
             }
             case "$FailoverClientConfiguration_$rec$FailoverClientConfiguration$rec$targets" : 
@@ -957,8 +957,8 @@ public class $_function_calls {
                 {
                     
                     return ballerina.http._2.caching_cache_control_utils.getDirectiveValue($ownerStrand_$0, 
-                                                                                             ((BString) fpargs[((int) 
-                                                                                                                    0)]));
+                                                                                             ((BString) fpargs[
+                                                                                                                    0]));
                 }
             }
             case "hasHttpResponseType" : 
@@ -968,8 +968,8 @@ public class $_function_calls {
                     // Slot 0 must be a TypedescValue, the runtime form of a type descriptor, and
                     // the target's answer is returned as a plain Object.
                     return ballerina.http._2.http_client_endpoint.hasHttpResponseType($ownerStrand_$0, 
-                                                                                        ((TypedescValue) fpargs[((int) 
-                                                                                                                         0)]));
+                                                                                        ((TypedescValue) fpargs[
+                                                                                                                         0]));
                 }
             }
             case "$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer" : 
@@ -988,8 +988,8 @@ public class $_function_calls {
                     // This is another ^^ to ___ mapping between the key and the method name.
                     // fpargs needs one ArrayValue element at slot 0.
                     return ballerina.http._2.http_client_endpoint.$Client_$delete$___message($ownerStrand_$0, 
-                                                                                               ((ArrayValue) fpargs[((int) 
-                                                                                                                         0)]));
+                                                                                               ((ArrayValue) fpargs[
+                                                                                                                         0]));
                 }
             }
             case "createDefaultClient" : 
@@ -1000,10 +1000,10 @@ public class $_function_calls {
                     // two-element array holding those classes passes both casts, while a
                     // one-element array fails when slot 1 is read.
                     return ballerina.http._2.http_client_endpoint.createDefaultClient($ownerStrand_$0, 
-                                                                                        ((BString) fpargs[((int) 
-                                                                                                               0)]), 
-                                                                                        ((MapValueImpl) fpargs[((int) 
-                                                                                                                    1)]));
+                                                                                        ((BString) fpargs[
+                                                                                                               0]), 
+                                                                                        ((MapValueImpl) fpargs[
+                                                                                                                    1]));
                 }
             }
             case "processJsonContent" : 
@@ -1013,8 +1013,8 @@ public class $_function_calls {
                     // The only argument passes uncast, so processJsonContent receives whatever
                     // Object the caller placed in slot 0, null included.
                     return ballerina.http._2.http_commons.processJsonContent($ownerStrand_$0, 
-                                                                               fpargs[((int) 
-                                                                                           0)]);
+                                                                               fpargs[
+                                                                                           0]);
                 }
             }
         }
