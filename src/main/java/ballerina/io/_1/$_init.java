@@ -1005,7 +1005,6 @@ public class $_init extends ValueCreator {
                 switch (state) {
                     case 0:
                         {
-                            int block = 0;
                             // The annotation map starts empty and has to exist before the
                             // processFPValueAnnotations calls below, each of which is given this
                             // map.
@@ -1431,47 +1430,36 @@ public class $_init extends ValueCreator {
                         break body;
                     case 4:
                         {
-                            int block = 4;
-                            int nextBlock = 6;
                             $_annotations.$process_annotations();
                             return retval;
                         }
                     case 5:
                         {
-                            int block = 5;
-                            int nextBlock = 6;
                             $_annotations.$process_annotations();
                             return retval;
                         }
                     case 6:
                         {
-                            int block = 6;
                             $_annotations.$process_annotations();
                             return retval;
                         }
                 }
-                int block = 2;
                 // isNil of zero means the init body returned a value. That value is cast to error,
                 // and checkCast fails at run time if it is not one. The error is returned as the
                 // result of this init.
                 if (isNil <= 0) {
                     retval = (ErrorValue) TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
-                    int nextBlock = 4;
-                    int endBlock = 6;
                     // Annotations are processed on every completed exit from this method, success
                     // or error. Only the yield path leaves without processing them.
                     $_annotations.$process_annotations();
                     return retval;
                 }
-                // Confirms the value is nil before control falls through to the success path at
-                // block 3.
+                // Confirms the value is nil before control falls through to the success path
+                // below.
                 TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_NULL);
             }
-            int block = 3;
             // Success returns null, which every caller reads as "no error".
             retval = null;
-            int nextBlock = 5;
-            int endBlock = 6;
             $_annotations.$process_annotations();
             return retval;
         }
@@ -1479,8 +1467,8 @@ public class $_init extends ValueCreator {
     }
 
     /**
-     * This module's start. It marks the attempt on entry and marks completion at block 2. On a
-     * fresh call, state 0 falls through to block 2, so the frame branch only runs for a restored
+     * This module's start. It marks the attempt on entry and marks completion at the end. On a
+     * fresh call, state 0 falls through to the end, so the frame branch only runs for a restored
      * state outside 0 to 2. Always returns null.
      */
     public static Object $gen$_0046_0060start_0062(Strand __strand) {
@@ -1512,12 +1500,10 @@ public class $_init extends ValueCreator {
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                         result = null;
                     }
                 case 1:
                     {
-                        int block = 1;
                         break;
                     }
                 case 2:
@@ -1535,7 +1521,6 @@ public class $_init extends ValueCreator {
                         continue;
                     }
             }
-            int block = 2;
             // Only reached once start has run to the end. $moduleStop reads this flag to decide
             // how a panic from this module's stop is reported.
             $moduleStarted = true;
@@ -1571,12 +1556,10 @@ public class $_init extends ValueCreator {
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                         result = null;
                     }
                 case 1:
                     {
-                        int block = 1;
                         break;
                     }
                 case 2:
@@ -1594,7 +1577,6 @@ public class $_init extends ValueCreator {
                         continue;
                     }
             }
-            int block = 2;
             return result;
         }
         return result;
@@ -1630,7 +1612,6 @@ public class $_init extends ValueCreator {
                 switch (state) {
                     case 0:
                         {
-                            int block = 0;
                         }
                     case 1:
                         {
@@ -1658,12 +1639,9 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 3:
                         {
-                            int block = 3;
                             // On error the remaining inits are skipped and the value goes back to
                             // $moduleExecute, which then skips start as well.
                             if (hasError > 0) {
-                                int nextBlock = 4;
-                                int endBlock = 5;
                                 return result;
                             }
                         }
@@ -1678,10 +1656,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 7:
                         {
-                            int block = 7;
                             if (hasError > 0) {
-                                int nextBlock = 8;
-                                int endBlock = 9;
                                 return result;
                             }
                         }
@@ -1696,10 +1671,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 11:
                         {
-                            int block = 11;
                             if (hasError > 0) {
-                                int nextBlock = 12;
-                                int endBlock = 13;
                                 return result;
                             }
                         }
@@ -1714,10 +1686,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 15:
                         {
-                            int block = 15;
                             if (hasError > 0) {
-                                int nextBlock = 16;
-                                int endBlock = 17;
                                 return result;
                             }
                         }
@@ -1732,10 +1701,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 19:
                         {
-                            int block = 19;
                             if (hasError > 0) {
-                                int nextBlock = 20;
-                                int endBlock = 21;
                                 return result;
                             }
                         }
@@ -1750,10 +1716,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 23:
                         {
-                            int block = 23;
                             if (hasError > 0) {
-                                int nextBlock = 24;
-                                int endBlock = 25;
                                 return result;
                             }
                         }
@@ -1768,10 +1731,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 27:
                         {
-                            int block = 27;
                             if (hasError > 0) {
-                                int nextBlock = 28;
-                                int endBlock = 29;
                                 return result;
                             }
                         }
@@ -1786,10 +1746,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 31:
                         {
-                            int block = 31;
                             if (hasError > 0) {
-                                int nextBlock = 32;
-                                int endBlock = 33;
                                 return result;
                             }
                         }
@@ -1804,10 +1761,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 35:
                         {
-                            int block = 35;
                             if (hasError > 0) {
-                                int nextBlock = 36;
-                                int endBlock = 37;
                                 return result;
                             }
                         }
@@ -1822,10 +1776,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 39:
                         {
-                            int block = 39;
                             if (hasError > 0) {
-                                int nextBlock = 40;
-                                int endBlock = 41;
                                 return result;
                             }
                         }
@@ -1840,10 +1791,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 43:
                         {
-                            int block = 43;
                             if (hasError > 0) {
-                                int nextBlock = 44;
-                                int endBlock = 45;
                                 return result;
                             }
                         }
@@ -1858,10 +1806,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 47:
                         {
-                            int block = 47;
                             if (hasError > 0) {
-                                int nextBlock = 48;
-                                int endBlock = 49;
                                 return result;
                             }
                         }
@@ -1876,10 +1821,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 51:
                         {
-                            int block = 51;
                             if (hasError > 0) {
-                                int nextBlock = 52;
-                                int endBlock = 53;
                                 return result;
                             }
                         }
@@ -1894,10 +1836,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 55:
                         {
-                            int block = 55;
                             if (hasError > 0) {
-                                int nextBlock = 56;
-                                int endBlock = 57;
                                 return result;
                             }
                         }
@@ -1912,10 +1851,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 59:
                         {
-                            int block = 59;
                             if (hasError > 0) {
-                                int nextBlock = 60;
-                                int endBlock = 61;
                                 return result;
                             }
                         }
@@ -1930,10 +1866,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 63:
                         {
-                            int block = 63;
                             if (hasError > 0) {
-                                int nextBlock = 64;
-                                int endBlock = 65;
                                 return result;
                             }
                         }
@@ -1948,10 +1881,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 67:
                         {
-                            int block = 67;
                             if (hasError > 0) {
-                                int nextBlock = 68;
-                                int endBlock = 69;
                                 return result;
                             }
                         }
@@ -1966,10 +1896,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 71:
                         {
-                            int block = 71;
                             if (hasError > 0) {
-                                int nextBlock = 72;
-                                int endBlock = 73;
                                 return result;
                             }
                         }
@@ -1984,10 +1911,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 75:
                         {
-                            int block = 75;
                             if (hasError > 0) {
-                                int nextBlock = 76;
-                                int endBlock = 77;
                                 return result;
                             }
                         }
@@ -2002,10 +1926,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 79:
                         {
-                            int block = 79;
                             if (hasError > 0) {
-                                int nextBlock = 80;
-                                int endBlock = 81;
                                 return result;
                             }
                         }
@@ -2020,10 +1941,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 83:
                         {
-                            int block = 83;
                             if (hasError > 0) {
-                                int nextBlock = 84;
-                                int endBlock = 85;
                                 return result;
                             }
                         }
@@ -2034,7 +1952,7 @@ public class $_init extends ValueCreator {
                         result = $gen$_0046_0060init_0062(__strand);
                         if (!__strand.isYielded()) {
                             hasError = result != null ? 1 : 0;
-                            // break body leads to the shared exit at block 87, which returns
+                            // break body leads to the shared exit below, which returns
                             // result whether or not it is an error.
                             break body;
                         }
@@ -2043,251 +1961,184 @@ public class $_init extends ValueCreator {
                         break;
                     case 4:
                         {
-                            int block = 4;
-                            int nextBlock = 5;
                             return result;
                         }
                     case 5:
                         {
-                            int block = 5;
                             return result;
                         }
                     case 8:
                         {
-                            int block = 8;
-                            int nextBlock = 9;
                             return result;
                         }
                     case 9:
                         {
-                            int block = 9;
                             return result;
                         }
                     case 12:
                         {
-                            int block = 12;
-                            int nextBlock = 13;
                             return result;
                         }
                     case 13:
                         {
-                            int block = 13;
                             return result;
                         }
                     case 16:
                         {
-                            int block = 16;
-                            int nextBlock = 17;
                             return result;
                         }
                     case 17:
                         {
-                            int block = 17;
                             return result;
                         }
                     case 20:
                         {
-                            int block = 20;
-                            int nextBlock = 21;
                             return result;
                         }
                     case 21:
                         {
-                            int block = 21;
                             return result;
                         }
                     case 24:
                         {
-                            int block = 24;
-                            int nextBlock = 25;
                             return result;
                         }
                     case 25:
                         {
-                            int block = 25;
                             return result;
                         }
                     case 28:
                         {
-                            int block = 28;
-                            int nextBlock = 29;
                             return result;
                         }
                     case 29:
                         {
-                            int block = 29;
                             return result;
                         }
                     case 32:
                         {
-                            int block = 32;
-                            int nextBlock = 33;
                             return result;
                         }
                     case 33:
                         {
-                            int block = 33;
                             return result;
                         }
                     case 36:
                         {
-                            int block = 36;
-                            int nextBlock = 37;
                             return result;
                         }
                     case 37:
                         {
-                            int block = 37;
                             return result;
                         }
                     case 40:
                         {
-                            int block = 40;
-                            int nextBlock = 41;
                             return result;
                         }
                     case 41:
                         {
-                            int block = 41;
                             return result;
                         }
                     case 44:
                         {
-                            int block = 44;
-                            int nextBlock = 45;
                             return result;
                         }
                     case 45:
                         {
-                            int block = 45;
                             return result;
                         }
                     case 48:
                         {
-                            int block = 48;
-                            int nextBlock = 49;
                             return result;
                         }
                     case 49:
                         {
-                            int block = 49;
                             return result;
                         }
                     case 52:
                         {
-                            int block = 52;
-                            int nextBlock = 53;
                             return result;
                         }
                     case 53:
                         {
-                            int block = 53;
                             return result;
                         }
                     case 56:
                         {
-                            int block = 56;
-                            int nextBlock = 57;
                             return result;
                         }
                     case 57:
                         {
-                            int block = 57;
                             return result;
                         }
                     case 60:
                         {
-                            int block = 60;
-                            int nextBlock = 61;
                             return result;
                         }
                     case 61:
                         {
-                            int block = 61;
                             return result;
                         }
                     case 64:
                         {
-                            int block = 64;
-                            int nextBlock = 65;
                             return result;
                         }
                     case 65:
                         {
-                            int block = 65;
                             return result;
                         }
                     case 68:
                         {
-                            int block = 68;
-                            int nextBlock = 69;
                             return result;
                         }
                     case 69:
                         {
-                            int block = 69;
                             return result;
                         }
                     case 72:
                         {
-                            int block = 72;
-                            int nextBlock = 73;
                             return result;
                         }
                     case 73:
                         {
-                            int block = 73;
                             return result;
                         }
                     case 76:
                         {
-                            int block = 76;
-                            int nextBlock = 77;
                             return result;
                         }
                     case 77:
                         {
-                            int block = 77;
                             return result;
                         }
                     case 80:
                         {
-                            int block = 80;
-                            int nextBlock = 81;
                             return result;
                         }
                     case 81:
                         {
-                            int block = 81;
                             return result;
                         }
                     case 84:
                         {
-                            int block = 84;
-                            int nextBlock = 85;
                             return result;
                         }
                     case 85:
                         {
-                            int block = 85;
                             return result;
                         }
                     case 87:
                         break body;
                     case 88:
                         {
-                            int block = 88;
-                            int nextBlock = 89;
                             return result;
                         }
                     case 89:
                         {
-                            int block = 89;
                             return result;
                         }
                     case 90:
                         {
-                            int block = 90;
                             return result;
                         }
                     default:
@@ -2307,15 +2158,11 @@ public class $_init extends ValueCreator {
                 __strand.resumeIndex++;
                 continue;
             }
-            int block = 87;
-            // Both branches return result; hasError only picks the block. The caller does its own
+            // Both branches return result; hasError only picks the branch. The caller does its own
             // null check on the value.
             if (hasError <= 0) {
-                int nextBlock = 90;
                 return result;
             }
-            int nextBlock = 88;
-            int endBlock = 89;
             return result;
         }
         return result;
@@ -2350,7 +2197,6 @@ public class $_init extends ValueCreator {
                 switch (state) {
                     case 0:
                         {
-                            int block = 0;
                         }
                     case 1:
                         {
@@ -2377,12 +2223,9 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 3:
                         {
-                            int block = 3;
                             // On error the remaining starts are skipped, so those modules keep
                             // $moduleStartAttempted false and get no stop call.
                             if (hasError > 0) {
-                                int nextBlock = 4;
-                                int endBlock = 5;
                                 return result;
                             }
                         }
@@ -2397,10 +2240,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 7:
                         {
-                            int block = 7;
                             if (hasError > 0) {
-                                int nextBlock = 8;
-                                int endBlock = 9;
                                 return result;
                             }
                         }
@@ -2415,10 +2255,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 11:
                         {
-                            int block = 11;
                             if (hasError > 0) {
-                                int nextBlock = 12;
-                                int endBlock = 13;
                                 return result;
                             }
                         }
@@ -2433,10 +2270,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 15:
                         {
-                            int block = 15;
                             if (hasError > 0) {
-                                int nextBlock = 16;
-                                int endBlock = 17;
                                 return result;
                             }
                         }
@@ -2451,10 +2285,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 19:
                         {
-                            int block = 19;
                             if (hasError > 0) {
-                                int nextBlock = 20;
-                                int endBlock = 21;
                                 return result;
                             }
                         }
@@ -2469,10 +2300,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 23:
                         {
-                            int block = 23;
                             if (hasError > 0) {
-                                int nextBlock = 24;
-                                int endBlock = 25;
                                 return result;
                             }
                         }
@@ -2487,10 +2315,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 27:
                         {
-                            int block = 27;
                             if (hasError > 0) {
-                                int nextBlock = 28;
-                                int endBlock = 29;
                                 return result;
                             }
                         }
@@ -2505,10 +2330,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 31:
                         {
-                            int block = 31;
                             if (hasError > 0) {
-                                int nextBlock = 32;
-                                int endBlock = 33;
                                 return result;
                             }
                         }
@@ -2523,10 +2345,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 35:
                         {
-                            int block = 35;
                             if (hasError > 0) {
-                                int nextBlock = 36;
-                                int endBlock = 37;
                                 return result;
                             }
                         }
@@ -2541,10 +2360,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 39:
                         {
-                            int block = 39;
                             if (hasError > 0) {
-                                int nextBlock = 40;
-                                int endBlock = 41;
                                 return result;
                             }
                         }
@@ -2559,10 +2375,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 43:
                         {
-                            int block = 43;
                             if (hasError > 0) {
-                                int nextBlock = 44;
-                                int endBlock = 45;
                                 return result;
                             }
                         }
@@ -2577,10 +2390,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 47:
                         {
-                            int block = 47;
                             if (hasError > 0) {
-                                int nextBlock = 48;
-                                int endBlock = 49;
                                 return result;
                             }
                         }
@@ -2595,10 +2405,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 51:
                         {
-                            int block = 51;
                             if (hasError > 0) {
-                                int nextBlock = 52;
-                                int endBlock = 53;
                                 return result;
                             }
                         }
@@ -2613,10 +2420,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 55:
                         {
-                            int block = 55;
                             if (hasError > 0) {
-                                int nextBlock = 56;
-                                int endBlock = 57;
                                 return result;
                             }
                         }
@@ -2631,10 +2435,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 59:
                         {
-                            int block = 59;
                             if (hasError > 0) {
-                                int nextBlock = 60;
-                                int endBlock = 61;
                                 return result;
                             }
                         }
@@ -2649,10 +2450,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 63:
                         {
-                            int block = 63;
                             if (hasError > 0) {
-                                int nextBlock = 64;
-                                int endBlock = 65;
                                 return result;
                             }
                         }
@@ -2667,10 +2465,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 67:
                         {
-                            int block = 67;
                             if (hasError > 0) {
-                                int nextBlock = 68;
-                                int endBlock = 69;
                                 return result;
                             }
                         }
@@ -2685,10 +2480,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 71:
                         {
-                            int block = 71;
                             if (hasError > 0) {
-                                int nextBlock = 72;
-                                int endBlock = 73;
                                 return result;
                             }
                         }
@@ -2703,10 +2495,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 75:
                         {
-                            int block = 75;
                             if (hasError > 0) {
-                                int nextBlock = 76;
-                                int endBlock = 77;
                                 return result;
                             }
                         }
@@ -2721,10 +2510,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 79:
                         {
-                            int block = 79;
                             if (hasError > 0) {
-                                int nextBlock = 80;
-                                int endBlock = 81;
                                 return result;
                             }
                         }
@@ -2739,10 +2525,7 @@ public class $_init extends ValueCreator {
                         hasError = result != null ? 1 : 0;
                     case 83:
                         {
-                            int block = 83;
                             if (hasError > 0) {
-                                int nextBlock = 84;
-                                int endBlock = 85;
                                 return result;
                             }
                         }
@@ -2753,7 +2536,7 @@ public class $_init extends ValueCreator {
                         result = $gen$_0046_0060start_0062(__strand);
                         if (!__strand.isYielded()) {
                             hasError = result != null ? 1 : 0;
-                            // Leads to the shared exit at block 87, which returns result whether
+                            // Leads to the shared exit below, which returns result whether
                             // or not it holds an error.
                             break body;
                         }
@@ -2762,251 +2545,184 @@ public class $_init extends ValueCreator {
                         break;
                     case 4:
                         {
-                            int block = 4;
-                            int nextBlock = 5;
                             return result;
                         }
                     case 5:
                         {
-                            int block = 5;
                             return result;
                         }
                     case 8:
                         {
-                            int block = 8;
-                            int nextBlock = 9;
                             return result;
                         }
                     case 9:
                         {
-                            int block = 9;
                             return result;
                         }
                     case 12:
                         {
-                            int block = 12;
-                            int nextBlock = 13;
                             return result;
                         }
                     case 13:
                         {
-                            int block = 13;
                             return result;
                         }
                     case 16:
                         {
-                            int block = 16;
-                            int nextBlock = 17;
                             return result;
                         }
                     case 17:
                         {
-                            int block = 17;
                             return result;
                         }
                     case 20:
                         {
-                            int block = 20;
-                            int nextBlock = 21;
                             return result;
                         }
                     case 21:
                         {
-                            int block = 21;
                             return result;
                         }
                     case 24:
                         {
-                            int block = 24;
-                            int nextBlock = 25;
                             return result;
                         }
                     case 25:
                         {
-                            int block = 25;
                             return result;
                         }
                     case 28:
                         {
-                            int block = 28;
-                            int nextBlock = 29;
                             return result;
                         }
                     case 29:
                         {
-                            int block = 29;
                             return result;
                         }
                     case 32:
                         {
-                            int block = 32;
-                            int nextBlock = 33;
                             return result;
                         }
                     case 33:
                         {
-                            int block = 33;
                             return result;
                         }
                     case 36:
                         {
-                            int block = 36;
-                            int nextBlock = 37;
                             return result;
                         }
                     case 37:
                         {
-                            int block = 37;
                             return result;
                         }
                     case 40:
                         {
-                            int block = 40;
-                            int nextBlock = 41;
                             return result;
                         }
                     case 41:
                         {
-                            int block = 41;
                             return result;
                         }
                     case 44:
                         {
-                            int block = 44;
-                            int nextBlock = 45;
                             return result;
                         }
                     case 45:
                         {
-                            int block = 45;
                             return result;
                         }
                     case 48:
                         {
-                            int block = 48;
-                            int nextBlock = 49;
                             return result;
                         }
                     case 49:
                         {
-                            int block = 49;
                             return result;
                         }
                     case 52:
                         {
-                            int block = 52;
-                            int nextBlock = 53;
                             return result;
                         }
                     case 53:
                         {
-                            int block = 53;
                             return result;
                         }
                     case 56:
                         {
-                            int block = 56;
-                            int nextBlock = 57;
                             return result;
                         }
                     case 57:
                         {
-                            int block = 57;
                             return result;
                         }
                     case 60:
                         {
-                            int block = 60;
-                            int nextBlock = 61;
                             return result;
                         }
                     case 61:
                         {
-                            int block = 61;
                             return result;
                         }
                     case 64:
                         {
-                            int block = 64;
-                            int nextBlock = 65;
                             return result;
                         }
                     case 65:
                         {
-                            int block = 65;
                             return result;
                         }
                     case 68:
                         {
-                            int block = 68;
-                            int nextBlock = 69;
                             return result;
                         }
                     case 69:
                         {
-                            int block = 69;
                             return result;
                         }
                     case 72:
                         {
-                            int block = 72;
-                            int nextBlock = 73;
                             return result;
                         }
                     case 73:
                         {
-                            int block = 73;
                             return result;
                         }
                     case 76:
                         {
-                            int block = 76;
-                            int nextBlock = 77;
                             return result;
                         }
                     case 77:
                         {
-                            int block = 77;
                             return result;
                         }
                     case 80:
                         {
-                            int block = 80;
-                            int nextBlock = 81;
                             return result;
                         }
                     case 81:
                         {
-                            int block = 81;
                             return result;
                         }
                     case 84:
                         {
-                            int block = 84;
-                            int nextBlock = 85;
                             return result;
                         }
                     case 85:
                         {
-                            int block = 85;
                             return result;
                         }
                     case 87:
                         break body;
                     case 88:
                         {
-                            int block = 88;
-                            int nextBlock = 89;
                             return result;
                         }
                     case 89:
                         {
-                            int block = 89;
                             return result;
                         }
                     case 90:
                         {
-                            int block = 90;
                             return result;
                         }
                     default:
@@ -3025,14 +2741,10 @@ public class $_init extends ValueCreator {
                 __strand.resumeIndex++;
                 continue;
             }
-            int block = 87;
             // Both branches return result unchanged; the caller checks it against null itself.
             if (hasError <= 0) {
-                int nextBlock = 90;
                 return result;
             }
-            int nextBlock = 88;
-            int endBlock = 89;
             return result;
         }
         return result;
@@ -3070,7 +2782,6 @@ public class $_init extends ValueCreator {
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                     }
                 case 1:
                     // Every init must return null before any start runs. An error from $moduleInit
@@ -3087,10 +2798,7 @@ public class $_init extends ValueCreator {
                     hasError = result != null ? 1 : 0;
                 case 2:
                     {
-                        int block = 2;
                         if (hasError > 0) {
-                            int nextBlock = 3;
-                            int endBlock = 4;
                             return result;
                         }
                     }
@@ -3107,12 +2815,9 @@ public class $_init extends ValueCreator {
                     hasError = result != null ? 1 : 0;
                 case 6:
                     {
-                        int block = 6;
                         // An error from any start returns here without reaching the graceful exit
                         // step.
                         if (hasError > 0) {
-                            int nextBlock = 7;
-                            int endBlock = 8;
                             return result;
                         }
                     }
@@ -3137,7 +2842,6 @@ public class $_init extends ValueCreator {
                     }
                     // After a normal finish, result is the null returned by a successful start.
                     if (!__strand.isYielded()) {
-                        int block = 10;
                         return result;
                     }
                     yieldLocation = "$moduleExecute";
@@ -3145,29 +2849,22 @@ public class $_init extends ValueCreator {
                     break;
                 case 3:
                     {
-                        int block = 3;
-                        int nextBlock = 4;
                         return result;
                     }
                 case 4:
                     {
-                        int block = 4;
                         return result;
                     }
                 case 7:
                     {
-                        int block = 7;
-                        int nextBlock = 8;
                         return result;
                     }
                 case 8:
                     {
-                        int block = 8;
                         return result;
                     }
                 case 10:
                     {
-                        int block = 10;
                         return result;
                     }
                 default:
