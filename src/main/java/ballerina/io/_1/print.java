@@ -85,7 +85,6 @@ public class print {
                     switch (state) {
                         case 0:
                             {
-                                int stateMarker = 0;
                                 // step is -1 until the first element is taken and 1 afterwards. It
                                 // is saved and restored with the other locals.
                                 step = -1L;
@@ -110,14 +109,12 @@ public class print {
                             }
                         case 2:
                             {
-                                int stateMarker = 2;
                                 // For an empty values array length is 0. No printable is built,
                                 // and an empty printables array is still passed to the print step.
                                 hasNext = index >= length ? 0 : 1;
                             }
                         case 3:
                             {
-                                int stateMarker = 3;
                                 if (hasNext > 0) {
                                     currentIndex = index;
                                     step = 1L;
@@ -153,11 +150,9 @@ public class print {
                             }
                         case 7:
                             {
-                                int stateMarker = 7;
                             }
                         case 8:
                             {
-                                int stateMarker = 8;
                                 return result;
                             }
                         // Resume target after a yield inside $init$: leaving the switch goes
@@ -224,7 +219,6 @@ public class print {
             }
             // The element's printable has been added. resume = 1 with state 2 re-enters the switch
             // at the hasNext test for the next index.
-            int stateMarker = 5;
             resume = 1;
             state = 2;
         }
@@ -283,7 +277,6 @@ public class print {
                     switch (state) {
                         case 0:
                             {
-                                int stateMarker = 0;
                                 step = -1L;
                                 printables = new ArrayValueImpl($_array_type_constants.$arrayType4,
                                         new ListInitialValueEntry[(int) 0L]);
@@ -300,12 +293,10 @@ public class print {
                             }
                         case 2:
                             {
-                                int stateMarker = 2;
                                 hasNext = index >= length ? 0 : 1;
                             }
                         case 3:
                             {
-                                int stateMarker = 3;
                                 if (hasNext > 0) {
                                     currentIndex = index;
                                     step = 1L;
@@ -329,11 +320,9 @@ public class print {
                             }
                         case 7:
                             {
-                                int stateMarker = 7;
                             }
                         case 8:
                             {
-                                int stateMarker = 8;
                                 return result;
                             }
                         case 4:
@@ -376,7 +365,6 @@ public class print {
                 strand.resumeIndex++;
                 continue;
             }
-            int stateMarker = 5;
             resume = 1;
             state = 2;
         }
@@ -436,7 +424,6 @@ public class print {
                     switch (state) {
                         case 0:
                             {
-                                int stateMarker = 0;
                                 step = -1L;
                                 printables = new ArrayValueImpl($_array_type_constants.$arrayType4,
                                         new ListInitialValueEntry[(int) 0L]);
@@ -453,12 +440,10 @@ public class print {
                             }
                         case 2:
                             {
-                                int stateMarker = 2;
                                 hasNext = index >= length ? 0 : 1;
                             }
                         case 3:
                             {
-                                int stateMarker = 3;
                                 if (hasNext > 0) {
                                     currentIndex = index;
                                     step = 1L;
@@ -485,11 +470,9 @@ public class print {
                             }
                         case 7:
                             {
-                                int stateMarker = 7;
                             }
                         case 8:
                             {
-                                int stateMarker = 8;
                                 return result;
                             }
                         case 4:
@@ -533,7 +516,6 @@ public class print {
                 strand.resumeIndex++;
                 continue;
             }
-            int stateMarker = 5;
             resume = 1;
             state = 2;
         }
@@ -593,7 +575,6 @@ public class print {
                     switch (state) {
                         case 0:
                             {
-                                int stateMarker = 0;
                                 step = -1L;
                                 printables = new ArrayValueImpl($_array_type_constants.$arrayType4,
                                         new ListInitialValueEntry[(int) 0L]);
@@ -610,12 +591,10 @@ public class print {
                             }
                         case 2:
                             {
-                                int stateMarker = 2;
                                 hasNext = index >= length ? 0 : 1;
                             }
                         case 3:
                             {
-                                int stateMarker = 3;
                                 if (hasNext > 0) {
                                     currentIndex = index;
                                     step = 1L;
@@ -639,11 +618,9 @@ public class print {
                             }
                         case 7:
                             {
-                                int stateMarker = 7;
                             }
                         case 8:
                             {
-                                int stateMarker = 8;
                                 return result;
                             }
                         case 4:
@@ -687,7 +664,6 @@ public class print {
                 strand.resumeIndex++;
                 continue;
             }
-            int stateMarker = 5;
             resume = 1;
             state = 2;
         }
@@ -724,7 +700,6 @@ public class print {
             switch (state) {
                 case 0:
                     {
-                        int stateMarker = 0;
                     }
                 case 1:
                     state = 1;
@@ -753,7 +728,6 @@ public class print {
                     // falls into default and saves the frame with state still 1, so resumption
                     // lands back on the blocked-extern check.
                     if (!strand.isYielded()) {
-                        int stateMarker = 2;
                         break;
                     }
                     yieldLocation = "ballerina.io.1.6.0:externPrint(print.bal:142)";
@@ -778,13 +752,11 @@ public class print {
                 // printing.
                 case 2:
                     {
-                        int stateMarker = 2;
                         break;
                     }
                 case 3:
                     break;
             }
-            int stateMarker = 3;
             return result;
         }
         return result;
@@ -819,7 +791,6 @@ public class print {
             switch (state) {
                 case 0:
                     {
-                        int stateMarker = 0;
                     }
                 case 1:
                     state = 1;
@@ -842,7 +813,6 @@ public class print {
                         PrintUtils.println(filePrintOption, args);
                     }
                     if (!strand.isYielded()) {
-                        int stateMarker = 2;
                         break;
                     }
                     yieldLocation = "ballerina.io.1.6.0:externPrintln(print.bal:147)";
@@ -863,13 +833,11 @@ public class print {
                     }
                 case 2:
                     {
-                        int stateMarker = 2;
                         break;
                     }
                 case 3:
                     break;
             }
-            int stateMarker = 3;
             return result;
         }
         return result;
