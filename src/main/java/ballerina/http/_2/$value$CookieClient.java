@@ -160,7 +160,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             // A message that is not of the Request type makes checkCast fail here,
                             // so nothing is sent and no stored cookie is read or added.
                             request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
@@ -205,7 +204,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 2:
                         {
-                            int marker = 2;
                             // The file name, line and column of the call site are handed to the
                             // observation started in step 3. They stay fixed for this method.
                             fileName = $_string_constants_0.$bString131;
@@ -274,7 +272,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 5:
                         {
-                            int marker = 5;
                             // On error, break leaves the switch and runs the path below it: the
                             // observation is stopped with the error, and then the error is
                             // rethrown. Step 8 and everything after it, including storing response
@@ -333,11 +330,9 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 10:
                         {
-                            int marker = 10;
                         }
                     case 11:
                         {
-                            int marker = 11;
                             // Normal exit. No frame is pushed, so nothing is left waiting on the
                             // strand.
                             return result;
@@ -349,7 +344,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         break;
                     case 7:
                         {
-                            int marker = 7;
                             throw (BError) trappedError;
                         }
                     // An unknown state leaves through break suspend, which saves a frame with that
@@ -374,7 +368,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 // is closed. After a yield, state 6 is saved so the resume comes back through case
                 // 6 and then through this same path.
                 if (!__strand.isYielded()) {
-                    int marker = 7;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:get(cookie_http_client.bal:68)";
@@ -499,7 +492,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
                             cookieUrl = (BString) get($_string_constants_0.$bString129);
                             cookiePath = path;
@@ -524,7 +516,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 2:
                         {
-                            int marker = 2;
                             fileName = $_string_constants_0.$bString131;
                             startLine = 81L;
                             startCol = 31L;
@@ -571,7 +562,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 5:
                         {
-                            int marker = 5;
                             if (errorFlag > 0) {
                                 castedError = (ErrorValue) trappedError;
                                 break;
@@ -612,18 +602,15 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 10:
                         {
-                            int marker = 10;
                         }
                     case 11:
                         {
-                            int marker = 11;
                             return result;
                         }
                     case 6:
                         break;
                     case 7:
                         {
-                            int marker = 7;
                             throw (BError) trappedError;
                         }
                     default:
@@ -642,7 +629,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                             new Parameter[(int) 0L]), castedError);
                 }
                 if (!__strand.isYielded()) {
-                    int marker = 7;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:post(cookie_http_client.bal:81)";
@@ -756,7 +742,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
                             cookieUrl = (BString) get($_string_constants_0.$bString129);
                             cookiePath = path;
@@ -781,7 +766,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 2:
                         {
-                            int marker = 2;
                             fileName = $_string_constants_0.$bString131;
                             startLine = 94L;
                             startCol = 31L;
@@ -828,7 +812,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 5:
                         {
-                            int marker = 5;
                             if (errorFlag > 0) {
                                 castedError = (ErrorValue) trappedError;
                                 break;
@@ -869,18 +852,15 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 10:
                         {
-                            int marker = 10;
                         }
                     case 11:
                         {
-                            int marker = 11;
                             return result;
                         }
                     case 6:
                         break;
                     case 7:
                         {
-                            int marker = 7;
                             throw (BError) trappedError;
                         }
                     default:
@@ -899,7 +879,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                             new Parameter[(int) 0L]), castedError);
                 }
                 if (!__strand.isYielded()) {
-                    int marker = 7;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:head(cookie_http_client.bal:94)";
@@ -1013,7 +992,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
                             cookieUrl = (BString) get($_string_constants_0.$bString129);
                             cookiePath = path;
@@ -1038,7 +1016,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 2:
                         {
-                            int marker = 2;
                             fileName = $_string_constants_0.$bString131;
                             startLine = 107L;
                             startCol = 31L;
@@ -1085,7 +1062,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 5:
                         {
-                            int marker = 5;
                             if (errorFlag > 0) {
                                 castedError = (ErrorValue) trappedError;
                                 break;
@@ -1126,18 +1102,15 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 10:
                         {
-                            int marker = 10;
                         }
                     case 11:
                         {
-                            int marker = 11;
                             return result;
                         }
                     case 6:
                         break;
                     case 7:
                         {
-                            int marker = 7;
                             throw (BError) trappedError;
                         }
                     default:
@@ -1156,7 +1129,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                             new Parameter[(int) 0L]), castedError);
                 }
                 if (!__strand.isYielded()) {
-                    int marker = 7;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:put(cookie_http_client.bal:107)";
@@ -1270,7 +1242,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             cookieUrl = (BString) get($_string_constants_0.$bString129);
                             cookiePath = path;
                             fieldName = $_string_constants_0.$bString130;
@@ -1294,7 +1265,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 2:
                         {
-                            int marker = 2;
                             fileName = $_string_constants_0.$bString131;
                             startLine = 119L;
                             startCol = 31L;
@@ -1343,7 +1313,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 5:
                         {
-                            int marker = 5;
                             if (errorFlag > 0) {
                                 castedError = (ErrorValue) trappedError;
                                 break;
@@ -1384,18 +1353,15 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 10:
                         {
-                            int marker = 10;
                         }
                     case 11:
                         {
-                            int marker = 11;
                             return result;
                         }
                     case 6:
                         break;
                     case 7:
                         {
-                            int marker = 7;
                             throw (BError) trappedError;
                         }
                     default:
@@ -1414,7 +1380,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                             new Parameter[(int) 0L]), castedError);
                 }
                 if (!__strand.isYielded()) {
-                    int marker = 7;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:forward(cookie_http_client.bal:119)";
@@ -1530,7 +1495,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
                             cookieUrl = (BString) get($_string_constants_0.$bString129);
                             cookiePath = path;
@@ -1558,7 +1522,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 2:
                         {
-                            int marker = 2;
                             fileName = $_string_constants_0.$bString131;
                             startLine = 133L;
                             startCol = 31L;
@@ -1608,7 +1571,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 5:
                         {
-                            int marker = 5;
                             if (errorFlag > 0) {
                                 castedError = (ErrorValue) trappedError;
                                 break;
@@ -1649,18 +1611,15 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 10:
                         {
-                            int marker = 10;
                         }
                     case 11:
                         {
-                            int marker = 11;
                             return result;
                         }
                     case 6:
                         break;
                     case 7:
                         {
-                            int marker = 7;
                             throw (BError) trappedError;
                         }
                     default:
@@ -1679,7 +1638,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                             new Parameter[(int) 0L]), castedError);
                 }
                 if (!__strand.isYielded()) {
-                    int marker = 7;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:execute(cookie_http_client.bal:133)";
@@ -1795,7 +1753,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
                             cookieUrl = (BString) get($_string_constants_0.$bString129);
                             cookiePath = path;
@@ -1820,7 +1777,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 2:
                         {
-                            int marker = 2;
                             fileName = $_string_constants_0.$bString131;
                             startLine = 146L;
                             startCol = 31L;
@@ -1867,7 +1823,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 5:
                         {
-                            int marker = 5;
                             if (errorFlag > 0) {
                                 castedError = (ErrorValue) trappedError;
                                 break;
@@ -1908,18 +1863,15 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 10:
                         {
-                            int marker = 10;
                         }
                     case 11:
                         {
-                            int marker = 11;
                             return result;
                         }
                     case 6:
                         break;
                     case 7:
                         {
-                            int marker = 7;
                             throw (BError) trappedError;
                         }
                     default:
@@ -1938,7 +1890,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                             new Parameter[(int) 0L]), castedError);
                 }
                 if (!__strand.isYielded()) {
-                    int marker = 7;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:patch(cookie_http_client.bal:146)";
@@ -2052,7 +2003,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
                             cookieUrl = (BString) get($_string_constants_0.$bString129);
                             cookiePath = path;
@@ -2077,7 +2027,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 2:
                         {
-                            int marker = 2;
                             fileName = $_string_constants_0.$bString131;
                             startLine = 159L;
                             startCol = 31L;
@@ -2124,7 +2073,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 5:
                         {
-                            int marker = 5;
                             if (errorFlag > 0) {
                                 castedError = (ErrorValue) trappedError;
                                 break;
@@ -2165,18 +2113,15 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 10:
                         {
-                            int marker = 10;
                         }
                     case 11:
                         {
-                            int marker = 11;
                             return result;
                         }
                     case 6:
                         break;
                     case 7:
                         {
-                            int marker = 7;
                             throw (BError) trappedError;
                         }
                     default:
@@ -2195,7 +2140,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                             new Parameter[(int) 0L]), castedError);
                 }
                 if (!__strand.isYielded()) {
-                    int marker = 7;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:delete(cookie_http_client.bal:159)";
@@ -2309,7 +2253,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
                             cookieUrl = (BString) get($_string_constants_0.$bString129);
                             cookiePath = path;
@@ -2334,7 +2277,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 2:
                         {
-                            int marker = 2;
                             fileName = $_string_constants_0.$bString131;
                             startLine = 172L;
                             startCol = 31L;
@@ -2381,7 +2323,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 5:
                         {
-                            int marker = 5;
                             if (errorFlag > 0) {
                                 castedError = (ErrorValue) trappedError;
                                 break;
@@ -2422,18 +2363,15 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 10:
                         {
-                            int marker = 10;
                         }
                     case 11:
                         {
-                            int marker = 11;
                             return result;
                         }
                     case 6:
                         break;
                     case 7:
                         {
-                            int marker = 7;
                             throw (BError) trappedError;
                         }
                     default:
@@ -2452,7 +2390,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                             new Parameter[(int) 0L]), castedError);
                 }
                 if (!__strand.isYielded()) {
-                    int marker = 7;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:options(cookie_http_client.bal:172)";
@@ -2549,7 +2486,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             // The message must be of the Request type, as in get. Otherwise
                             // checkCast fails before the client is called.
                             request = (BObject) TypeChecker.checkCast(message, $_init.$type$Request);
@@ -2562,7 +2498,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 1:
                         {
-                            int marker = 1;
                             fileName = $_string_constants_0.$bString131;
                             startLine = 186L;
                             startCol = 16L;
@@ -2615,7 +2550,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 4:
                         {
-                            int marker = 4;
                             if (errorFlag > 0) {
                                 castedError = (ErrorValue) trappedError;
                                 break;
@@ -2641,18 +2575,15 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 8:
                         {
-                            int marker = 8;
                         }
                     case 9:
                         {
-                            int marker = 9;
                             return result;
                         }
                     case 5:
                         break;
                     case 6:
                         {
-                            int marker = 6;
                             throw (BError) trappedError;
                         }
                     default:
@@ -2674,7 +2605,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 // it. A yield here saves state 5, and the resume re-enters this path through case
                 // 5.
                 if (!__strand.isYielded()) {
-                    int marker = 6;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:submit(cookie_http_client.bal:186)";
@@ -2753,13 +2683,11 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             callFuture = httpFuture;
                             httpClientObject = (BObject) get($_string_constants_0.$bString43);
                         }
                     case 1:
                         {
-                            int marker = 1;
                             fileName = $_string_constants_0.$bString131;
                             startLine = 194L;
                             startCol = 16L;
@@ -2805,7 +2733,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 4:
                         {
-                            int marker = 4;
                             if (errorFlag > 0) {
                                 castedError = (ErrorValue) trappedError;
                                 break;
@@ -2831,18 +2758,15 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 8:
                         {
-                            int marker = 8;
                         }
                     case 9:
                         {
-                            int marker = 9;
                             return result;
                         }
                     case 5:
                         break;
                     case 6:
                         {
-                            int marker = 6;
                             throw (BError) trappedError;
                         }
                     default:
@@ -2861,7 +2785,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                             "getResponse", new Parameter[(int) 0L]), castedError);
                 }
                 if (!__strand.isYielded()) {
-                    int marker = 6;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:getResponse(cookie_http_client.bal:194)";
@@ -2935,13 +2858,11 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             callFuture = httpFuture;
                             httpClientObject = (BObject) get($_string_constants_0.$bString43);
                         }
                     case 1:
                         {
-                            int marker = 1;
                             fileName = $_string_constants_0.$bString131;
                             startLine = 202L;
                             startCol = 16L;
@@ -2990,7 +2911,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 4:
                         {
-                            int marker = 4;
                             if (errorFlag > 0) {
                                 castedError = (ErrorValue) trappedError;
                                 break;
@@ -3016,18 +2936,15 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 8:
                         {
-                            int marker = 8;
                         }
                     case 9:
                         {
-                            int marker = 9;
                             return result;
                         }
                     case 5:
                         break;
                     case 6:
                         {
-                            int marker = 6;
                             throw (BError) trappedError;
                         }
                     default:
@@ -3046,7 +2963,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                             new Parameter[(int) 0L]), castedError);
                 }
                 if (!__strand.isYielded()) {
-                    int marker = 6;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:hasPromise(cookie_http_client.bal:202)";
@@ -3119,13 +3035,11 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             callFuture = httpFuture;
                             httpClientObject = (BObject) get($_string_constants_0.$bString43);
                         }
                     case 1:
                         {
-                            int marker = 1;
                             fileName = $_string_constants_0.$bString131;
                             startLine = 210L;
                             startCol = 16L;
@@ -3171,7 +3085,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 4:
                         {
-                            int marker = 4;
                             if (errorFlag > 0) {
                                 castedError = (ErrorValue) trappedError;
                                 break;
@@ -3197,18 +3110,15 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 8:
                         {
-                            int marker = 8;
                         }
                     case 9:
                         {
-                            int marker = 9;
                             return result;
                         }
                     case 5:
                         break;
                     case 6:
                         {
-                            int marker = 6;
                             throw (BError) trappedError;
                         }
                     default:
@@ -3227,7 +3137,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                             "getNextPromise", new Parameter[(int) 0L]), castedError);
                 }
                 if (!__strand.isYielded()) {
-                    int marker = 6;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:getNextPromise(cookie_http_client.bal:210)";
@@ -3301,13 +3210,11 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             callPromise = promise;
                             httpClientObject = (BObject) get($_string_constants_0.$bString43);
                         }
                     case 1:
                         {
-                            int marker = 1;
                             fileName = $_string_constants_0.$bString131;
                             startLine = 218L;
                             startCol = 16L;
@@ -3353,7 +3260,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 4:
                         {
-                            int marker = 4;
                             if (errorFlag > 0) {
                                 castedError = (ErrorValue) trappedError;
                                 break;
@@ -3379,18 +3285,15 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         }
                     case 8:
                         {
-                            int marker = 8;
                         }
                     case 9:
                         {
-                            int marker = 9;
                             return result;
                         }
                     case 5:
                         break;
                     case 6:
                         {
-                            int marker = 6;
                             throw (BError) trappedError;
                         }
                     default:
@@ -3409,7 +3312,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                             "getPromisedResponse", new Parameter[(int) 0L]), castedError);
                 }
                 if (!__strand.isYielded()) {
-                    int marker = 6;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:getPromisedResponse(cookie_http_client.bal:218)";
@@ -3482,13 +3384,11 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 switch (state) {
                     case 0:
                         {
-                            int marker = 0;
                             callPromise = promise;
                             httpClientObject = (BObject) get($_string_constants_0.$bString43);
                         }
                     case 1:
                         {
-                            int marker = 1;
                             fileName = $_string_constants_0.$bString131;
                             startLine = 226L;
                             startCol = 9L;
@@ -3536,7 +3436,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         errorFlag = trappedError != null ? 1 : 0;
                     case 4:
                         {
-                            int marker = 4;
                             if (errorFlag > 0) {
                                 castedError = (ErrorValue) trappedError;
                                 break;
@@ -3565,18 +3464,15 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         result = null;
                     case 8:
                         {
-                            int marker = 8;
                         }
                     case 9:
                         {
-                            int marker = 9;
                             return result;
                         }
                     case 5:
                         break;
                     case 6:
                         {
-                            int marker = 6;
                             throw (BError) trappedError;
                         }
                     default:
@@ -3595,7 +3491,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                             "rejectPromise", new Parameter[(int) 0L]), castedError);
                 }
                 if (!__strand.isYielded()) {
-                    int marker = 6;
                     throw (BError) trappedError;
                 }
                 yieldLocation = "ballerina.http.2.11.2:rejectPromise(cookie_http_client.bal:226)";
@@ -3665,7 +3560,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
             switch (state) {
                 case 0:
                     {
-                        int marker = 0;
                         initUrl = url;
                         initConfig = cookieConfig;
                         initClient = httpClient;
@@ -3717,7 +3611,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                 case 2:
                     break;
             }
-            int marker = 2;
             return result;
         }
         return result;
@@ -3773,7 +3666,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
             switch (state) {
                 case 0:
                     {
-                        int marker = 0;
                         // url is set before the only point that can yield. If the strand suspends
                         // during the clone, url is already set, and the resume starts at state 1
                         // without setting it again.
@@ -3838,7 +3730,6 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                         this.setOnInitialization(storeKey, cookieStore);
                         // init always returns null when it completes.
                         result = null;
-                        int marker = 2;
                         break;
                     }
                     yieldLocation = "ballerina.http.2.11.2:init(cookie_http_client.bal:53)";
@@ -3872,13 +3763,11 @@ public class $value$CookieClient extends AbstractObjectValue implements BObject 
                     }
                 case 2:
                     {
-                        int marker = 2;
                         break;
                     }
                 case 3:
                     break;
             }
-            int marker = 3;
             return result;
         }
         return result;
