@@ -115,7 +115,6 @@ public class http$2 {
                         // case 2, so one uninterrupted run performs every step in order.
                         case 0:
                             {
-                                int block = 0;
                                 io.ballerina.runtime.api.Module module = $_module_constants.$module0;
                                 Type[] types = new Type[(int) 2L];
                                 types[(int) 0L] = $_typeref_type_constants.$typeRefType$PaymentRequired;
@@ -173,19 +172,14 @@ public class http$2 {
                             break afterCheck;
                         case 5:
                             {
-                                int block = 5;
-                                int nextBlock = 7;
                                 return returnValue;
                             }
                         case 6:
                             {
-                                int block = 6;
-                                int nextBlock = 7;
                                 return returnValue;
                             }
                         case 7:
                             {
-                                int block = 7;
                                 return returnValue;
                             }
                         default:
@@ -214,24 +208,18 @@ public class http$2 {
                     __strand.resumeIndex++;
                     continue;
                 }
-                int block = 3;
                 // A non-null result must be an error value, and anything else fails the cast
                 // check. The error is returned unchanged, so it passes outward through every
                 // earlier step of the chain.
                 if (isNil <= 0) {
                     returnValue = (ErrorValue) TypeChecker.checkCast(result, PredefinedTypes.TYPE_ERROR);
-                    int nextBlock = 5;
-                    int endBlock = 7;
                     return returnValue;
                 }
                 // A null result is checked as nil and then falls through to the success exit.
                 TypeChecker.checkCast(result, PredefinedTypes.TYPE_NULL);
             }
-            int block = 4;
             // Success returns null, which is the value the caller treats as "no error".
             returnValue = null;
-            int nextBlock = 6;
-            int endBlock = 7;
             return returnValue;
         }
         // This is reached only after a yield has saved a frame. Callers look at the strand's
@@ -283,7 +271,6 @@ public class http$2 {
                     switch (state) {
                         case 0:
                             {
-                                int block = 0;
                                 io.ballerina.runtime.api.Module module = $_module_constants.$module0;
                                 Type[] types = new Type[(int) 2L];
                                 types[(int) 0L] = $_typeref_type_constants.$typeRefType$Forbidden;
@@ -330,19 +317,14 @@ public class http$2 {
                             break afterCheck;
                         case 5:
                             {
-                                int block = 5;
-                                int nextBlock = 7;
                                 return returnValue;
                             }
                         case 6:
                             {
-                                int block = 6;
-                                int nextBlock = 7;
                                 return returnValue;
                             }
                         case 7:
                             {
-                                int block = 7;
                                 return returnValue;
                             }
                         default:
@@ -367,20 +349,14 @@ public class http$2 {
                     __strand.resumeIndex++;
                     continue;
                 }
-                int block = 3;
                 // A non-null result is cast to an error and returned, ending this step early.
                 if (isNil <= 0) {
                     returnValue = (ErrorValue) TypeChecker.checkCast(result, PredefinedTypes.TYPE_ERROR);
-                    int nextBlock = 5;
-                    int endBlock = 7;
                     return returnValue;
                 }
                 TypeChecker.checkCast(result, PredefinedTypes.TYPE_NULL);
             }
-            int block = 4;
             returnValue = null;
-            int nextBlock = 6;
-            int endBlock = 7;
             return returnValue;
         }
         return returnValue;
@@ -428,7 +404,6 @@ public class http$2 {
                     switch (state) {
                         case 0:
                             {
-                                int block = 0;
                                 io.ballerina.runtime.api.Module module = $_module_constants.$module0;
                                 Type[] types = new Type[(int) 2L];
                                 types[(int) 0L] = $_typeref_type_constants.$typeRefType$NotFound;
@@ -475,19 +450,14 @@ public class http$2 {
                             break afterCheck;
                         case 5:
                             {
-                                int block = 5;
-                                int nextBlock = 7;
                                 return returnValue;
                             }
                         case 6:
                             {
-                                int block = 6;
-                                int nextBlock = 7;
                                 return returnValue;
                             }
                         case 7:
                             {
-                                int block = 7;
                                 return returnValue;
                             }
                         default:
@@ -512,20 +482,14 @@ public class http$2 {
                     __strand.resumeIndex++;
                     continue;
                 }
-                int block = 3;
                 // A non-null result must be an error, and it is returned unchanged to the caller.
                 if (isNil <= 0) {
                     returnValue = (ErrorValue) TypeChecker.checkCast(result, PredefinedTypes.TYPE_ERROR);
-                    int nextBlock = 5;
-                    int endBlock = 7;
                     return returnValue;
                 }
                 TypeChecker.checkCast(result, PredefinedTypes.TYPE_NULL);
             }
-            int block = 4;
             returnValue = null;
-            int nextBlock = 6;
-            int endBlock = 7;
             return returnValue;
         }
         return returnValue;
@@ -1470,7 +1434,6 @@ public class http$2 {
                     switch (state) {
                         case 0:
                             {
-                                int block = 0;
                                 io.ballerina.runtime.api.Module module = $_module_constants.$module0;
                                 Type[] types = new Type[2];
                                 types[0] = $_typeref_type_constants.$typeRefType$LengthRequired;
@@ -1526,19 +1489,14 @@ public class http$2 {
                             break returnNil;
                         case 5:
                             {
-                                int block = 5;
-                                int nextBlock = 7;
                                 return result;
                             }
                         case 6:
                             {
-                                int block = 6;
-                                int nextBlock = 7;
                                 return result;
                             }
                         case 7:
                             {
-                                int block = 7;
                                 return result;
                             }
                         default:
@@ -1565,23 +1523,17 @@ public class http$2 {
                     // its own frame in turn.
                     continue;
                 }
-                int block = 3;
                 // A non-nil result must be an error value, and checkCast throws if it is neither
                 // error nor nil. The error is returned as is, so it reaches the first step
                 // unchanged.
                 if (isNil <= 0) {
                     result = (ErrorValue) TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_ERROR);
-                    int nextBlock = 5;
-                    int endBlock = 7;
                     return result;
                 }
                 TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
             }
-            int block = 4;
             // Success of the whole chain from this step on is reported as nil.
             result = null;
-            int nextBlock = 6;
-            int endBlock = 7;
             return result;
         }
         return result;
@@ -1633,7 +1585,6 @@ public class http$2 {
                     switch (state) {
                         case 0:
                             {
-                                int block = 0;
                                 io.ballerina.runtime.api.Module module = $_module_constants.$module0;
                                 Type[] types = new Type[2];
                                 types[0] = $_typeref_type_constants.$typeRefType$PreconditionFailed;
@@ -1676,19 +1627,14 @@ public class http$2 {
                             break returnNil;
                         case 5:
                             {
-                                int block = 5;
-                                int nextBlock = 7;
                                 return result;
                             }
                         case 6:
                             {
-                                int block = 6;
-                                int nextBlock = 7;
                                 return result;
                             }
                         case 7:
                             {
-                                int block = 7;
                                 return result;
                             }
                         default:
@@ -1712,19 +1658,13 @@ public class http$2 {
                     __strand.resumeIndex++;
                     continue;
                 }
-                int block = 3;
                 if (isNil <= 0) {
                     result = (ErrorValue) TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_ERROR);
-                    int nextBlock = 5;
-                    int endBlock = 7;
                     return result;
                 }
                 TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
             }
-            int block = 4;
             result = null;
-            int nextBlock = 6;
-            int endBlock = 7;
             return result;
         }
         return result;
@@ -1776,7 +1716,6 @@ public class http$2 {
                     switch (state) {
                         case 0:
                             {
-                                int block = 0;
                                 io.ballerina.runtime.api.Module module = $_module_constants.$module0;
                                 Type[] types = new Type[2];
                                 types[0] = $_typeref_type_constants.$typeRefType$PayloadTooLarge;
@@ -1817,19 +1756,14 @@ public class http$2 {
                             break returnNil;
                         case 5:
                             {
-                                int block = 5;
-                                int nextBlock = 7;
                                 return result;
                             }
                         case 6:
                             {
-                                int block = 6;
-                                int nextBlock = 7;
                                 return result;
                             }
                         case 7:
                             {
-                                int block = 7;
                                 return result;
                             }
                         default:
@@ -1853,19 +1787,13 @@ public class http$2 {
                     __strand.resumeIndex++;
                     continue;
                 }
-                int block = 3;
                 if (isNil <= 0) {
                     result = (ErrorValue) TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_ERROR);
-                    int nextBlock = 5;
-                    int endBlock = 7;
                     return result;
                 }
                 TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
             }
-            int block = 4;
             result = null;
-            int nextBlock = 6;
-            int endBlock = 7;
             return result;
         }
         return result;
@@ -4369,7 +4297,6 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                     switch ($state) {
                         case 0:
                              {
-                                int $block = 0;
                                 $$typedesc =
                                         new $typedesc$_ballerina_0047http_00582_0058GatewayTimeout___readonly_(new BIntersectionType(
                                                 "", $_module_constants.$module0, new Type[] {
@@ -4421,19 +4348,14 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                             break afterCheck;
                         case 5:
                              {
-                                int $block = 5;
-                                int $nextBlock = 7;
                                 return $returnValue;
                             }
                         case 6:
                              {
-                                int $block = 6;
-                                int $nextBlock = 7;
                                 return $returnValue;
                             }
                         case 7:
                              {
-                                int $block = 7;
                                 return $returnValue;
                             }
                         default:
@@ -4462,23 +4384,17 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                     // caller ignores the value because it checks isYielded first.
                     continue;
                 }
-                int $block = 3;
                 // A non-nil result from the chained step must be an error. checkCast throws if it
                 // is anything else, and the error is returned, which ends the init chain here.
                 if ($isNil <= 0) {
                     $returnValue = (ErrorValue) TypeChecker.checkCast($nextResult, PredefinedTypes.TYPE_ERROR);
-                    int $nextBlock = 5;
-                    int $exitBlock = 7;
                     return $returnValue;
                 }
                 // This asserts the result really is nil before returning success.
                 TypeChecker.checkCast($nextResult, PredefinedTypes.TYPE_NULL);
             }
-            int $block = 4;
             // A nil return means this step and every step after it finished.
             $returnValue = null;
-            int $nextBlock = 6;
-            int $exitBlock = 7;
             return $returnValue;
         }
         return $returnValue;
@@ -4528,7 +4444,6 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                     switch ($state) {
                         case 0:
                              {
-                                int $block = 0;
                                 $$typedesc =
                                         new $typedesc$_ballerina_0047http_00582_0058HttpVersionNotSupported___readonly_(new BIntersectionType(
                                                 "", $_module_constants.$module0, new Type[] {
@@ -4575,19 +4490,14 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                             break afterCheck;
                         case 5:
                              {
-                                int $block = 5;
-                                int $nextBlock = 7;
                                 return $returnValue;
                             }
                         case 6:
                              {
-                                int $block = 6;
-                                int $nextBlock = 7;
                                 return $returnValue;
                             }
                         case 7:
                              {
-                                int $block = 7;
                                 return $returnValue;
                             }
                         default:
@@ -4612,21 +4522,15 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                     $strand.resumeIndex++;
                     continue;
                 }
-                int $block = 3;
                 if ($isNil <= 0) {
                     // A non-nil value that is not an error makes checkCast throw, rather than
                     // being returned as success.
                     $returnValue = (ErrorValue) TypeChecker.checkCast($nextResult, PredefinedTypes.TYPE_ERROR);
-                    int $nextBlock = 5;
-                    int $exitBlock = 7;
                     return $returnValue;
                 }
                 TypeChecker.checkCast($nextResult, PredefinedTypes.TYPE_NULL);
             }
-            int $block = 4;
             $returnValue = null;
-            int $nextBlock = 6;
-            int $exitBlock = 7;
             return $returnValue;
         }
         return $returnValue;
@@ -5068,7 +4972,6 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                     // done.
                     switch (state) {
                         case 0: {
-                            int marker = 0;
                             // Module-level initialization.
                             io.ballerina.runtime.api.Module module = $_module_constants.$module0;
                             Type[] types = new Type[(int) 2L];
@@ -5128,17 +5031,12 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                             break dispatchInitialized;
                         }
                         case 5: {
-                            int marker = 5;
-                            int marker2 = 7;
                             return result;
                         }
                         case 6: {
-                            int marker = 6;
-                            int marker2 = 7;
                             return result;
                         }
                         case 7: {
-                            int marker = 7;
                             return result;
                         }
                         default: {
@@ -5166,26 +5064,17 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                     __strand.resumeIndex++;
                     continue;
                 }
-                int marker = 4;
                 result = null;
-                int marker2 = 6;
-                int marker3 = 7;
                 return result;
             }
-            int marker = 3;
             // A non-nil result from the next init step is an error and is returned.
             if (isNull <= 0) {
                 // Only nil or an error is expected here, and any other value fails the cast.
                 result = (ErrorValue) TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
-                int marker2 = 5;
-                int marker3 = 7;
                 return result;
             }
             TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_NULL);
-            int marker2 = 4;
             result = null;
-            int marker3 = 6;
-            int marker4 = 7;
             return result;
         }
         return result;
@@ -5223,7 +5112,6 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
             // Cases 0, 1 and 2 fall through on purpose, the same way as in the method above.
             switch (state) {
                 case 0: {
-                    int marker = 0;
                     // Module-level initialization.
                     io.ballerina.runtime.api.Module module = $_module_constants.$module0;
                     Type[] types = new Type[(int) 2L];
@@ -5265,8 +5153,6 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                     // unchanged.
                     result = init.init(__strand);
                     if (!__strand.isYielded()) {
-                        int marker = 3;
-                        int marker2 = 4;
                         return result;
                     }
                     yieldLocation =
@@ -5275,12 +5161,9 @@ public static Object $gen$ballerina_0047http_00582_004611_00462_0046_0060init_00
                     break;
                 }
                 case 3: {
-                    int marker = 3;
-                    int marker2 = 4;
                     return result;
                 }
                 case 4: {
-                    int marker = 4;
                     return result;
                 }
                 default: {
