@@ -944,7 +944,6 @@ public class http$2 {
                     switch (state) {
                         case 0:
                             {
-                                int caseIndex = 0;
                                 io.ballerina.runtime.api.Module module = $_module_constants.$module0;
                                 Type[] types = new Type[(int) 2L];
                                 types[(int) 0L] = $_typeref_type_constants.$typeRefType$RequestTimeout;
@@ -1001,19 +1000,14 @@ public class http$2 {
                         // them.
                         case 5:
                             {
-                                int caseIndex = 5;
-                                int nextState = 7;
                                 return returnValue;
                             }
                         case 6:
                             {
-                                int caseIndex = 6;
-                                int nextState = 7;
                                 return returnValue;
                             }
                         case 7:
                             {
-                                int caseIndex = 7;
                                 return returnValue;
                             }
                         default:
@@ -1040,24 +1034,18 @@ public class http$2 {
                     // returnValue, which is still null on this path.
                     continue;
                 }
-                int caseIndex = 3;
                 // A non-nil result from the chained step is treated as an error value and returned
                 // unchanged.
                 if (resultIsNil <= 0) {
                     returnValue = (ErrorValue) TypeChecker.checkCast(result, PredefinedTypes.TYPE_ERROR);
-                    int nextState = 5;
-                    int finalState = 7;
                     return returnValue;
                 }
                 // A nil result means the chained step and everything after it finished without
                 // error.
                 TypeChecker.checkCast(result, PredefinedTypes.TYPE_NULL);
             }
-            int caseIndex = 4;
             // Returning nil tells the caller this step succeeded.
             returnValue = null;
-            int nextState = 6;
-            int finalState = 7;
             return returnValue;
         }
         return returnValue;
@@ -1110,7 +1098,6 @@ public class http$2 {
                     switch (state) {
                         case 0:
                             {
-                                int caseIndex = 0;
                                 io.ballerina.runtime.api.Module module = $_module_constants.$module0;
                                 Type[] types = new Type[(int) 2L];
                                 types[(int) 0L] = $_typeref_type_constants.$typeRefType$Conflict;
@@ -1158,19 +1145,14 @@ public class http$2 {
                             break l2;
                         case 5:
                             {
-                                int caseIndex = 5;
-                                int nextState = 7;
                                 return returnValue;
                             }
                         case 6:
                             {
-                                int caseIndex = 6;
-                                int nextState = 7;
                                 return returnValue;
                             }
                         case 7:
                             {
-                                int caseIndex = 7;
                                 return returnValue;
                             }
                         default:
@@ -1195,21 +1177,15 @@ public class http$2 {
                     strand.resumeIndex++;
                     continue;
                 }
-                int caseIndex = 3;
                 // A non-nil result is treated as an error value and returned unchanged.
                 if (resultIsNil <= 0) {
                     returnValue = (ErrorValue) TypeChecker.checkCast(result, PredefinedTypes.TYPE_ERROR);
-                    int nextState = 5;
-                    int finalState = 7;
                     return returnValue;
                 }
                 TypeChecker.checkCast(result, PredefinedTypes.TYPE_NULL);
             }
-            int caseIndex = 4;
             // Returning nil tells the caller this step and all later steps succeeded.
             returnValue = null;
-            int nextState = 6;
-            int finalState = 7;
             return returnValue;
         }
         return returnValue;
@@ -1262,7 +1238,6 @@ public class http$2 {
                     switch (state) {
                         case 0:
                             {
-                                int caseIndex = 0;
                                 io.ballerina.runtime.api.Module module = $_module_constants.$module0;
                                 Type[] types = new Type[(int) 2L];
                                 types[(int) 0L] = $_typeref_type_constants.$typeRefType$Gone;
@@ -1309,19 +1284,14 @@ public class http$2 {
                             break l2;
                         case 5:
                             {
-                                int caseIndex = 5;
-                                int nextState = 7;
                                 return returnValue;
                             }
                         case 6:
                             {
-                                int caseIndex = 6;
-                                int nextState = 7;
                                 return returnValue;
                             }
                         case 7:
                             {
-                                int caseIndex = 7;
                                 return returnValue;
                             }
                         default:
@@ -1346,21 +1316,15 @@ public class http$2 {
                     strand.resumeIndex++;
                     continue;
                 }
-                int caseIndex = 3;
                 // A non-nil result is treated as an error value and returned unchanged.
                 if (resultIsNil <= 0) {
                     returnValue = (ErrorValue) TypeChecker.checkCast(result, PredefinedTypes.TYPE_ERROR);
-                    int nextState = 5;
-                    int finalState = 7;
                     return returnValue;
                 }
                 TypeChecker.checkCast(result, PredefinedTypes.TYPE_NULL);
             }
-            int caseIndex = 4;
             // Returning nil tells the caller this step and all later steps succeeded.
             returnValue = null;
-            int nextState = 6;
-            int finalState = 7;
             return returnValue;
         }
         return returnValue;
