@@ -90,7 +90,6 @@ public class utils  {
                 // Cases deliberately fall through into each other. A case number is a resume
                 // point, and resuming enters the switch at the call that was interrupted.
                 case 0: {
-                    int mark = 0;
                     eventsKey = $_string_constants_0.$bString10;
                     events = (ArrayValue) state.get(eventsKey);
                     lengthQueue = events;
@@ -111,7 +110,6 @@ public class utils  {
 
                 }
                 case 2: {
-                    int mark = 2;
                     // An empty queue is not an error. Each call returns a new EndEvent and leaves
                     // the queue untouched, so repeated calls keep returning end events.
                     if (empty > 0) {
@@ -127,8 +125,6 @@ public class utils  {
                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
                         entries[0] = new MappingInitialValueEntry.KeyValueEntry(typeKey, checkedType);
                         result = endEventType.instantiate(__strand, entries);
-                        int endMark = 3;
-                        int endMark2 = 6;
                         return result;
                     }
 
@@ -145,8 +141,6 @@ public class utils  {
                     shifted = array.shift(__strand, shiftQueue);
                     if (!__strand.isYielded()) {
                         result = shifted;
-                        int mark = 5;
-                        int endMark = 6;
                         return result;
                     }
                     yieldLocation = "ballerina.yaml.emitter.0.5.3:getEvent(utils.bal:26)";
@@ -154,17 +148,12 @@ public class utils  {
                     break;
                 }
                 case 3: {
-                    int mark = 3;
-                    int endMark = 6;
                     return result;
                 }
                 case 5: {
-                    int mark = 5;
-                    int endMark = 6;
                     return result;
                 }
                 case 6: {
-                    int mark = 6;
                     return result;
                 }
                 default:
@@ -342,14 +331,12 @@ public class utils  {
                 // Main switch block
                 switch (stateIndex) {
                     case 0: {
-                        int mark = 0;
                         temp = null;
                         // Compares against nil through the runtime's equality, so only a nil tag
                         // takes the untagged path.
                         cond = (TypeChecker.isEqual(tag, temp)) ? 1 : 0;
                     }
                     case 1: {
-                        int mark = 1;
                         if (cond > 0) {
                             contentObj = content;
                             break nilTag;
@@ -368,7 +355,6 @@ public class utils  {
 
                     }
                     case 5: {
-                        int mark = 5;
                         if (cond > 0) {
                             prefix = $_string_constants_0.$bString11;
                             // The state field must hold a boolean. A missing or nil value fails
@@ -392,7 +378,6 @@ public class utils  {
 
                     }
                     case 14: {
-                        int mark = 14;
                         if (cond > 0) {
                             suffixModeAlt = tagAsSuffix;
                             tagText = (BString) tag;
@@ -433,7 +418,6 @@ public class utils  {
 
                     }
                     case 19: {
-                        int mark = 19;
 
                     }
                     case 20: {
@@ -451,7 +435,6 @@ public class utils  {
                         cond = ((nextEntry != null) ? 1 : 0);
                     }
                     case 21: {
-                        int mark = 21;
                         if (cond <= 0) {
                             break loopDone;
                         }
@@ -478,7 +461,6 @@ public class utils  {
 
                     }
                     case 23: {
-                        int mark = 23;
                         // The first matching entry in iteration order wins. `break` leaves the
                         // switch without reaching case 29, which ends the search.
                         if (cond > 0) {
@@ -492,7 +474,6 @@ public class utils  {
 
                     }
                     case 29: {
-                        int mark = 29;
                         looping = 1;
                         // There was no match, so control loops back to case 19 to fetch the next
                         // entry. looping = 1 is what keeps the while loop running.
@@ -503,8 +484,6 @@ public class utils  {
                     case 2:
                         break nilTag;
                     case 3: {
-                        int mark = 3;
-                        int endMark = 32;
                         return result;
                     }
                     case 6:
@@ -520,15 +499,11 @@ public class utils  {
                     case 11:
                         break plainToString;
                     case 12: {
-                        int mark = 12;
-                        int endMark = 32;
                         return result;
                     }
                     case 15:
                         break appendAsIs;
                     case 16: {
-                        int mark = 16;
-                        int endMark = 32;
                         return result;
                     }
                     case 24:
@@ -544,12 +519,9 @@ public class utils  {
                     case 30:
                         break appendResolved;
                     case 31: {
-                        int mark = 31;
-                        int endMark = 32;
                         return result;
                     }
                     case 32: {
-                        int mark = 32;
                         return result;
                     }
                     default:
@@ -616,7 +588,6 @@ public class utils  {
                     break saveFrame;
                 }
             }
-                int mark = 28;
             }
                 // Both the matched and unmatched paths join here, differing only in fullTag.
                 suffixMode2 = tagAsSuffix;
@@ -630,8 +601,6 @@ public class utils  {
                     yieldStatus = "BLOCKED";
                     break saveFrame;
                 }
-                int mark = 31;
-                int endMark = 32;
                 return result;
             }
                 // Tags with the $bString31 prefix are attached unchanged, without any handle
@@ -643,11 +612,8 @@ public class utils  {
                     yieldStatus = "BLOCKED";
                     break saveFrame;
                 }
-                int mark = 16;
-                int endMark = 32;
                 return result;
             }
-                int mark = 6;
                 // The local rewrite needs the state flag. Without it, the $bString29 tag is
                 // dropped and only the content's string form is returned.
                 if (hasSuffixState > 0) {
@@ -667,8 +633,6 @@ public class utils  {
                     break saveFrame;
                 }
                 BString out = converted;
-                int mark = 12;
-                int endMark = 32;
                 return out;
             }
                 // The length of $bString29 is the number of leading characters removed from the
@@ -721,8 +685,6 @@ public class utils  {
                     break saveFrame;
                 }
                 result = converted;
-                int mark = 12;
-                int endMark = 32;
                 return result;
             }
                 // This is the nil-tag path. The content's string form is returned with no tag or
@@ -730,8 +692,6 @@ public class utils  {
                 stateIndex = 2;
                 result = value.toString(__strand, contentObj);
                 if (!__strand.isYielded()) {
-                    int mark = 3;
-                    int endMark = 32;
                     return result;
                 }
                 yieldLocation = "ballerina.yaml.emitter.0.5.3:writeNode(utils.bal:38)";
@@ -848,10 +808,8 @@ public class utils  {
                     // Main switch block
                     switch (stateIndex) {
                         case 0: {
-                            int mark = 0;
                         }
                         case 1: {
-                            int mark = 1;
                             // `break` leaves the switch and goes on to the suffix code below it.
                             if (tagAsSuffix) {
                                 suffixContent = content;
@@ -873,10 +831,7 @@ public class utils  {
                             tagged = prefixed.concat(contentString);
                         }
                         case 5: {
-                            int mark = 5;
                             BString out = tagged;
-                            int endMark = 6;
-                            int endMark2 = 7;
                             return out;
                         }
                         case 2:
@@ -884,12 +839,9 @@ public class utils  {
                         case 3:
                             break done;
                         case 6: {
-                            int mark = 6;
-                            int endMark = 7;
                             return result;
                         }
                         case 7: {
-                            int mark = 7;
                             return result;
                         }
                         default:
@@ -929,10 +881,7 @@ public class utils  {
             }
             // Reached through case 3 on resume or after the suffix join. Either way, `tagged`
             // holds the finished string.
-            int mark = 3;
             result = tagged;
-            int endMark = 6;
-            int endMark2 = 7;
             return result;
         }
 
@@ -972,14 +921,11 @@ public class utils  {
             // Main switch block
             switch (stateIndex) {
                 case 0: {
-                    int mark = 0;
                     result = false;
                 }
                 case 1: {
-                    int mark = 1;
                 }
                 case 2: {
-                    int mark = 2;
                     return result;
                 }
 
