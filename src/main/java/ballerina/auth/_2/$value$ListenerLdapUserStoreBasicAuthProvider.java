@@ -120,13 +120,11 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
         while (true) {
             switch (state) {
                 case 0:
-                    int marker0 = 0;
                     prefix = $_string_constants_0.$bString2;
                     // If the header equals this constant, authentication fails at once through
                     // states 2 and 3, and no LDAP call is made.
                     ok = TypeChecker.isEqual(authHeader, prefix) ? 1 : 0;
                 case 1:
-                    int marker1 = 1;
                     if (ok > 0) {
                         errorMessage = $_string_constants_0.$bString6;
                         state = 2;
@@ -147,7 +145,6 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
                     // the caller unchanged, through the fall-through into case 8.
                     ok = !(extracted instanceof BError) ? 1 : 0;
                 case 6:
-                    int marker6 = 6;
                     if (ok > 0) {
                         array = (ArrayValue) TypeChecker.checkCast(extracted, $_tuple_type_constants.$tupleType1);
                         state = 7;
@@ -155,10 +152,8 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
                     }
                     result = (ErrorValue) TypeChecker.checkCast(extracted, PredefinedTypes.TYPE_ERROR);
                 case 8:
-                    int marker8 = 8;
                     return result;
                 case 7:
-                    int marker7 = 7;
                     array2 = array;
                     // Tuple slot 0 is the username and slot 1 the password. Both are cast to
                     // string, and the cast throws if either is not one.
@@ -184,7 +179,6 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
                     // Any other value is handled as the error that caused the failure.
                     ok = authResult != null ? 1 : 0;
                 case 10:
-                    int marker10 = 10;
                     if (ok > 0) {
                         // The failure message is a constant, then the username, then another
                         // constant.
@@ -219,7 +213,6 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
                     // something else.
                     ok = TypeChecker.checkIsType(groups, $_array_type_constants.$arrayType0) ? 1 : 0;
                 case 14:
-                    int marker14 = 14;
                     if (ok > 0) {
                         ArrayValue groupList = (ArrayValue) groups;
                         // A group array is stored into the user details before they are returned.
@@ -229,7 +222,6 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
                     }
                     ok = groups instanceof BError ? 1 : 0;
                 case 16:
-                    int marker16 = 16;
                     // A result that is neither a group array nor an error still counts as success,
                     // and the details are returned without a groups entry.
                     if (ok <= 0) {
@@ -251,13 +243,10 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
                         break dispatch;
                     }
                 case 18:
-                    int marker18 = 18;
                     return result;
                 case 15:
-                    int marker15 = 15;
                     result = userDetails;
                 case 19:
-                    int marker19 = 19;
                     return result;
                 case 11:
                     state = 11;
@@ -268,7 +257,6 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
                         break dispatch;
                     }
                 case 12:
-                    int marker12 = 12;
                     return result;
                 case 2:
                     state = 2;
@@ -289,9 +277,7 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
                         break dispatch;
                     }
                 case 4:
-                    int marker4 = 4;
                 case 20:
-                    int marker20 = 20;
                     return result;
                 default:
                     break dispatch;
@@ -364,7 +350,6 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
         }
         switch (state) {
             case 0:
-                int marker0 = 0;
                 config = ldapUserStoreConfig;
             case 1:
                 // State is set before the call so a resume repeats the dispatch to init.
@@ -380,7 +365,6 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
                 yieldStatus = "BLOCKED";
                 break;
             case 2:
-                int marker2 = 2;
                 return result;
             default:
                 break;
@@ -442,7 +426,6 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
         }
         switch (state) {
             case 0:
-                int marker0 = 0;
                 config = ldapUserStoreConfig;
             case 1:
                 state = 1;
@@ -475,7 +458,6 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
                 // initLdapConnection yields either an error or the connection map.
                 ok = !(connection instanceof BError) ? 1 : 0;
             case 3:
-                int marker3 = 3;
                 if (ok <= 0) {
                     error = (ErrorValue) connection;
                     throw (BError) error;
@@ -485,15 +467,11 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
                 mapImpl2 = (MapValueImpl) connection;
                 this.setOnInitialization($_string_constants_0.$bString13, mapImpl2);
             case 4:
-                int marker4 = 4;
                 returnValue = null;
             case 6:
-                int marker6 = 6;
             case 7:
-                int marker7 = 7;
                 return returnValue;
             case 5:
-                int marker5 = 5;
                 throw (BError) error;
             default:
                 break;
