@@ -5,6 +5,7 @@ import ballerina.cache._3.constants.$_module_constants;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 
@@ -13,6 +14,7 @@ public class $_init {
     public static boolean $moduleStarted;
     public static boolean $moduleStartAttempted;
     public static boolean cleanupInProgress;
+    public static Type $type$$anonIntersectionErrorType$_0 = new BErrorType("$anonIntersectionErrorType$_0", $_module_constants.$module0);
     public static Type $type$Cache = new BObjectType("Cache", $_module_constants.$module0, 0);
     public static Type $type$CacheConfig = new BRecordType("CacheConfig", "CacheConfig", $_module_constants.$module0, 0, true, 6);
     public static Type $type$CacheEntry = new BRecordType("CacheEntry", "CacheEntry", $_module_constants.$module0, 0, true, 6);

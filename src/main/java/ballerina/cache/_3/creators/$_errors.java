@@ -1,8 +1,8 @@
 package ballerina.cache._3.creators;
 
+import ballerina.cache._3.$_init;
 import ballerina.cache._3.constants.$_typeref_type_constants;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
@@ -21,8 +21,7 @@ public class $_errors {
     public static BError createErrorValue0(String name, BString message, BError cause, Object details) {
         switch (name) {
             case "$anonIntersectionErrorType$_0":
-                // This case takes the null type rather than a module type reference.
-                return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, details);
+                return new ErrorValue($_init.$type$$anonIntersectionErrorType$_0, message, cause, details);
             case "Error":
                 return new ErrorValue($_typeref_type_constants.$typeRefType$Error, message, cause, details);
             default:
