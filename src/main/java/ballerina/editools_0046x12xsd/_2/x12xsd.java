@@ -476,6 +476,8 @@ public class x12xsd {
      */
     public static Object convertSegmentGroup(Strand strand, XmlValue segGroup, XmlValue schema, MapValue ediSchema,
                                              BString dirPath) {
+        MapValue group = null;
+        long i = 0;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             $frame$convertSegmentGroup frame = ($frame$convertSegmentGroup) strand.frames.pop();
@@ -483,6 +485,8 @@ public class x12xsd {
             schema = frame._2;
             ediSchema = frame._3;
             dirPath = frame._4;
+            group = frame._59;
+            i = frame._7;
         } else {
             strand.functionInvocation++;
         }
@@ -493,14 +497,16 @@ public class x12xsd {
         if (groupName == null) {
             return new ErrorValue($bString31.concat(str(strand, segGroup)));
         }
-        MapValue group = record(strand, ballerina.edi._1.$_init.$typedesce$EdiSegGroupSchema,
-                $bString20, getBalCompatibleName(strand, groupName),
-                $bString32, dflt(strand, $_generated_$0::$EdiSegGroupSchema_$rec$EdiSegGroupSchema$rec$maxOccurances$lambda14$),
-                $bString33, dflt(strand, $_generated_$0::$EdiSegGroupSchema_$rec$EdiSegGroupSchema$rec$minOccurances$lambda15$),
-                $bString25, dflt(strand, $_generated_$0::$EdiSegGroupSchema_$rec$EdiSegGroupSchema$rec$segments$lambda16$));
+        if (group == null) {
+            group = record(strand, ballerina.edi._1.$_init.$typedesce$EdiSegGroupSchema,
+                    $bString20, getBalCompatibleName(strand, groupName),
+                    $bString32, dflt(strand, $_generated_$0::$EdiSegGroupSchema_$rec$EdiSegGroupSchema$rec$maxOccurances$lambda14$),
+                    $bString33, dflt(strand, $_generated_$0::$EdiSegGroupSchema_$rec$EdiSegGroupSchema$rec$minOccurances$lambda15$),
+                    $bString25, dflt(strand, $_generated_$0::$EdiSegGroupSchema_$rec$EdiSegGroupSchema$rec$segments$lambda16$));
+        }
         MapValue segmentDefinitions = (MapValue) ediSchema.get($bString21);
         XmlValue units = step(strand, segGroup, $bString29, $bString30, $bString7);
-        for (long i = 0; i < xml.length(strand, units); i++) {
+        for (; i < xml.length(strand, units); i++) {
             XmlValue unit = xml.get(strand, units, i);
             BString unitName = attr(strand, unit, $bString35);
             Object unitElement = unit;
@@ -549,6 +555,8 @@ public class x12xsd {
                 frame._2 = schema;
                 frame._3 = ediSchema;
                 frame._4 = dirPath;
+                frame._59 = group;
+                frame._7 = i;
                 return saveFrame(strand, frame, "convertSegmentGroup");
             }
             push(strand, group.get($bString25), unitSchema);
@@ -562,25 +570,31 @@ public class x12xsd {
 
     /** Converts a segment element into an EdiSegSchema with one field per xs:element. */
     public static Object convertSegment(Strand strand, BString segmentName, XmlValue segElement) {
+        MapValue segment = null;
+        long i = 0;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex--;
             $frame$convertSegment frame = ($frame$convertSegment) strand.frames.pop();
             segmentName = frame._1;
             segElement = frame._2;
+            segment = frame._44;
+            i = frame._26;
         } else {
             strand.functionInvocation++;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        MapValue segment = record(strand, ballerina.edi._1.$_init.$typedesce$EdiSegSchema,
-                $bString38, segmentName, $bString20, getBalCompatibleName(strand, segmentName),
-                $bString32, dflt(strand, $_generated_$0::$EdiSegSchema_$rec$EdiSegSchema$rec$maxOccurances$lambda19$),
-                $bString39, dflt(strand, $_generated_$0::$EdiSegSchema_$rec$EdiSegSchema$rec$truncatable$lambda20$),
-                $bString33, dflt(strand, $_generated_$0::$EdiSegSchema_$rec$EdiSegSchema$rec$minOccurances$lambda21$),
-                $bString40, dflt(strand, $_generated_$0::$EdiSegSchema_$rec$EdiSegSchema$rec$fields$lambda22$));
+        if (segment == null) {
+            segment = record(strand, ballerina.edi._1.$_init.$typedesce$EdiSegSchema,
+                    $bString38, segmentName, $bString20, getBalCompatibleName(strand, segmentName),
+                    $bString32, dflt(strand, $_generated_$0::$EdiSegSchema_$rec$EdiSegSchema$rec$maxOccurances$lambda19$),
+                    $bString39, dflt(strand, $_generated_$0::$EdiSegSchema_$rec$EdiSegSchema$rec$truncatable$lambda20$),
+                    $bString33, dflt(strand, $_generated_$0::$EdiSegSchema_$rec$EdiSegSchema$rec$minOccurances$lambda21$),
+                    $bString40, dflt(strand, $_generated_$0::$EdiSegSchema_$rec$EdiSegSchema$rec$fields$lambda22$));
+        }
         XmlValue fields = step(strand, segElement, $bString29, $bString30, $bString7);
-        for (long i = 0; i < xml.length(strand, fields); i++) {
+        for (; i < xml.length(strand, fields); i++) {
             XmlValue field = xml.get(strand, fields, i);
             MapValue fieldSchema = record(strand, ballerina.edi._1.$_init.$typedesce$EdiFieldSchema,
                     $bString20, $bString8, $bString41, false,
@@ -624,6 +638,8 @@ public class x12xsd {
                 $frame$convertSegment frame = new $frame$convertSegment();
                 frame._1 = segmentName;
                 frame._2 = segElement;
+                frame._44 = segment;
+                frame._26 = i;
                 return saveFrame(strand, frame, "convertSegment");
             }
             push(strand, segment.get($bString40), fieldSchema);
