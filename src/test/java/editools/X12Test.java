@@ -114,6 +114,15 @@ class X12Test {
     }
 
     @Test
+    void commentsAroundTheSchemaElementAreSkipped() throws Exception {
+        Path xsd = dir.resolve("commented.xsd");
+        Files.writeString(xsd, Files.readString(Path.of(res("850.xsd"))).replaceFirst("\\?>", "?><!-- X12 850 -->") + "<!-- end -->");
+        Path out = dir.resolve("commented.json");
+        Tool.run("convertX12Schema", xsd.toString(), out.toString());
+        assertEquals(convert("850.xsd").schema(), json(out));
+    }
+
+    @Test
     void dataTypesFollowTheX12Codes() throws Exception {
         Converted result = convert("rules.xsd");
         Object fields = at(result.schema(), "segmentDefinitions", "TYP", "fields");

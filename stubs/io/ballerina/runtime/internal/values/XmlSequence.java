@@ -28,7 +28,11 @@ public class XmlSequence extends XmlValue {
 
     @Override
     public XmlSequence children() {
-        return children.size() == 1 ? children.get(0).children() : super.children();
+        List<XmlValue> r = new java.util.ArrayList<>();
+        for (XmlValue v : elements().getItems()) {
+            r.addAll(v.children().getItems());
+        }
+        return new XmlSequence(r);
     }
 
     public String getTextValue() {
