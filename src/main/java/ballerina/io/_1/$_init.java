@@ -240,9 +240,9 @@ public class $_init extends ValueCreator {
     public static MapValue $annotation_data;
 
     /**
-     * Default-value functions, set once in init state 0 and null before that. The five
-     * XmlWriteOptions and XmlDoctype ones are also registered as record field defaults. The rest
-     * are read only through these fields.
+     * Default-value functions, set once in init (the last seven by io$1, which init state 1 calls)
+     * and null before that. The five XmlWriteOptions and XmlDoctype ones are also registered as
+     * record field defaults. The rest are read only through these fields.
      */
     public static FPValue $XmlWriteOptions_$rec$XmlWriteOptions$rec$doctype;
     public static FPValue $XmlWriteOptions_$rec$XmlWriteOptions$rec$xmlEntityType;
